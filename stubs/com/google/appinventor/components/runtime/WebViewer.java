@@ -1,0 +1,30 @@
+// Stand-in for the App Inventor form runtime's WebViewer: an android.webkit.WebView.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.webkit.WebView;
+
+public class WebViewer extends AndroidViewComponent {
+    private final WebView webView;
+    private String homeUrl = "";
+
+    public WebViewer(ComponentContainer container) {
+        super(container);
+        webView = new WebView(form);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return webView;
+    }
+
+    public void HomeUrl(String url) {
+        homeUrl = url;
+        webView.loadUrl(url);
+    }
+
+    public void GoToUrl(String url) {
+        webView.loadUrl(url);
+    }
+}
