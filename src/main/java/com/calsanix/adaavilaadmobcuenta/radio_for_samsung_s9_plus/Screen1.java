@@ -5080,8 +5080,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Shows the interstitial, then returns to the home panel by hiding the stations and title
-     * panels.
+     * Shows the interstitial, then returns to the sport genre's menu (homePanel) by hiding the
+     * stations and title panels.
      */
     public Object atras_desdeSport$Click() throws Throwable {
         // Makes this the current form so the component symbols below resolve against it.
@@ -7810,7 +7810,7 @@ public class Screen1 extends Form implements Runnable {
     minSizeProperty = misc.string$To$Symbol("BackgroundColor");
     fillValue = IntNum.make(-2);
     sportStationsPanel = misc.string$To$Symbol("sport_ll");
-    homePanel = misc.string$To$Symbol("home");
+    homePanel = misc.string$To$Symbol("menuradio_lll");
     titlePanel = misc.string$To$Symbol("radioScreen");
     adMobInterstitial = misc.string$To$Symbol("AdMobInterstitial1");
     loadAdMethod = misc.string$To$Symbol("LoadAd");
