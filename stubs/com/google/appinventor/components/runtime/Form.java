@@ -103,10 +103,6 @@ public class Form extends Activity implements Component, ComponentContainer {
         this.appName = appName;
     }
 
-    public String AppName() {
-        return appName;
-    }
-
     public void PackageName(String packageName) {
         this.packageName = packageName;
     }
@@ -136,10 +132,6 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return getTitle().toString();
     }
 
     public void TitleVisible(boolean visible) {

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -23,14 +22,9 @@ public class Image extends AndroidViewComponent {
 
     /** Shows the asset's bitmap; a missing asset leaves the view as it is. */
     public void Picture(String asset) {
-        picture = asset;
         BitmapDrawable drawable = Form.loadAsset(form, asset);
         if (drawable != null) {
             view.setImageDrawable(drawable);
         }
-    }
-
-    public String Picture() {
-        return picture;
     }
 }

@@ -26,7 +26,7 @@ public class Player implements Component {
         }
     }
 
-    public boolean isPlaying() {
+    private boolean isPlaying() {
         return mediaPlayer != null && mediaPlayer.isPlaying();
     }
 }

@@ -6,7 +6,6 @@ import android.webkit.WebView;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView webView;
-    private String homeUrl = "";
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -20,7 +19,6 @@ public class WebViewer extends AndroidViewComponent {
     }
 
     public void HomeUrl(String url) {
-        homeUrl = url;
         webView.loadUrl(url);
     }
 
