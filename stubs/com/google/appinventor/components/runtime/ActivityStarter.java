@@ -29,7 +29,7 @@ public class ActivityStarter implements Component {
 
     public void StartActivity() {
         Intent intent = new Intent(action);
-        if (dataUri != null && !dataUri.isEmpty()) {
+        if (!dataUri.isEmpty()) {
             intent.setData(Uri.parse(dataUri));
         }
         form.startActivity(intent);
