@@ -7436,7 +7436,7 @@ public class Screen1 extends Form implements Runnable {
     packageNameProperty = misc.string$To$Symbol("PackageName");
     appNameProperty = misc.string$To$Symbol("AppName");
     screen1Settings = misc.string$To$Symbol("Screen1");
-    frameSpacerHeight = IntNum.make(40);
+    frameSpacerHeight = IntNum.make(60);
     frameSpacer = misc.string$To$Symbol("genreRowL");
     backArrowMargin = IntNum.make(-16777216);
     backArrowButton = misc.string$To$Symbol("Atras_desdemenuradio_l");
