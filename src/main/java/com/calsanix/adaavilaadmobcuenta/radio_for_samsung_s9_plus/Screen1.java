@@ -678,44 +678,44 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum int425;
   static final SimpleSymbol symbol424;
   static final FString string423;
-  static final SimpleSymbol symbol422;
+  static final SimpleSymbol VerticalArrangementClassName;
   static final FString string421;
-  static final SimpleSymbol symbol420;
+  static final SimpleSymbol HorizontalArrangementClassName;
   static final FString string419;
   static final FString string418;
-  static final SimpleSymbol symbol417;
+  static final SimpleSymbol ButtonClassName;
   static final FString string416;
   static final FString string415;
   static final FString string414;
   static final FString string413;
   static final IntNum int412;
-  static final SimpleSymbol symbol411;
+  static final SimpleSymbol WebViewerClassName;
   static final FString string410;
-  static final SimpleSymbol symbol409;
+  static final SimpleSymbol LabelClassName;
   static final PairWithPosition pair408;
   static final FString string407;
-  static final SimpleSymbol symbol406;
+  static final SimpleSymbol ImageClassName;
   static final FString string405;
-  static final SimpleSymbol symbol404;
+  static final SimpleSymbol AdMobBannerClassName;
   static final PairWithPosition pair403;
   static final FString string402;
-  static final SimpleSymbol symbol401;
+  static final SimpleSymbol AdMobInterstitialClassName;
   static final FString string400;
-  static final SimpleSymbol symbol399;
+  static final SimpleSymbol ActivityStarterClassName;
   static final PairWithPosition pair398;
   static final FString string397;
-  static final SimpleSymbol symbol396;
+  static final SimpleSymbol PlayerClassName;
   static final FString string395;
-  static final SimpleSymbol symbol394;
-  static final SimpleSymbol symbol393;
+  static final SimpleSymbol Initialize$Sym;
+  static final SimpleSymbol BackPressed$Sym;
   static final PairWithPosition pair392;
-  static final SimpleSymbol symbol391;
+  static final SimpleSymbol Click$Sym;
   static final FString string390;
-  static final SimpleSymbol symbol389;
+  static final SimpleSymbol AdClosed$Sym;
   static final FString string388;
   static final FString string387;
   static final IntNum int386;
-  static final SimpleSymbol symbol385;
+  static final SimpleSymbol packageName$Sym;
   static final FString string384;
   static final SimpleSymbol symbol383;
   static final FString string382;
@@ -736,19 +736,23 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symbol367;
 
     // Screen1 form: its constant symbols, its layout setup helpers and its event handlers.
+    /**
+     * textType, numberType and booleanType are the last argument of every property set and name
+     * the type the value is coerced to. Each one must match the kind of value passed with it.
+     */
     static final SimpleSymbol textType;
     static final IntNum bottomSpacerWidthValue;
-    static final SimpleSymbol bottomSpacer;
-    static final SimpleSymbol openMethod;
-    static final SimpleSymbol openUrlProperty;
-    static final SimpleSymbol activityStarterComponent;
+    static final SimpleSymbol menu_spacer2$Sym;
+    static final SimpleSymbol StartActivity$Sym;
+    static final SimpleSymbol DataUri$Sym;
+    static final SimpleSymbol ActivityStarter1$Sym;
     static final IntNum moreAppsBackgroundValue;
     static final IntNum moreAppsHeightValue;
     static final IntNum moreAppsWidthValue;
     static final IntNum moreAppsTopValue;
-    static final SimpleSymbol menuMoreApps;
+    static final SimpleSymbol BotonMoreApps$Sym;
     static final IntNum menuItemWidthValue;
-    static final SimpleSymbol menuItem;
+    static final SimpleSymbol menu_spacer1$Sym;
     static final IntNum menuRadiosBackgroundValue;
     static final IntNum menuRadiosHeightValue;
     static final IntNum menuRadiosWidthValue;
@@ -756,107 +760,107 @@ public class Screen1 extends Form implements Runnable {
      * The same corner value is applied to the Menu Radios and More Apps buttons.
      */
     static final IntNum cornerValue;
-    static final SimpleSymbol cornerProperty;
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol Shape$Sym;
+    static final SimpleSymbol Enabled$Sym;
     static final IntNum menuRadiosTopValue;
-    static final SimpleSymbol menuRadiosButton;
+    static final SimpleSymbol Boton_Menu_radios$Sym;
     static final IntNum menuRadiosPanelHeightValue;
     static final IntNum menuRadiosPanelWidthValue;
     static final IntNum menuRadiosPanelAlignValue;
-    static final SimpleSymbol menuRadiosPanel;
+    static final SimpleSymbol menu_row$Sym;
     static final IntNum bookImageHeightValue;
     static final IntNum bookImageWidthValue;
-    static final SimpleSymbol bookImage;
+    static final SimpleSymbol book_image$Sym;
     static final IntNum appsImageWidthValue;
-    static final SimpleSymbol appsImage;
+    static final SimpleSymbol images_spacer3$Sym;
     static final IntNum appsImageTargetHeightValue;
     static final IntNum appsImageTargetWidthValue;
-    static final SimpleSymbol appsImageTarget;
-    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol apps_image$Sym;
+    static final SimpleSymbol Picture$Sym;
     static final IntNum radioImageHeightValue;
     static final IntNum radioImageWidthValue;
-    static final SimpleSymbol radioImage;
+    static final SimpleSymbol radio_image$Sym;
     static final IntNum labelTarget2HeightValue;
     static final IntNum labelTarget2WidthValue;
-    static final SimpleSymbol labelTarget2;
+    static final SimpleSymbol images_spacer2$Sym;
     static final IntNum labelTargetHeightValue;
-    static final SimpleSymbol labelTarget;
+    static final SimpleSymbol images_spacer1$Sym;
     static final IntNum panelFontTargetWidthValue;
-    static final SimpleSymbol alignProperty;
-    static final SimpleSymbol panelFontTarget;
+    static final SimpleSymbol AlignVertical$Sym;
+    static final SimpleSymbol images_row$Sym;
     static final IntNum radioButtonWidthValue;
-    static final SimpleSymbol methodShow;
+    static final SimpleSymbol ShowInterstitialAd$Sym;
     /**
      * Argument types used with the one-element list in RADIO$Click.
      */
     static final PairWithPosition urlArgs;
-    static final SimpleSymbol sharedMethod;
-    static final SimpleSymbol radioButton;
+    static final SimpleSymbol GoToUrl$Sym;
+    static final SimpleSymbol principal_web$Sym;
     static final IntNum radioBarBackgroundValue;
-    static final SimpleSymbol backgroundProperty;
-    static final SimpleSymbol textProperty;
+    static final SimpleSymbol TextColor$Sym;
+    static final SimpleSymbol Text$Sym;
     /**
-     * Shared alignment for radioBar, the Menu Radios button and the More Apps button.
+     * Shared alignment for RADIO$Sym, the Menu Radios button and the More Apps button.
      */
     static final IntNum buttonAlignValue;
-    static final SimpleSymbol alignProperty2;
+    static final SimpleSymbol TextAlignment$Sym;
     static final IntNum radioBarTopValue;
-    static final SimpleSymbol radioBar;
+    static final SimpleSymbol RADIO$Sym;
     static final IntNum panelTargetWidthValue;
-    static final SimpleSymbol panelTarget;
-    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol radio_row$Sym;
+    static final SimpleSymbol Height$Sym;
     /**
-     * Shared by the width and height of buttonsPanel and by the heights of panelTarget and
-     * panelFontTarget. Changing it resizes all of them.
+     * Shared by the width and height of home$Sym and by the heights of radio_row$Sym and
+     * images_row$Sym. Changing it resizes all of them.
      */
     static final IntNum panelSizeValue;
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol Width$Sym;
     static final IntNum buttonsPanelTopValue;
-    static final SimpleSymbol topProperty;
+    static final SimpleSymbol BackgroundColor$Sym;
     static final SimpleSymbol numberType;
     /**
      * Used both as a left value and as an align value by several components. One change here moves
      * them all.
      */
     static final IntNum fillParentValue;
-    static final SimpleSymbol leftProperty;
-    static final SimpleSymbol buttonsPanel;
-    static final SimpleSymbol infoPanel;
-    static final SimpleSymbol playerPanel;
-    static final SimpleSymbol dialogPanel;
-    static final SimpleSymbol overlayPanel;
-    static final SimpleSymbol contentPanel;
-    static final SimpleSymbol adPanel;
-    static final SimpleSymbol bannerPanel;
-    static final SimpleSymbol logoPanel;
-    static final SimpleSymbol settingsPanel;
-    static final SimpleSymbol helpPanel;
-    static final SimpleSymbol aboutPanel;
-    static final SimpleSymbol searchPanel;
-    static final SimpleSymbol stationPanel;
-    static final SimpleSymbol listPanel;
-    static final SimpleSymbol mainPanel;
-    static final SimpleSymbol menuPanel;
-    static final SimpleSymbol footerPanel;
-    static final SimpleSymbol headerPanel;
-    static final SimpleSymbol bottomPanel;
-    static final SimpleSymbol topPanel;
-    static final SimpleSymbol sidePanel;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol leftPanel;
-    static final SimpleSymbol formComponent;
-    static final SimpleSymbol methodRefresh;
-    static final SimpleSymbol initComponent;
+    static final SimpleSymbol AlignHorizontal$Sym;
+    static final SimpleSymbol home$Sym;
+    static final SimpleSymbol sport_ll$Sym;
+    static final SimpleSymbol radioScreen$Sym;
+    static final SimpleSymbol games_ll$Sym;
+    static final SimpleSymbol gym_ll$Sym;
+    static final SimpleSymbol blues_ll$Sym;
+    static final SimpleSymbol jazz_ll$Sym;
+    static final SimpleSymbol punk_ll$Sym;
+    static final SimpleSymbol reggae_ll$Sym;
+    static final SimpleSymbol rap_ll$Sym;
+    static final SimpleSymbol cumbia_ll$Sym;
+    static final SimpleSymbol salsa_ll$Sym;
+    static final SimpleSymbol classic_ll$Sym;
+    static final SimpleSymbol hip_hop_ll$Sym;
+    static final SimpleSymbol rock_ll$Sym;
+    static final SimpleSymbol mainMenu$Sym;
+    static final SimpleSymbol menuradio_ll$Sym;
+    static final SimpleSymbol pop_ll$Sym;
+    static final SimpleSymbol anime_ll$Sym;
+    static final SimpleSymbol electronica_ll$Sym;
+    static final SimpleSymbol menuradio_lll$Sym;
+    static final SimpleSymbol menuradio_l$Sym;
+    static final SimpleSymbol Visible$Sym;
+    static final SimpleSymbol policies$Sym;
+    static final SimpleSymbol AdMobInterstitial1$Sym;
+    static final SimpleSymbol LoadAd$Sym;
+    static final SimpleSymbol AdMobBanner1$Sym;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol propertyFlag;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol orientationProperty;
-    static final SimpleSymbol iconProperty;
-    static final SimpleSymbol assetProperty;
-    static final SimpleSymbol packageNameProperty;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol screen1Settings;
+    static final SimpleSymbol TitleVisible$Sym;
+    static final SimpleSymbol Title$Sym;
+    static final SimpleSymbol Sizing$Sym;
+    static final SimpleSymbol ScreenOrientation$Sym;
+    static final SimpleSymbol Icon$Sym;
+    static final SimpleSymbol BackgroundImage$Sym;
+    static final SimpleSymbol PackageName$Sym;
+    static final SimpleSymbol AppName$Sym;
+    static final SimpleSymbol formSymbol;
     public final ModuleMethod Screen1$Initialize;
     public final ModuleMethod Screen1$BackPressed;
     public final ModuleMethod RADIO$Click;
@@ -875,99 +879,99 @@ public class Screen1 extends Form implements Runnable {
      * coerced as text and the last flag as a boolean. The result of the final set is returned.
      */
     static Object applySettings() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen1Settings, appNameProperty, "radio for samsung s9 plus", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Settings, packageNameProperty, "com.exampledev.radioforsamsungs9plus", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Settings, assetProperty, "Screenshot_7.png", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Settings, iconProperty, "15.png", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Settings, orientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Settings, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Settings, titleProperty, "Screen1", textType);
-        return runtime.setAndCoerceProperty$Ex(screen1Settings, propertyFlag, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, AppName$Sym, "radio for samsung s9 plus", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, PackageName$Sym, "com.exampledev.radioforsamsungs9plus", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, BackgroundImage$Sym, "Screenshot_7.png", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Icon$Sym, "15.png", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, ScreenOrientation$Sym, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Sizing$Sym, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Title$Sym, "Screen1", textType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, TitleVisible$Sym, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Refreshes initComponent first and formComponent second. The form's refresh result is
+     * Refreshes AdMobBanner1$Sym first and AdMobInterstitial1$Sym second. The form's refresh result is
      * returned.
      */
     public Object Screen1$Initialize() throws Throwable {
         // Each handler first makes this form the runtime's current form, so the symbol-named
         // components below are looked up on this screen.
         runtime.setThisForm();
-        runtime.callComponentMethod(initComponent, methodRefresh, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(formComponent, methodRefresh, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(AdMobBanner1$Sym, LoadAd$Sym, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMobInterstitial1$Sym, LoadAd$Sym, LList.Empty, LList.Empty);
     }
 
     /**
-     * Leaves buttonsPanel visible and every other panel named here hidden, whatever was showing
+     * Leaves home$Sym visible and every other panel named here hidden, whatever was showing
      * before. Back therefore always returns to the button menu. A new panel needs its own line
      * here, or it stays on screen after back.
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(leftPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sidePanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(topPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bottomPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(headerPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(footerPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sidePanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(stationPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(searchPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(helpPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(logoPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bannerPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(adPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contentPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(overlayPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dialogPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(playerPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(infoPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(policies$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(games_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
         // This is the only panel this handler shows. Its result is what the handler returns.
-        return runtime.setAndCoerceProperty$Ex(buttonsPanel, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(home$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Places buttonsPanel and gives it equal width and height from panelSizeValue.
+     * Places home$Sym and gives it equal width and height from panelSizeValue.
      */
     static Object applyButtonsLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonsPanel, leftProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonsPanel, topProperty, buttonsPanelTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonsPanel, widthProperty, panelSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(buttonsPanel, heightProperty, panelSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(home$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(home$Sym, BackgroundColor$Sym, buttonsPanelTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(home$Sym, Width$Sym, panelSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(home$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
     /**
      * Sets the same four values as applyButtonsLayout. Keep the two in step.
      */
     static Object applyButtonsLayoutCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonsPanel, leftProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonsPanel, topProperty, buttonsPanelTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonsPanel, widthProperty, panelSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(buttonsPanel, heightProperty, panelSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(home$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(home$Sym, BackgroundColor$Sym, buttonsPanelTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(home$Sym, Width$Sym, panelSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(home$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
     /**
-     * panelTarget takes its own width but shares its height with buttonsPanel through
+     * radio_row$Sym takes its own width but shares its height with home$Sym through
      * panelSizeValue.
      */
     static Object applyPanelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelTarget, leftProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelTarget, widthProperty, panelTargetWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelTarget, heightProperty, panelSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_row$Sym, Width$Sym, panelTargetWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(radio_row$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
     /**
      * Sets the same values as applyPanelLayout. Keep the two in step.
      */
     static Object applyPanelLayoutCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelTarget, leftProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelTarget, widthProperty, panelTargetWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelTarget, heightProperty, panelSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_row$Sym, Width$Sym, panelTargetWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(radio_row$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
     /**
@@ -975,152 +979,152 @@ public class Screen1 extends Form implements Runnable {
      * numbers.
      */
     static Object applyRadioBarLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radioBar, topProperty, radioBarTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radioBar, alignProperty2, buttonAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radioBar, textProperty, "RADIO", textType);
-        return runtime.setAndCoerceProperty$Ex(radioBar, backgroundProperty, radioBarBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(RADIO$Sym, BackgroundColor$Sym, radioBarTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(RADIO$Sym, Text$Sym, "RADIO", textType);
+        return runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextColor$Sym, radioBarBackgroundValue, numberType);
     }
 
     /**
      * Sets the same values as applyRadioBarLayout. Keep the two in step.
      */
     static Object applyRadioBarLayoutCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radioBar, topProperty, radioBarTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radioBar, alignProperty2, buttonAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radioBar, textProperty, "RADIO", textType);
-        return runtime.setAndCoerceProperty$Ex(radioBar, backgroundProperty, radioBarBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(RADIO$Sym, BackgroundColor$Sym, radioBarTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(RADIO$Sym, Text$Sym, "RADIO", textType);
+        return runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextColor$Sym, radioBarBackgroundValue, numberType);
     }
 
     /**
-     * Loads the bundled page into radioButton, shows the form, then reveals radioButton and
-     * refreshes. The layout helpers start radioButton hidden, so this click is what makes it
+     * Loads the bundled page into principal_web$Sym, shows the form, then reveals principal_web$Sym and
+     * refreshes. The layout helpers start principal_web$Sym hidden, so this click is what makes it
      * appear.
      */
     public Object RADIO$Click() throws Throwable {
         runtime.setThisForm();
         // The single argument is the asset page address. urlArgs gives the type for that argument,
         // so a change to the argument list must keep urlArgs in step.
-        runtime.callComponentMethod(radioButton, sharedMethod, LList.list1("file:///android_asset/Principal.html"), urlArgs);
-        runtime.callComponentMethod(formComponent, methodShow, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(radioButton, visibleProperty, Boolean.TRUE, booleanType);
-        // Refresh comes last, so the form redraws only after radioButton has been made visible.
-        return runtime.callComponentMethod(formComponent, methodRefresh, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(principal_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/Principal.html"), urlArgs);
+        runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(principal_web$Sym, Visible$Sym, Boolean.TRUE, booleanType);
+        // Refresh comes last, so the form redraws only after principal_web$Sym has been made visible.
+        return runtime.callComponentMethod(AdMobInterstitial1$Sym, LoadAd$Sym, LList.Empty, LList.Empty);
     }
 
     /**
-     * radioButton starts hidden. Only RADIO$Click turns it visible, and Screen1$BackPressed never
+     * principal_web$Sym starts hidden. Only RADIO$Click turns it visible, and Screen1$BackPressed never
      * touches it.
      */
     static Object applyRadioButtonLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radioButton, widthProperty, radioButtonWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(radioButton, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(principal_web$Sym, Width$Sym, radioButtonWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(principal_web$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     /**
      * Sets the same values as applyRadioButtonLayout, including the hidden starting state.
      */
     static Object applyRadioButtonLayoutCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radioButton, widthProperty, radioButtonWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(radioButton, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(principal_web$Sym, Width$Sym, radioButtonWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(principal_web$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     /**
-     * alignProperty takes fillParentValue, the same constant that sets left on other panels, so
+     * AlignVertical$Sym takes fillParentValue, the same constant that sets left on other panels, so
      * this alignment follows any change to it.
      */
     static Object applyPanelAlign() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelFontTarget, alignProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelFontTarget, widthProperty, panelFontTargetWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelFontTarget, heightProperty, panelSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_row$Sym, AlignVertical$Sym, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_row$Sym, Width$Sym, panelFontTargetWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_row$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
     /**
      * Sets the same three values as applyPanelAlign. Keep the two in step.
      */
     static Object applyPanelAlignCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelFontTarget, alignProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelFontTarget, widthProperty, panelFontTargetWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelFontTarget, heightProperty, panelSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_row$Sym, AlignVertical$Sym, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_row$Sym, Width$Sym, panelFontTargetWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_row$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
     /**
-     * Only the height of labelTarget is set here.
+     * Only the height of images_spacer1$Sym is set here.
      */
     static Object applyLabelHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelTarget, heightProperty, labelTargetHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer1$Sym, Height$Sym, labelTargetHeightValue, numberType);
     }
 
     static Object applyLabelHeightCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelTarget, heightProperty, labelTargetHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer1$Sym, Height$Sym, labelTargetHeightValue, numberType);
     }
 
     /**
-     * Sets both the width and the height of labelTarget2.
+     * Sets both the width and the height of images_spacer2$Sym.
      */
     static Object applyLabelWidth() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelTarget2, widthProperty, labelTarget2WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelTarget2, heightProperty, labelTarget2HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Width$Sym, labelTarget2WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Height$Sym, labelTarget2HeightValue, numberType);
     }
 
     static Object applyLabelWidthCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelTarget2, widthProperty, labelTarget2WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelTarget2, heightProperty, labelTarget2HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Width$Sym, labelTarget2WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Height$Sym, labelTarget2HeightValue, numberType);
     }
 
     /**
      * The picture is named by asset file name. Renaming that file means changing this string too.
      */
     static Object applyRadioImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radioImage, widthProperty, radioImageWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radioImage, heightProperty, radioImageHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(radioImage, pictureProperty, "if_Radio_1214973.png", textType);
+        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Width$Sym, radioImageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Height$Sym, radioImageHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(radio_image$Sym, Picture$Sym, "if_Radio_1214973.png", textType);
     }
 
     static Object applyRadioImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radioImage, widthProperty, radioImageWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radioImage, heightProperty, radioImageHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(radioImage, pictureProperty, "if_Radio_1214973.png", textType);
+        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Width$Sym, radioImageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Height$Sym, radioImageHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(radio_image$Sym, Picture$Sym, "if_Radio_1214973.png", textType);
     }
 
     /**
-     * Size and picture for appsImageTarget. The picture string must match the asset file name.
+     * Size and picture for apps_image$Sym. The picture string must match the asset file name.
      */
     static Object applyAppsImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(appsImageTarget, widthProperty, appsImageTargetWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsImageTarget, heightProperty, appsImageTargetHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(appsImageTarget, pictureProperty, "if_icon-3-file-app_315902.png", textType);
+        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Width$Sym, appsImageTargetWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Height$Sym, appsImageTargetHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(apps_image$Sym, Picture$Sym, "if_icon-3-file-app_315902.png", textType);
     }
 
     static Object applyAppsImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(appsImageTarget, widthProperty, appsImageTargetWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsImageTarget, heightProperty, appsImageTargetHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(appsImageTarget, pictureProperty, "if_icon-3-file-app_315902.png", textType);
+        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Width$Sym, appsImageTargetWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Height$Sym, appsImageTargetHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(apps_image$Sym, Picture$Sym, "if_icon-3-file-app_315902.png", textType);
     }
 
     /**
-     * Only the width of appsImage is set here. Its height is left as it is.
+     * Only the width of images_spacer3$Sym is set here. Its height is left as it is.
      */
     static Object applyAppsImageWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(appsImage, widthProperty, appsImageWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer3$Sym, Width$Sym, appsImageWidthValue, numberType);
     }
 
     static Object applyAppsImageWidthCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(appsImage, widthProperty, appsImageWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer3$Sym, Width$Sym, appsImageWidthValue, numberType);
     }
 
     /**
-     * Size and picture for bookImage. The picture string must match the asset file name.
+     * Size and picture for book_image$Sym. The picture string must match the asset file name.
      */
     static Object applyBookImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bookImage, widthProperty, bookImageWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookImage, heightProperty, bookImageHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bookImage, pictureProperty, "if_book_298731.png", textType);
+        runtime.setAndCoerceProperty$Ex(book_image$Sym, Width$Sym, bookImageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(book_image$Sym, Height$Sym, bookImageHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(book_image$Sym, Picture$Sym, "if_book_298731.png", textType);
     }
 
     static Object applyBookImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bookImage, widthProperty, bookImageWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookImage, heightProperty, bookImageHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bookImage, pictureProperty, "if_book_298731.png", textType);
+        runtime.setAndCoerceProperty$Ex(book_image$Sym, Width$Sym, bookImageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(book_image$Sym, Height$Sym, bookImageHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(book_image$Sym, Picture$Sym, "if_book_298731.png", textType);
     }
 
     /**
@@ -1128,17 +1132,17 @@ public class Screen1 extends Form implements Runnable {
      * and height.
      */
     static Object applyMenuRadiosLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuRadiosPanel, leftProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosPanel, alignProperty, menuRadiosPanelAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosPanel, widthProperty, menuRadiosPanelWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuRadiosPanel, heightProperty, menuRadiosPanelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignVertical$Sym, menuRadiosPanelAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, Width$Sym, menuRadiosPanelWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_row$Sym, Height$Sym, menuRadiosPanelHeightValue, numberType);
     }
 
     static Object applyMenuRadiosLayoutCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuRadiosPanel, leftProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosPanel, alignProperty, menuRadiosPanelAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosPanel, widthProperty, menuRadiosPanelWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuRadiosPanel, heightProperty, menuRadiosPanelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignVertical$Sym, menuRadiosPanelAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, Width$Sym, menuRadiosPanelWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_row$Sym, Height$Sym, menuRadiosPanelHeightValue, numberType);
     }
 
     /**
@@ -1146,50 +1150,50 @@ public class Screen1 extends Form implements Runnable {
      * the More Apps button.
      */
     static Object applyMenuRadiosStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, topProperty, menuRadiosTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, cornerProperty, cornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, widthProperty, menuRadiosWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, heightProperty, menuRadiosHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, alignProperty2, buttonAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, textProperty, "Menu Radios", textType);
-        return runtime.setAndCoerceProperty$Ex(menuRadiosButton, backgroundProperty, menuRadiosBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, BackgroundColor$Sym, menuRadiosTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Shape$Sym, cornerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Width$Sym, menuRadiosWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Height$Sym, menuRadiosHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Text$Sym, "Menu Radios", textType);
+        return runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, TextColor$Sym, menuRadiosBackgroundValue, numberType);
     }
 
     /**
      * Sets the same eight values as applyMenuRadiosStyle. Keep the two in step.
      */
     static Object applyMenuRadiosStyleCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, topProperty, menuRadiosTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, cornerProperty, cornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, widthProperty, menuRadiosWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, heightProperty, menuRadiosHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, alignProperty2, buttonAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuRadiosButton, textProperty, "Menu Radios", textType);
-        return runtime.setAndCoerceProperty$Ex(menuRadiosButton, backgroundProperty, menuRadiosBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, BackgroundColor$Sym, menuRadiosTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Shape$Sym, cornerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Width$Sym, menuRadiosWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Height$Sym, menuRadiosHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Text$Sym, "Menu Radios", textType);
+        return runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, TextColor$Sym, menuRadiosBackgroundValue, numberType);
     }
 
     /**
-     * Swaps buttonsPanel out for mainPanel. Screen1$BackPressed undoes this by hiding mainPanel
-     * and showing buttonsPanel again.
+     * Swaps home$Sym out for mainMenu$Sym. Screen1$BackPressed undoes this by hiding mainMenu$Sym
+     * and showing home$Sym again.
      */
     public Object Boton_Menu_radios$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(formComponent, methodShow, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(buttonsPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mainPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(home$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Only the width of menuItem is set here.
+     * Only the width of menu_spacer1$Sym is set here.
      */
     static Object applyMenuItemWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(menuItem, widthProperty, menuItemWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_spacer1$Sym, Width$Sym, menuItemWidthValue, numberType);
     }
 
     static Object applyMenuItemWidthCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(menuItem, widthProperty, menuItemWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_spacer1$Sym, Width$Sym, menuItemWidthValue, numberType);
     }
 
     /**
@@ -1197,119 +1201,113 @@ public class Screen1 extends Form implements Runnable {
      * background. The corner and align values are shared.
      */
     static Object applyMoreAppsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, topProperty, moreAppsTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, cornerProperty, cornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, widthProperty, moreAppsWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, heightProperty, moreAppsHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, alignProperty2, buttonAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, textProperty, "More Apps", textType);
-        return runtime.setAndCoerceProperty$Ex(menuMoreApps, backgroundProperty, moreAppsBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, BackgroundColor$Sym, moreAppsTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Shape$Sym, cornerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Width$Sym, moreAppsWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Height$Sym, moreAppsHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Text$Sym, "More Apps", textType);
+        return runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, TextColor$Sym, moreAppsBackgroundValue, numberType);
     }
 
     /**
      * Sets the same values as applyMoreAppsButton. Keep the two in step.
      */
     static Object applyMoreAppsButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, topProperty, moreAppsTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, cornerProperty, cornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, widthProperty, moreAppsWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, heightProperty, moreAppsHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, alignProperty2, buttonAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuMoreApps, textProperty, "More Apps", textType);
-        return runtime.setAndCoerceProperty$Ex(menuMoreApps, backgroundProperty, moreAppsBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, BackgroundColor$Sym, moreAppsTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Shape$Sym, cornerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Width$Sym, moreAppsWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Height$Sym, moreAppsHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Text$Sym, "More Apps", textType);
+        return runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, TextColor$Sym, moreAppsBackgroundValue, numberType);
     }
 
     /**
-     * The open call passes no arguments, so the address has to be set on openUrlProperty before
+     * The open call passes no arguments, so the address has to be set on DataUri$Sym before
      * open is called. Swapping these two steps would open whatever address was set before.
      */
     public Object BotonMoreApps$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(formComponent, methodShow, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(activityStarterComponent, openUrlProperty, "https://play.google.com/store/apps/developer?id=ExampleDeveloper",
+        runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter1$Sym, DataUri$Sym, "https://play.google.com/store/apps/developer?id=ExampleDeveloper",
                 textType);
-        return runtime.callComponentMethod(activityStarterComponent, openMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter1$Sym, StartActivity$Sym, LList.Empty, LList.Empty);
     }
 
     /**
-     * Only the width of bottomSpacer is set here.
+     * Only the width of menu_spacer2$Sym is set here.
      */
     static Object applyLabelWidthFinal() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, bottomSpacerWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_spacer2$Sym, Width$Sym, bottomSpacerWidthValue, numberType);
     }
 
     static Object applyLabelWidthFinalCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, bottomSpacerWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_spacer2$Sym, Width$Sym, bottomSpacerWidthValue, numberType);
     }
 
   // Click handlers for the menu buttons and the initializers that set the button, spacer
   // and layout properties.
   static final IntNum frameSpacerHeight;
-  static final SimpleSymbol frameSpacer;
+  static final SimpleSymbol genreRowL$Sym;
   static final IntNum backArrowMargin;
-  static final SimpleSymbol backArrowButton;
-  static final SimpleSymbol urlProperty;
-  static final SimpleSymbol policiesWebView;
+  static final SimpleSymbol Atras_desdemenuradio_l$Sym;
+  static final SimpleSymbol HomeUrl$Sym;
+  static final SimpleSymbol policies_web$Sym;
   static final IntNum homeMargin;
-  static final SimpleSymbol homeButton;
+  static final SimpleSymbol HomePolicies$Sym;
   static final IntNum soonWidth;
   static final IntNum soonHeight;
   static final IntNum soonMargin;
-  static final SimpleSymbol soonButton;
-  static final SimpleSymbol radioIIISpacer;
+  static final SimpleSymbol soon$Sym;
+  static final SimpleSymbol radio_lll_spacer$Sym;
   static final IntNum radioIIIWidth;
   static final IntNum radioIIIHeight;
   static final IntNum radioIIIMargin;
-  static final SimpleSymbol radioIIIButton;
-  static final SimpleSymbol radioIISpacer;
+  static final SimpleSymbol Botónradio_lll$Sym;
+  static final SimpleSymbol radio_ll_spacer$Sym;
   static final IntNum radioIIWidth;
   static final IntNum radioIIHeight;
   static final IntNum radioIIMargin;
-  static final SimpleSymbol radioIIButton;
+  static final SimpleSymbol Botónradio_ll$Sym;
   static final IntNum spacerHeightValue;
-  static final SimpleSymbol radioISpacer;
+  static final SimpleSymbol radio_l_spacer$Sym;
   static final IntNum radioIWidth;
   static final IntNum radioIHeight;
   static final IntNum radioFontSize;
   static final IntNum radioIMargin;
-  static final SimpleSymbol radioIButton;
+  static final SimpleSymbol Botónradio_l$Sym;
   static final IntNum radioMenuSpacerValue;
-  static final SimpleSymbol radioMenuSpacer;
-  static final SimpleSymbol backButton;
+  static final SimpleSymbol mainMenu_spacer$Sym;
+  static final SimpleSymbol Atras_Desde_menu_Radios$Sym;
   static final IntNum exitWidth;
   static final IntNum exitMargin;
-  static final SimpleSymbol exitButton;
+  static final SimpleSymbol Exit$Sym;
   static final IntNum policiesSpacerTwoHeight;
-  static final SimpleSymbol policiesSpacerTwo;
+  static final SimpleSymbol policies_spacer2$Sym;
   static final IntNum policiesSpacerWidth;
-  static final SimpleSymbol policiesSpacer;
+  static final SimpleSymbol policies_spacer1$Sym;
   static final IntNum policiesShapeValue;
   static final IntNum policiesWidth;
   static final IntNum policiesHeight;
   static final IntNum policiesMarginValue;
-  static final SimpleSymbol policiesButton;
+  static final SimpleSymbol BOTONPolicies$Sym;
   static final IntNum policiesFontSize;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol FontSize$Sym;
+  static final SimpleSymbol FontBold$Sym;
   static final IntNum exitAlignment;
-  static final SimpleSymbol imageProperty;
-  static final SimpleSymbol closeMethod;
-  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol Image$Sym;
+  /**
+   * Stop$Sym is called with LList.Empty for both the arguments and the types, since the
+   * stop call takes no arguments.
+   */
+  static final SimpleSymbol Stop$Sym;
   static final IntNum alignmentCenter;
-  static final SimpleSymbol alignmentProperty;
   static final IntNum automaticSize;
-  static final SimpleSymbol marginProperty;
   static final IntNum transparentColor;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol homeLayout;
-  static final SimpleSymbol radioLayoutIII;
-  static final SimpleSymbol radioLayoutII;
-  static final SimpleSymbol radioMenuLayout;
-  static final SimpleSymbol radioLayout;
-  static final SimpleSymbol policiesLayout;
-  static final SimpleSymbol menuComponent;
+  static final SimpleSymbol player$Sym;
   /**
    * Handler objects for the public click methods below, one per method of the same name.
    */
@@ -1328,16 +1326,16 @@ public class Screen1 extends Form implements Runnable {
    * it.
    */
   static Object initPoliciesButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.marginProperty, Screen1.policiesMarginValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.fontSizeProperty, Screen1.policiesFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.heightProperty, Screen1.policiesHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.widthProperty, Screen1.policiesWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.TextColor$Sym, Screen1.policiesMarginValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.FontSize$Sym, Screen1.policiesFontSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Height$Sym, Screen1.policiesHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Width$Sym, Screen1.policiesWidth, Screen1.numberType);
     // alignmentCenter is shared by every centred button in this class, so changing it moves all of
     // their labels.
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.textProperty, "Policies", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.shapeProperty, Screen1.policiesShapeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Text$Sym, "Policies", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Shape$Sym, Screen1.policiesShapeValue, Screen1.numberType);
   }
 
   /**
@@ -1345,14 +1343,14 @@ public class Screen1 extends Form implements Runnable {
    * the button's look depends on which one ran last.
    */
   static Object initPoliciesButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.marginProperty, Screen1.policiesMarginValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.fontSizeProperty, Screen1.policiesFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.heightProperty, Screen1.policiesHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.widthProperty, Screen1.policiesWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.textProperty, "Policies", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.policiesButton, Screen1.shapeProperty, Screen1.policiesShapeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.TextColor$Sym, Screen1.policiesMarginValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.FontSize$Sym, Screen1.policiesFontSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Height$Sym, Screen1.policiesHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Width$Sym, Screen1.policiesWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Text$Sym, "Policies", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Shape$Sym, Screen1.policiesShapeValue, Screen1.numberType);
   }
 
   /**
@@ -1366,33 +1364,33 @@ public class Screen1 extends Form implements Runnable {
     // The menu is closed before the layouts swap. The close method takes no arguments, so it gets
     // empty value and type lists, and the two lists must stay the same length if an argument is
     // ever added.
-    runtime.callComponentMethod(Screen1.menuComponent, Screen1.closeMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
     // Home is hidden before Policies is shown, so the two layouts are never visible together. The
     // handler returns whatever the last setter returns.
-    runtime.setAndCoerceProperty$Ex(Screen1.homeLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.policiesLayout, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.home$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
   }
 
   static Object initPoliciesSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.policiesSpacer, Screen1.widthProperty, Screen1.policiesSpacerWidth, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.policies_spacer1$Sym, Screen1.Width$Sym, Screen1.policiesSpacerWidth, Screen1.numberType);
   }
 
   /**
    * Same property and value as initPoliciesSpacer, so change both together.
    */
   static Object initPoliciesSpacerAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.policiesSpacer, Screen1.widthProperty, Screen1.policiesSpacerWidth, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.policies_spacer1$Sym, Screen1.Width$Sym, Screen1.policiesSpacerWidth, Screen1.numberType);
   }
 
   static Object initPoliciesSpacerHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.policiesSpacerTwo, Screen1.heightProperty, Screen1.policiesSpacerTwoHeight, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.policies_spacer2$Sym, Screen1.Height$Sym, Screen1.policiesSpacerTwoHeight, Screen1.numberType);
   }
 
   /**
    * Same property and value as initPoliciesSpacerHeight, so change both together.
    */
   static Object initPoliciesSpacerHeightAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.policiesSpacerTwo, Screen1.heightProperty, Screen1.policiesSpacerTwoHeight, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.policies_spacer2$Sym, Screen1.Height$Sym, Screen1.policiesSpacerTwoHeight, Screen1.numberType);
   }
 
   /**
@@ -1400,20 +1398,20 @@ public class Screen1 extends Form implements Runnable {
    * constant leaves it alone.
    */
   static Object initExitButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.exitButton, Screen1.marginProperty, Screen1.exitMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.exitButton, Screen1.widthProperty, Screen1.exitWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.exitButton, Screen1.alignmentProperty, Screen1.exitAlignment, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.exitButton, Screen1.textProperty, "Exit", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.TextColor$Sym, Screen1.exitMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.Width$Sym, Screen1.exitWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.TextAlignment$Sym, Screen1.exitAlignment, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.Text$Sym, "Exit", Screen1.textType);
   }
 
   /**
    * Same properties and values as initExitButton, so change both together.
    */
   static Object initExitButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.exitButton, Screen1.marginProperty, Screen1.exitMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.exitButton, Screen1.widthProperty, Screen1.exitWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.exitButton, Screen1.alignmentProperty, Screen1.exitAlignment, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.exitButton, Screen1.textProperty, "Exit", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.TextColor$Sym, Screen1.exitMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.Width$Sym, Screen1.exitWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.TextAlignment$Sym, Screen1.exitAlignment, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.Text$Sym, "Exit", Screen1.textType);
   }
 
   /**
@@ -1432,33 +1430,33 @@ public class Screen1 extends Form implements Runnable {
   static Object initRadioMenuLayout() throws Throwable {
     // Height and width both use automaticSize, the same value the policies and radio layouts use,
     // so changing that constant resizes all three layouts.
-    runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.backgroundColorProperty, Screen1.transparentColor, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.heightProperty, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.widthProperty, Screen1.automaticSize, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.BackgroundColor$Sym, Screen1.transparentColor, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
   }
 
   /**
    * Same properties and values as initRadioMenuLayout, including starting hidden.
    */
   static Object initRadioMenuLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.backgroundColorProperty, Screen1.transparentColor, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.heightProperty, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.widthProperty, Screen1.automaticSize, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.BackgroundColor$Sym, Screen1.transparentColor, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
   }
 
   static Object initBackButton() throws Throwable {
-    // backButton and backArrowButton both show "<-", but only backArrowButton also gets a margin
+    // Atras_Desde_menu_Radios$Sym and Atras_desdemenuradio_l$Sym both show "<-", but only Atras_desdemenuradio_l$Sym also gets a margin
     // and alignment.
-    return runtime.setAndCoerceProperty$Ex(Screen1.backButton, Screen1.textProperty, "<-", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Atras_Desde_menu_Radios$Sym, Screen1.Text$Sym, "<-", Screen1.textType);
   }
 
   /**
    * Same text as initBackButton, so change both together.
    */
   static Object initBackButtonAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.backButton, Screen1.textProperty, "<-", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Atras_Desde_menu_Radios$Sym, Screen1.Text$Sym, "<-", Screen1.textType);
   }
 
   /**
@@ -1467,159 +1465,159 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Atras_Desde_menu_Radios$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.menuComponent, Screen1.closeMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.homeLayout, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.home$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
   }
 
   static Object initRadioMenuSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioMenuSpacer, Screen1.heightProperty, Screen1.radioMenuSpacerValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.mainMenu_spacer$Sym, Screen1.Height$Sym, Screen1.radioMenuSpacerValue, Screen1.numberType);
   }
 
   /**
    * Same property and value as initRadioMenuSpacer, so change both together.
    */
   static Object initRadioMenuSpacerAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioMenuSpacer, Screen1.heightProperty, Screen1.radioMenuSpacerValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.mainMenu_spacer$Sym, Screen1.Height$Sym, Screen1.radioMenuSpacerValue, Screen1.numberType);
   }
 
   static Object initRadioIButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.marginProperty, Screen1.radioIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.TextColor$Sym, Screen1.radioIMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
     // radioFontSize is shared by the three radio buttons and the soon button, so changing it
     // resizes all four.
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.fontSizeProperty, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.heightProperty, Screen1.radioIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.widthProperty, Screen1.radioIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Height$Sym, Screen1.radioIHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Width$Sym, Screen1.radioIWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
     // The trailing space is part of the label text, and the II and III buttons follow the same
     // form. Trimming one makes the labels differ.
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.textProperty, "Radios I ", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Text$Sym, "Radios I ", Screen1.textType);
   }
 
   /**
    * Same properties and values as initRadioIButton, trailing space included.
    */
   static Object initRadioIButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.marginProperty, Screen1.radioIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.fontSizeProperty, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.heightProperty, Screen1.radioIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.widthProperty, Screen1.radioIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioIButton, Screen1.textProperty, "Radios I ", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.TextColor$Sym, Screen1.radioIMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Height$Sym, Screen1.radioIHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Width$Sym, Screen1.radioIWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Text$Sym, "Radios I ", Screen1.textType);
   }
 
   /**
    * Opens the first radio layout from the radio menu. Atras_desdemenuradio_l$Click is its reverse,
-   * hiding radioLayout and showing the menu again.
+   * hiding menuradio_l$Sym and showing the menu again.
    */
   public Object Botónradio_l$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.menuComponent, Screen1.closeMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
   }
 
   static Object initRadioISpacer() throws Throwable {
     // spacerHeightValue is shared by the radio I, II and III spacers, so changing it moves all
     // three.
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioISpacer, Screen1.heightProperty, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.radio_l_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
   }
 
   /**
    * Same property and value as initRadioISpacer, so change both together.
    */
   static Object initRadioISpacerAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioISpacer, Screen1.heightProperty, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.radio_l_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
   }
 
   static Object initRadioIIButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.marginProperty, Screen1.radioIIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.fontSizeProperty, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.heightProperty, Screen1.radioIIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.widthProperty, Screen1.radioIIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.textProperty, "Radios II ", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.TextColor$Sym, Screen1.radioIIMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Height$Sym, Screen1.radioIIHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Width$Sym, Screen1.radioIIWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Text$Sym, "Radios II ", Screen1.textType);
   }
 
   /**
    * Same properties and values as initRadioIIButton, trailing space included.
    */
   static Object initRadioIIButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.marginProperty, Screen1.radioIIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.fontSizeProperty, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.heightProperty, Screen1.radioIIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.widthProperty, Screen1.radioIIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioIIButton, Screen1.textProperty, "Radios II ", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.TextColor$Sym, Screen1.radioIIMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Height$Sym, Screen1.radioIIHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Width$Sym, Screen1.radioIIWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Text$Sym, "Radios II ", Screen1.textType);
   }
 
   /**
-   * Same three steps as Botónradio_l$Click, but shows radioLayoutII.
+   * Same three steps as Botónradio_l$Click, but shows menuradio_ll$Sym.
    */
   public Object Botónradio_ll$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.menuComponent, Screen1.closeMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioLayoutII, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.menuradio_ll$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
   }
 
   static Object initRadioIISpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioIISpacer, Screen1.heightProperty, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.radio_ll_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
   }
 
   /**
    * Same property and value as initRadioIISpacer, so change both together.
    */
   static Object initRadioIISpacerAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioIISpacer, Screen1.heightProperty, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.radio_ll_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
   }
 
   static Object initRadioIIIButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.marginProperty, Screen1.radioIIIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.fontSizeProperty, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.heightProperty, Screen1.radioIIIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.widthProperty, Screen1.radioIIIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.textProperty, "Radios III ", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.TextColor$Sym, Screen1.radioIIIMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Height$Sym, Screen1.radioIIIHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Width$Sym, Screen1.radioIIIWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Text$Sym, "Radios III ", Screen1.textType);
   }
 
   /**
    * Same properties and values as initRadioIIIButton, trailing space included.
    */
   static Object initRadioIIIButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.marginProperty, Screen1.radioIIIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.fontSizeProperty, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.heightProperty, Screen1.radioIIIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.widthProperty, Screen1.radioIIIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioIIIButton, Screen1.textProperty, "Radios III ", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.TextColor$Sym, Screen1.radioIIIMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Height$Sym, Screen1.radioIIIHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Width$Sym, Screen1.radioIIIWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Text$Sym, "Radios III ", Screen1.textType);
   }
 
   /**
-   * Same three steps as Botónradio_l$Click, but shows radioLayoutIII.
+   * Same three steps as Botónradio_l$Click, but shows menuradio_lll$Sym.
    */
   public Object Botónradio_lll$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.menuComponent, Screen1.closeMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioLayoutIII, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.menuradio_lll$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
   }
 
   static Object initRadioIIISpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioIIISpacer, Screen1.heightProperty, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.radio_lll_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
   }
 
   /**
    * Same property and value as initRadioIIISpacer, so change both together.
    */
   static Object initRadioIIISpacerAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioIIISpacer, Screen1.heightProperty, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.radio_lll_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
   }
 
   /**
@@ -1627,26 +1625,26 @@ public class Screen1 extends Form implements Runnable {
    * have their own constants.
    */
   static Object initSoonButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.marginProperty, Screen1.soonMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.fontSizeProperty, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.heightProperty, Screen1.soonHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.widthProperty, Screen1.soonWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.textProperty, "soon...", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.TextColor$Sym, Screen1.soonMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Height$Sym, Screen1.soonHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Width$Sym, Screen1.soonWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Text$Sym, "soon...", Screen1.textType);
   }
 
   /**
    * Same properties and values as initSoonButton, so change both together.
    */
   static Object initSoonButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.marginProperty, Screen1.soonMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.fontSizeProperty, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.heightProperty, Screen1.soonHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.widthProperty, Screen1.soonWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.soonButton, Screen1.textProperty, "soon...", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.TextColor$Sym, Screen1.soonMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Height$Sym, Screen1.soonHeight, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Width$Sym, Screen1.soonWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Text$Sym, "soon...", Screen1.textType);
   }
 
   /**
@@ -1654,33 +1652,33 @@ public class Screen1 extends Form implements Runnable {
    * it again.
    */
   static Object initPoliciesLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesLayout, Screen1.heightProperty, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesLayout, Screen1.widthProperty, Screen1.automaticSize, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.policiesLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
   }
 
   /**
    * Same properties and values as initPoliciesLayout, including starting hidden.
    */
   static Object initPoliciesLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesLayout, Screen1.heightProperty, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesLayout, Screen1.widthProperty, Screen1.automaticSize, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.policiesLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
   }
 
   static Object initHomeButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.homeButton, Screen1.marginProperty, Screen1.homeMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.homeButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.homeButton, Screen1.textProperty, "Home", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.TextColor$Sym, Screen1.homeMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.Text$Sym, "Home", Screen1.textType);
   }
 
   /**
    * Same properties and values as initHomeButton, so change both together.
    */
   static Object initHomeButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.homeButton, Screen1.marginProperty, Screen1.homeMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.homeButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.homeButton, Screen1.textProperty, "Home", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.TextColor$Sym, Screen1.homeMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.Text$Sym, "Home", Screen1.textType);
   }
 
   /**
@@ -1689,22 +1687,22 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object HomePolicies$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.menuComponent, Screen1.closeMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.policiesLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.homeLayout, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.home$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
   }
 
   static Object initPoliciesWebView() throws Throwable {
     // The address is set at startup even though the policies layout stays hidden until
     // BOTONPolicies$Click shows it.
-    return runtime.setAndCoerceProperty$Ex(Screen1.policiesWebView, Screen1.urlProperty, "https://privacy-policy.example/", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.policies_web$Sym, Screen1.HomeUrl$Sym, "https://privacy-policy.example/", Screen1.textType);
   }
 
   /**
    * Same address as initPoliciesWebView, so change both together.
    */
   static Object initPoliciesWebViewAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.policiesWebView, Screen1.urlProperty, "https://privacy-policy.example/", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.policies_web$Sym, Screen1.HomeUrl$Sym, "https://privacy-policy.example/", Screen1.textType);
   }
 
   /**
@@ -1712,39 +1710,39 @@ public class Screen1 extends Form implements Runnable {
    * it.
    */
   static Object initRadioLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.backgroundColorProperty, Screen1.transparentColor, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.heightProperty, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.widthProperty, Screen1.automaticSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.BackgroundColor$Sym, Screen1.transparentColor, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
     // The file name must match an image packaged with the app exactly, case included. Renaming the
     // asset means changing this string and the one in initRadioLayoutAlt.
-    runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.imageProperty, "fondoradiobuena.png", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Image$Sym, "fondoradiobuena.png", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
   }
 
   /**
    * Same properties and values as initRadioLayout, image name included.
    */
   static Object initRadioLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.backgroundColorProperty, Screen1.transparentColor, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.heightProperty, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.widthProperty, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.imageProperty, "fondoradiobuena.png", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.BackgroundColor$Sym, Screen1.transparentColor, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Image$Sym, "fondoradiobuena.png", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
   }
 
   static Object initBackArrowButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.backArrowButton, Screen1.marginProperty, Screen1.backArrowMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.backArrowButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.backArrowButton, Screen1.textProperty, "<-", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.TextColor$Sym, Screen1.backArrowMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.Text$Sym, "<-", Screen1.textType);
   }
 
   /**
    * Same properties and values as initBackArrowButton, so change both together.
    */
   static Object initBackArrowButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.backArrowButton, Screen1.marginProperty, Screen1.backArrowMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.backArrowButton, Screen1.alignmentProperty, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.backArrowButton, Screen1.textProperty, "<-", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.TextColor$Sym, Screen1.backArrowMargin, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.Text$Sym, "<-", Screen1.textType);
   }
 
   /**
@@ -1753,13 +1751,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Atras_desdemenuradio_l$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.menuComponent, Screen1.closeMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.radioLayout, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.radioMenuLayout, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
   }
 
   static Object initFrameSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.frameSpacer, Screen1.heightProperty, Screen1.frameSpacerHeight, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.genreRowL$Sym, Screen1.Height$Sym, Screen1.frameSpacerHeight, Screen1.numberType);
   }
 
     /**
@@ -1837,13 +1835,9 @@ public class Screen1 extends Form implements Runnable {
 
     static final IntNum genreRowLHeight;
 
-    static final SimpleSymbol genreRowL$Sym;
 
-    static final SimpleSymbol BackgroundImage$Sym;
 
-    static final SimpleSymbol Stop$Sym;
 
-    static final SimpleSymbol Text$Sym;
 
     /**
      * One constant feeds both the height of the two back rows and the ButtonStyle of the two back
@@ -1851,57 +1845,33 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum backRowValue;
 
-    static final SimpleSymbol ButtonStyle$Sym;
-
-    static final SimpleSymbol Width$Sym;
 
 
-    static final SimpleSymbol Height$Sym;
 
-    static final SimpleSymbol FontSize$Sym;
+
 
 
     static final IntNum layoutOptionValue;
 
-    static final SimpleSymbol LayoutOption$Sym;
 
-    static final SimpleSymbol sport_ll$Sym;
 
-    static final SimpleSymbol punk_ll$Sym;
 
-    static final SimpleSymbol reggae_ll$Sym;
 
-    static final SimpleSymbol rap_ll$Sym;
 
-    static final SimpleSymbol cumbia_ll$Sym;
 
-    static final SimpleSymbol salsa_ll$Sym;
 
-    static final SimpleSymbol classic_ll$Sym;
 
-    static final SimpleSymbol hip_hop_ll$Sym;
 
-    static final SimpleSymbol menuradio_lll$Sym;
 
-    static final SimpleSymbol menuradio_ll$Sym;
 
-    static final SimpleSymbol mainMenu$Sym;
 
-    static final SimpleSymbol radioScreen$Sym;
 
-    static final SimpleSymbol electronica_ll$Sym;
 
-    static final SimpleSymbol anime_ll$Sym;
 
-    static final SimpleSymbol pop_ll$Sym;
 
-    static final SimpleSymbol rock_ll$Sym;
 
-    static final SimpleSymbol menuradio_l$Sym;
 
-    static final SimpleSymbol Visible$Sym;
 
-    static final SimpleSymbol player$Sym;
 
 
     /**
@@ -2037,7 +2007,7 @@ public class Screen1 extends Form implements Runnable {
      * visible.
      */
     static Object initMenuradioLl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, LayoutOption$Sym, layoutOptionValue,
+        runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, AlignHorizontal$Sym, layoutOptionValue,
             numberType);
         // Height and Width take the same value, so the panel is always sized equally in both
         // directions.
@@ -2045,18 +2015,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Width$Sym, panelSizeValue, numberType);
         // The same background file is used for menuradio_lll, so replacing the asset changes both
         // panels.
-        runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, BackgroundImage$Sym,
+        runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Image$Sym,
             "fondoradiobuena.png", textType);
         return runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.FALSE,
             booleanType);
     }
 
     static Object initMenuradioLlAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, LayoutOption$Sym, layoutOptionValue,
+        runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, AlignHorizontal$Sym, layoutOptionValue,
             numberType);
         runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Height$Sym, panelSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Width$Sym, panelSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, BackgroundImage$Sym,
+        runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Image$Sym,
             "fondoradiobuena.png", textType);
         return runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.FALSE,
             booleanType);
@@ -2079,7 +2049,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initAtrasDesdemenuradioLl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, FontSize$Sym, backLlFontSize,
             numberType);
-        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, ButtonStyle$Sym, backRowValue,
+        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, BackgroundColor$Sym, backRowValue,
             numberType);
         return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, Text$Sym, "<-",
             textType);
@@ -2088,7 +2058,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initAtrasDesdemenuradioLlAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, FontSize$Sym, backLlFontSize,
             numberType);
-        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, ButtonStyle$Sym, backRowValue,
+        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, BackgroundColor$Sym, backRowValue,
             numberType);
         return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, Text$Sym, "<-",
             textType);
@@ -2207,22 +2177,22 @@ public class Screen1 extends Form implements Runnable {
      * menuradio_ll.
      */
     static Object initMenuradioLll() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, LayoutOption$Sym, layoutOptionValue,
+        runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, AlignHorizontal$Sym, layoutOptionValue,
             numberType);
         runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Height$Sym, panelSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Width$Sym, panelSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, BackgroundImage$Sym,
+        runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Image$Sym,
             "fondoradiobuena.png", textType);
         return runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.FALSE,
             booleanType);
     }
 
     static Object initMenuradioLllAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, LayoutOption$Sym, layoutOptionValue,
+        runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, AlignHorizontal$Sym, layoutOptionValue,
             numberType);
         runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Height$Sym, panelSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Width$Sym, panelSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, BackgroundImage$Sym,
+        runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Image$Sym,
             "fondoradiobuena.png", textType);
         return runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.FALSE,
             booleanType);
@@ -2245,7 +2215,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initAtrasDesdemenuradioLll() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, FontSize$Sym,
             backLllFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, ButtonStyle$Sym,
+        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, BackgroundColor$Sym,
             backRowValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, Text$Sym, "<-",
             textType);
@@ -2254,7 +2224,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initAtrasDesdemenuradioLllAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, FontSize$Sym,
             backLllFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, ButtonStyle$Sym,
+        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, BackgroundColor$Sym,
             backRowValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, Text$Sym, "<-",
             textType);
@@ -2364,61 +2334,56 @@ public class Screen1 extends Form implements Runnable {
   // the radio menu screens: the genre, electronic and anime lists and their back buttons. It declares
   // the symbol and literal constants those handlers use, plus the click-method references.
   // The constants are assigned elsewhere in the class.
-  static final SimpleSymbol anime4Button;
+  static final SimpleSymbol anime_spacer2$Sym;
   static final IntNum anime4ButtonWidth;
-  static final SimpleSymbol anime4Title;
+  static final SimpleSymbol botonanime4$Sym;
   /**
    * Type list passed with the one-argument page load in botonanime4$Click. Each station handler
    * uses its own list, and every list must match its one-element argument list.
    */
   static final PairWithPosition anime4ArgTypes;
-  static final SimpleSymbol anime3Title;
+  static final SimpleSymbol botonanime3$Sym;
   static final PairWithPosition anime3ArgTypes;
-  static final SimpleSymbol anime2Title;
+  static final SimpleSymbol botonanime2$Sym;
   static final PairWithPosition anime2ArgTypes;
-  static final SimpleSymbol anime1Title;
+  static final SimpleSymbol botonanime1$Sym;
   static final PairWithPosition anime1ArgTypes;
   static final IntNum anime1ButtonWidth;
-  static final SimpleSymbol anime1Button;
-  static final SimpleSymbol animeBackButton;
+  static final SimpleSymbol anime_spacer1$Sym;
+  static final SimpleSymbol atras_anime__menu$Sym;
   static final IntNum electroSpacerWidth;
-  static final SimpleSymbol electroSpacer;
+  static final SimpleSymbol electronica_spacer2$Sym;
   /**
    * Type list for the page load in botonelectro4$Click. The electro1 to electro4 lists are kept
    * separate so each load call carries its own.
    */
   static final PairWithPosition electro4ArgTypes;
-  static final SimpleSymbol electro4Title;
+  static final SimpleSymbol botonelectro4$Sym;
   static final PairWithPosition electro3ArgTypes;
-  static final SimpleSymbol electro3Title;
+  static final SimpleSymbol botonelectro3$Sym;
   static final PairWithPosition electro2ArgTypes;
-  static final SimpleSymbol electro2Title;
-  static final SimpleSymbol electroPlayerScreen;
+  static final SimpleSymbol botonelectro2$Sym;
+  static final SimpleSymbol station_panel$Sym;
   static final PairWithPosition electro1ArgTypes;
-  static final SimpleSymbol webViewerComponent;
-  static final SimpleSymbol electro1Title;
+  static final SimpleSymbol station_web$Sym;
+  static final SimpleSymbol botonelectro1$Sym;
   static final IntNum electroMenuButtonWidth;
-  static final SimpleSymbol electroMenuButton;
-  static final SimpleSymbol electroBackButton;
+  static final SimpleSymbol electronica_spacer1$Sym;
+  static final SimpleSymbol atras_electronica_menu$Sym;
   static final IntNum jazzButtonHeight;
-  static final SimpleSymbol jazzButton;
+  static final SimpleSymbol Jazz$Sym;
   static final IntNum gamesHeight;
-  static final SimpleSymbol gamesButton;
+  static final SimpleSymbol Games$Sym;
   static final IntNum gymHeight;
-  static final SimpleSymbol gymButton;
+  static final SimpleSymbol Gym$Sym;
   static final IntNum bluesHeight;
-  static final SimpleSymbol bluesButton;
+  static final SimpleSymbol Blues$Sym;
   static final IntNum genreMenuItemWidth;
-  static final SimpleSymbol genreMenuItem;
+  static final SimpleSymbol genreRowLlll$Sym;
   static final IntNum radioBackButtonWidth;
-  static final SimpleSymbol radioBackButton;
-  static final SimpleSymbol genreMenuSpacer;
-  static final SimpleSymbol genreMenuLayout;
-  /**
-   * stringType, numberType and booleanType are the last argument of every property set and name
-   * the type the value is coerced to. Each one must match the kind of value passed with it.
-   */
-  static final SimpleSymbol stringType;
+  static final SimpleSymbol Atras_desdemenuradio_llll$Sym;
+  static final SimpleSymbol menuradio_llll_spacer$Sym;
+  static final SimpleSymbol menuradio_llll$Sym;
   /**
    * fontSizeValue serves both as the back button's font size and as the radio menu spacer's width.
    */
@@ -2428,28 +2393,11 @@ public class Screen1 extends Form implements Runnable {
    * get the same value on both axes.
    */
   static final IntNum sizeValue;
-  static final SimpleSymbol paddingProperty;
   /**
    * paddingValue is assigned to the margin property, not the padding property, in every reset
    * routine here.
    */
   static final IntNum paddingValue;
-  static final SimpleSymbol genreMenuScreen;
-  static final SimpleSymbol backgroundImageProperty;
-  /**
-   * playerStopMethod is called with LList.Empty for both the arguments and the types, since the
-   * stop call takes no arguments.
-   */
-  static final SimpleSymbol playerStopMethod;
-  static final SimpleSymbol playerComponent;
-  static final SimpleSymbol webLoadMethod;
-  static final SimpleSymbol animeScreen;
-  static final SimpleSymbol electroScreen;
-  static final SimpleSymbol jazzScreen;
-  static final SimpleSymbol gamesScreen;
-  static final SimpleSymbol gymScreen;
-  static final SimpleSymbol bluesScreen;
-  static final SimpleSymbol mainScreen;
   /**
    * One method reference per clickable component, each named after the component followed by
    * $Click and backed by the public method of the same name below.
@@ -2474,66 +2422,66 @@ public class Screen1 extends Form implements Runnable {
     // The margin takes paddingValue, and width and height both take sizeValue.
     // resetGenreMenuScreen, resetElectroScreen and resetAnimeScreen use the same two constants, so
     // changing either one resizes all four containers together.
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, backgroundColorProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, heightProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, backgroundImageProperty, "fondoradiobuena.png", stringType);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Height$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Image$Sym, "fondoradiobuena.png", textType);
     // The layout ends hidden. Like every routine in this excerpt, the method returns the result of
     // its final property set.
-    return runtime.setAndCoerceProperty$Ex(genreMenuLayout, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object resetRadioMenuLayoutDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, backgroundColorProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, heightProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, backgroundImageProperty, "fondoradiobuena.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(genreMenuLayout, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Height$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Image$Sym, "fondoradiobuena.png", textType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object setRadioMenuSpacerWidth() throws Throwable {
     // The spacer width reuses fontSizeValue, the same constant that sets the back button's font
     // size, so changing it affects both.
-    return runtime.setAndCoerceProperty$Ex(genreMenuSpacer, widthProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_llll_spacer$Sym, Width$Sym, fontSizeValue, numberType);
   }
 
   static Object setRadioMenuSpacerWidthDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(genreMenuSpacer, widthProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_llll_spacer$Sym, Width$Sym, fontSizeValue, numberType);
   }
 
   static Object setRadioBackButton() throws Throwable {
     // Padding comes from radioBackButtonWidth and the font size from fontSizeValue. The label "<-"
-    // is the same text set on electroBackButton and animeBackButton.
-    runtime.setAndCoerceProperty$Ex(radioBackButton, paddingProperty, radioBackButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(radioBackButton, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(radioBackButton, textProperty, "<-", stringType);
+    // is the same text set on atras_electronica_menu$Sym and atras_anime__menu$Sym.
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, TextAlignment$Sym, radioBackButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, FontSize$Sym, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setRadioBackButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(radioBackButton, paddingProperty, radioBackButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(radioBackButton, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(radioBackButton, textProperty, "<-", stringType);
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, TextAlignment$Sym, radioBackButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, FontSize$Sym, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setGenreMenuItemWidth() throws Throwable {
     // Uses its own width constant, genreMenuItemWidth, which no other routine here shares.
-    return runtime.setAndCoerceProperty$Ex(genreMenuItem, widthProperty, genreMenuItemWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(genreRowLlll$Sym, Width$Sym, genreMenuItemWidth, numberType);
   }
 
   static Object setGenreMenuItemWidthDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(genreMenuItem, widthProperty, genreMenuItemWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(genreRowLlll$Sym, Width$Sym, genreMenuItemWidth, numberType);
   }
 
   static Object setBluesButton() throws Throwable {
     // Each genre button has its own height constant (bluesHeight, gymHeight, gamesHeight,
     // jazzButtonHeight), so resizing one leaves the others unchanged.
-    runtime.setAndCoerceProperty$Ex(bluesButton, heightProperty, bluesHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(bluesButton, textProperty, "Blues", stringType);
+    runtime.setAndCoerceProperty$Ex(Blues$Sym, Height$Sym, bluesHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(Blues$Sym, Text$Sym, "Blues", textType);
   }
 
   static Object setBluesButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bluesButton, heightProperty, bluesHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(bluesButton, textProperty, "Blues", stringType);
+    runtime.setAndCoerceProperty$Ex(Blues$Sym, Height$Sym, bluesHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(Blues$Sym, Text$Sym, "Blues", textType);
   }
 
   public Object Blues$Click() throws Throwable {
@@ -2542,323 +2490,323 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The player is stopped before any visibility change, so opening a genre always silences
     // whatever was playing first.
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    // The radio menu is hidden, and then both genreMenuScreen and bluesScreen are made visible.
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    // The radio menu is hidden, and then both radioScreen$Sym and blues_ll$Sym are made visible.
     // Showing only one of them would leave the other as its reset routine left it, which is
     // hidden.
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(bluesScreen, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setGymButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gymButton, heightProperty, gymHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(gymButton, textProperty, "Gym", stringType);
+    runtime.setAndCoerceProperty$Ex(Gym$Sym, Height$Sym, gymHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(Gym$Sym, Text$Sym, "Gym", textType);
   }
 
   static Object setGymButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gymButton, heightProperty, gymHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(gymButton, textProperty, "Gym", stringType);
+    runtime.setAndCoerceProperty$Ex(Gym$Sym, Height$Sym, gymHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(Gym$Sym, Text$Sym, "Gym", textType);
   }
 
   public Object Gym$Click() throws Throwable {
     runtime.setThisForm();
-    // Same sequence as Blues$Click; only the last call differs, and it shows gymScreen.
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(gymScreen, visibleProperty, Boolean.TRUE, booleanType);
+    // Same sequence as Blues$Click; only the last call differs, and it shows gym_ll$Sym.
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setGamesButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gamesButton, heightProperty, gamesHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(gamesButton, textProperty, "Games", stringType);
+    runtime.setAndCoerceProperty$Ex(Games$Sym, Height$Sym, gamesHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(Games$Sym, Text$Sym, "Games", textType);
   }
 
   static Object setGamesButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gamesButton, heightProperty, gamesHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(gamesButton, textProperty, "Games", stringType);
+    runtime.setAndCoerceProperty$Ex(Games$Sym, Height$Sym, gamesHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(Games$Sym, Text$Sym, "Games", textType);
   }
 
   public Object Games$Click() throws Throwable {
     runtime.setThisForm();
-    // Same sequence as Blues$Click; only the last call differs, and it shows gamesScreen.
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(gamesScreen, visibleProperty, Boolean.TRUE, booleanType);
+    // Same sequence as Blues$Click; only the last call differs, and it shows games_ll$Sym.
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(games_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setJazzButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jazzButton, heightProperty, jazzButtonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(jazzButton, textProperty, "Texto para Botón14", stringType);
+    runtime.setAndCoerceProperty$Ex(Jazz$Sym, Height$Sym, jazzButtonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(Jazz$Sym, Text$Sym, "Texto para Botón14", textType);
   }
 
   static Object setJazzButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jazzButton, heightProperty, jazzButtonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(jazzButton, textProperty, "Texto para Botón14", stringType);
+    runtime.setAndCoerceProperty$Ex(Jazz$Sym, Height$Sym, jazzButtonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(Jazz$Sym, Text$Sym, "Texto para Botón14", textType);
   }
 
   public Object Jazz$Click() throws Throwable {
     runtime.setThisForm();
-    // Same sequence as Blues$Click; only the last call differs, and it shows jazzScreen.
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(genreMenuLayout, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(jazzScreen, visibleProperty, Boolean.TRUE, booleanType);
+    // Same sequence as Blues$Click; only the last call differs, and it shows jazz_ll$Sym.
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object resetGenreMenuScreen() throws Throwable {
     // Same margin, size and background image as resetRadioMenuLayout. This container also starts
     // hidden, and only the genre click handlers set it visible.
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, backgroundColorProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, heightProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, backgroundImageProperty, "fondoradiobuena.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(genreMenuScreen, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Height$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Image$Sym, "fondoradiobuena.png", textType);
+    return runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object resetGenreMenuScreenDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, backgroundColorProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, heightProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, backgroundImageProperty, "fondoradiobuena.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(genreMenuScreen, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Height$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Image$Sym, "fondoradiobuena.png", textType);
+    return runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object resetElectroScreen() throws Throwable {
     // No background image is set here, unlike resetRadioMenuLayout and resetGenreMenuScreen. The
     // screen gets the shared margin and size and starts hidden.
-    runtime.setAndCoerceProperty$Ex(electroScreen, backgroundColorProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(electroScreen, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(electroScreen, heightProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(electroScreen, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Height$Sym, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object resetElectroScreenDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(electroScreen, backgroundColorProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(electroScreen, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(electroScreen, heightProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(electroScreen, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Height$Sym, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object setElectroBackButtonText() throws Throwable {
     // Only the text is set on this button; no size or padding is assigned in this excerpt.
-    return runtime.setAndCoerceProperty$Ex(electroBackButton, textProperty, "<-", stringType);
+    return runtime.setAndCoerceProperty$Ex(atras_electronica_menu$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setElectroBackButtonTextDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electroBackButton, textProperty, "<-", stringType);
+    return runtime.setAndCoerceProperty$Ex(atras_electronica_menu$Sym, Text$Sym, "<-", textType);
   }
 
   /**
-   * The player is stopped, electroScreen and genreMenuScreen are hidden, and mainScreen is shown.
-   * genreMenuLayout, which the genre clicks hide, is not set here and keeps its last visibility.
+   * The player is stopped, electronica_ll$Sym and radioScreen$Sym are hidden, and menuradio_l$Sym is shown.
+   * menuradio_llll$Sym, which the genre clicks hide, is not set here and keeps its last visibility.
    */
   public Object atras_electronica_menu$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(electroScreen, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(mainScreen, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setElectroMenuButtonWidth() throws Throwable {
     // electroMenuButtonWidth is used only here, so changing it affects this button alone.
-    return runtime.setAndCoerceProperty$Ex(electroMenuButton, widthProperty, electroMenuButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(electronica_spacer1$Sym, Width$Sym, electroMenuButtonWidth, numberType);
   }
 
   static Object setElectroMenuButtonWidthDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electroMenuButton, widthProperty, electroMenuButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(electronica_spacer1$Sym, Width$Sym, electroMenuButtonWidth, numberType);
   }
 
   static Object setElectro1Title() throws Throwable {
     // Only the label is set here. The page that botonelectro1$Click loads is named separately, so
     // the title and the asset file are kept in step by hand.
-    return runtime.setAndCoerceProperty$Ex(electro1Title, textProperty, "Jam Pro Electronica", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonelectro1$Sym, Text$Sym, "Jam Pro Electronica", textType);
   }
 
   static Object setElectro1TitleDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electro1Title, textProperty, "Jam Pro Electronica", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonelectro1$Sym, Text$Sym, "Jam Pro Electronica", textType);
   }
 
   public Object botonelectro1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewerComponent, webLoadMethod, LList.list1("file:///android_asset/electro1.html"), electro1ArgTypes);
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(electroPlayerScreen, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/electro1.html"), electro1ArgTypes);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setElectro2Title() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electro2Title, textProperty, "Cool D Radio Electronica", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonelectro2$Sym, Text$Sym, "Cool D Radio Electronica", textType);
   }
 
   static Object setElectro2TitleDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electro2Title, textProperty, "Cool D Radio Electronica", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonelectro2$Sym, Text$Sym, "Cool D Radio Electronica", textType);
   }
 
   public Object botonelectro2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewerComponent, webLoadMethod, LList.list1("file:///android_asset/electro2.html"), electro2ArgTypes);
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(electroPlayerScreen, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/electro2.html"), electro2ArgTypes);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setElectro3Title() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electro3Title, textProperty, "Radio City Electronica", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonelectro3$Sym, Text$Sym, "Radio City Electronica", textType);
   }
 
   static Object setElectro3TitleDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electro3Title, textProperty, "Radio City Electronica", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonelectro3$Sym, Text$Sym, "Radio City Electronica", textType);
   }
 
   public Object botonelectro3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewerComponent, webLoadMethod, LList.list1("file:///android_asset/electro3.html"), electro3ArgTypes);
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(electroPlayerScreen, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/electro3.html"), electro3ArgTypes);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setElectro4Title() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electro4Title, textProperty, "Radio Nos Electronica", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonelectro4$Sym, Text$Sym, "Radio Nos Electronica", textType);
   }
 
   static Object setElectro4TitleDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electro4Title, textProperty, "Radio Nos Electronica", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonelectro4$Sym, Text$Sym, "Radio Nos Electronica", textType);
   }
 
   public Object botonelectro4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewerComponent, webLoadMethod, LList.list1("file:///android_asset/electro4.html"), electro4ArgTypes);
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(electroPlayerScreen, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/electro4.html"), electro4ArgTypes);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setElectroSpacerWidth() throws Throwable {
     // electroSpacerWidth is used only by this spacer.
-    return runtime.setAndCoerceProperty$Ex(electroSpacer, widthProperty, electroSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(electronica_spacer2$Sym, Width$Sym, electroSpacerWidth, numberType);
   }
 
   static Object setElectroSpacerWidthDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electroSpacer, widthProperty, electroSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(electronica_spacer2$Sym, Width$Sym, electroSpacerWidth, numberType);
   }
 
   static Object resetAnimeScreen() throws Throwable {
     // Mirrors resetElectroScreen: shared margin and size, no background image, and hidden at the
     // end.
-    runtime.setAndCoerceProperty$Ex(animeScreen, backgroundColorProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animeScreen, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animeScreen, heightProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animeScreen, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(anime_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Height$Sym, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object resetAnimeScreenDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animeScreen, backgroundColorProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animeScreen, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animeScreen, heightProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animeScreen, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(anime_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Height$Sym, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object setAnimeBackButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(animeBackButton, textProperty, "<-", stringType);
+    return runtime.setAndCoerceProperty$Ex(atras_anime__menu$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setAnimeBackButtonTextDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(animeBackButton, textProperty, "<-", stringType);
+    return runtime.setAndCoerceProperty$Ex(atras_anime__menu$Sym, Text$Sym, "<-", textType);
   }
 
   /**
-   * Same sequence as atras_electronica_menu$Click, with animeScreen taking the place of
-   * electroScreen.
+   * Same sequence as atras_electronica_menu$Click, with anime_ll$Sym taking the place of
+   * electronica_ll$Sym.
    */
   public Object atras_anime__menu$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(animeScreen, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(genreMenuScreen, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(mainScreen, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setAnime1ButtonWidth() throws Throwable {
-    // anime1Button and anime4Button each get their own width constant, so resizing one does not
+    // anime_spacer1$Sym and anime_spacer2$Sym each get their own width constant, so resizing one does not
     // move the other.
-    return runtime.setAndCoerceProperty$Ex(anime1Button, widthProperty, anime1ButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(anime_spacer1$Sym, Width$Sym, anime1ButtonWidth, numberType);
   }
 
   static Object setAnime1ButtonWidthDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime1Button, widthProperty, anime1ButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(anime_spacer1$Sym, Width$Sym, anime1ButtonWidth, numberType);
   }
 
   static Object setAnime1Title() throws Throwable {
     // Label only. The matching page is anime1.html, loaded by botonanime1$Click.
-    return runtime.setAndCoerceProperty$Ex(anime1Title, textProperty, "Anime Amaze", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonanime1$Sym, Text$Sym, "Anime Amaze", textType);
   }
 
   static Object setAnime1TitleDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime1Title, textProperty, "Anime Amaze", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonanime1$Sym, Text$Sym, "Anime Amaze", textType);
   }
 
   public Object botonanime1$Click() throws Throwable {
     runtime.setThisForm();
-    // The anime stations reveal electroPlayerScreen, the same container the electro station
+    // The anime stations reveal station_panel$Sym, the same container the electro station
     // buttons show. Only the asset name (anime1.html) and the type list differ from
     // botonelectro1$Click.
-    runtime.callComponentMethod(webViewerComponent, webLoadMethod, LList.list1("file:///android_asset/anime1.html"), anime1ArgTypes);
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(electroPlayerScreen, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/anime1.html"), anime1ArgTypes);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setAnime2Title() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime2Title, textProperty, "Anime Obsesion", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonanime2$Sym, Text$Sym, "Anime Obsesion", textType);
   }
 
   static Object setAnime2TitleDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime2Title, textProperty, "Anime Obsesion", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonanime2$Sym, Text$Sym, "Anime Obsesion", textType);
   }
 
   public Object botonanime2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewerComponent, webLoadMethod, LList.list1("file:///android_asset/anime2.html"), anime2ArgTypes);
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(electroPlayerScreen, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/anime2.html"), anime2ArgTypes);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setAnime3Title() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime3Title, textProperty, "Anime I Radio", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonanime3$Sym, Text$Sym, "Anime I Radio", textType);
   }
 
   static Object setAnime3TitleDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime3Title, textProperty, "Anime I Radio", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonanime3$Sym, Text$Sym, "Anime I Radio", textType);
   }
 
   public Object botonanime3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewerComponent, webLoadMethod, LList.list1("file:///android_asset/anime3.html"), anime3ArgTypes);
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(electroPlayerScreen, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/anime3.html"), anime3ArgTypes);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setAnime4Title() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime4Title, textProperty, "Radio Anime Extremo", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonanime4$Sym, Text$Sym, "Radio Anime Extremo", textType);
   }
 
   static Object setAnime4TitleDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime4Title, textProperty, "Radio Anime Extremo", stringType);
+    return runtime.setAndCoerceProperty$Ex(botonanime4$Sym, Text$Sym, "Radio Anime Extremo", textType);
   }
 
   public Object botonanime4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewerComponent, webLoadMethod, LList.list1("file:///android_asset/anime4.html"), anime4ArgTypes);
-    runtime.callComponentMethod(playerComponent, playerStopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(electroPlayerScreen, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/anime4.html"), anime4ArgTypes);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setAnime4ButtonWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime4Button, widthProperty, anime4ButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(anime_spacer2$Sym, Width$Sym, anime4ButtonWidth, numberType);
   }
 
   static Object setAnime4ButtonWidthDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime4Button, widthProperty, anime4ButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(anime_spacer2$Sym, Width$Sym, anime4ButtonWidth, numberType);
   }
 
   /**
@@ -2867,77 +2815,62 @@ public class Screen1 extends Form implements Runnable {
    * a change to one must be copied to its twin or the two paths leave the component in different
    * states.
    */
-  static final SimpleSymbol classicBackLabel;
-  static final SimpleSymbol classicBottomPanel;
+  static final SimpleSymbol atras_desdeClasica$Sym;
+  static final SimpleSymbol classic_back_row$Sym;
   static final IntNum hipHopStation4Height;
-  static final SimpleSymbol hipHopStation4Button;
+  static final SimpleSymbol hip_hop_spacer2$Sym;
   // The *Position fields hold the argument types passed along with each LoadUrl call.
   static final PairWithPosition hipHopStation4Position;
-  static final SimpleSymbol hipHopStation4Label;
+  static final SimpleSymbol Botónhiphop4$Sym;
   static final PairWithPosition hipHopStation3Position;
-  static final SimpleSymbol hipHopStation3Label;
+  static final SimpleSymbol Botónhiphop3$Sym;
   static final PairWithPosition hipHopStation2Position;
-  static final SimpleSymbol hipHopStation2Label;
+  static final SimpleSymbol Botónhiphop2$Sym;
   static final PairWithPosition hipHopStation1Position;
-  static final SimpleSymbol hipHopStation1Label;
+  static final SimpleSymbol Botónhiphop1$Sym;
   static final IntNum hipHopStation1Height;
-  static final SimpleSymbol hipHopStation1Button;
-  static final SimpleSymbol hipHopBackLabel;
-  static final SimpleSymbol hipHopBottomPanel;
+  static final SimpleSymbol hip_hop_spacer1$Sym;
+  static final SimpleSymbol atras_desdeHipHOP$Sym;
+  static final SimpleSymbol hip_hop_back_row$Sym;
   static final IntNum rockStation4Height;
-  static final SimpleSymbol rockStation4Button;
+  static final SimpleSymbol rock_spacer2$Sym;
   static final PairWithPosition rockStation4Position;
-  static final SimpleSymbol rockStation4Label;
+  static final SimpleSymbol Botonrock4$Sym;
   static final PairWithPosition rockStation3Position;
-  static final SimpleSymbol rockStation3Label;
+  static final SimpleSymbol Botonrock3$Sym;
   static final PairWithPosition rockStation2Position;
-  static final SimpleSymbol rockStation2Label;
+  static final SimpleSymbol Botonrock2$Sym;
   static final PairWithPosition rockStation1Position;
-  static final SimpleSymbol rockStation1Label;
+  static final SimpleSymbol Botonrock1$Sym;
   static final IntNum rockStation1Height;
-  static final SimpleSymbol rockStation1Button;
-  static final SimpleSymbol rockBackLabel;
+  static final SimpleSymbol rock_spacer1$Sym;
+  static final SimpleSymbol atras_de_rock$Sym;
   static final IntNum popStation4Height;
-  static final SimpleSymbol popStation4Button;
+  static final SimpleSymbol pop_spacer2$Sym;
   static final PairWithPosition popStation4Position;
-  static final SimpleSymbol popStation4Label;
+  static final SimpleSymbol botonpop4$Sym;
   static final PairWithPosition popStation3Position;
-  static final SimpleSymbol popStation3Label;
+  static final SimpleSymbol botonpop3$Sym;
   static final PairWithPosition popStation2Position;
-  static final SimpleSymbol popStation2Label;
+  static final SimpleSymbol botonpop2$Sym;
   static final PairWithPosition popStation1Position;
-  static final SimpleSymbol popStation1Label;
+  static final SimpleSymbol botonpop1$Sym;
   static final IntNum popStation1Height;
-  static final SimpleSymbol popStation1Button;
-  static final SimpleSymbol popBackLabel;
-  static final SimpleSymbol webViewerPanel;
-  static final SimpleSymbol webViewer;
-  static final SimpleSymbol stopMethod;
-  static final SimpleSymbol loadUrlMethod;
-  static final SimpleSymbol textProp;
+  static final SimpleSymbol pop_spacer1$Sym;
+  static final SimpleSymbol atras_popmenu$Sym;
   /**
    * The hip-hop and classic bottom panels both use this height, so changing it resizes both.
    */
   static final IntNum bottomPanelHeight;
-  static final SimpleSymbol heightMirrorProp;
   /**
-   * Used for both heightProp and heightMirrorProp on every list panel, which keeps the two
+   * Used for both Height$Sym and BackgroundColor$Sym on every list panel, which keeps the two
    * properties equal. Changing it affects all four genre lists at once.
    */
   static final IntNum heightValue;
-  static final SimpleSymbol heightProp;
   /**
    * All four list panels take this width, so the genre lists always match in size.
    */
   static final IntNum widthValue;
-  static final SimpleSymbol widthProp;
-  static final SimpleSymbol classicListPanel;
-  static final SimpleSymbol hipHopListPanel;
-  static final SimpleSymbol genreMenuPanel;
-  static final SimpleSymbol popListPanel;
-  static final SimpleSymbol rockListPanel;
-  static final SimpleSymbol mainMenuPanel;
-  static final SimpleSymbol visibleProp;
   /**
    * One field per public click handler, named after the handler with the same "$Click" suffix.
    * Rename both together.
@@ -2964,39 +2897,39 @@ public class Screen1 extends Form implements Runnable {
    * size. This matches the rock, hip-hop and classic resets step for step.
    */
   static Object resetPopListPanelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(popListPanel, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(popListPanel, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(popListPanel, heightMirrorProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(popListPanel, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Width$Sym, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(pop_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object resetPopListPanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(popListPanel, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(popListPanel, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(popListPanel, heightMirrorProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(popListPanel, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Width$Sym, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(pop_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object setPopBackLabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popBackLabel, textProp, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_popmenu$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setPopBackLabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popBackLabel, textProp, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_popmenu$Sym, Text$Sym, "<-", textType);
   }
 
   /**
    * Stops playback before changing panels, so audio ends even if a later property set throws. The
-   * handler then hides the pop list and the player panel and ends on mainMenuPanel.
+   * handler then hides the pop list and the player panel and ends on menuradio_l$Sym.
    */
   public Object atras_popmenu$Click() throws Throwable {
     runtime.setThisForm();
     // Stop takes no arguments, so the argument list and the type list are both empty. They have to
     // stay the same length.
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(popListPanel, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(playerPanel, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(mainMenuPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -3004,19 +2937,19 @@ public class Screen1 extends Form implements Runnable {
    * resized independently.
    */
   static Object setPopStation1ButtonHeightA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation1Button, heightProp, popStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pop_spacer1$Sym, Height$Sym, popStation1Height, numberType);
   }
 
   static Object setPopStation1ButtonHeightB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation1Button, heightProp, popStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pop_spacer1$Sym, Height$Sym, popStation1Height, numberType);
   }
 
   static Object setPopStation1LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation1Label, textProp, "Era FM Pop", textType);
+    return runtime.setAndCoerceProperty$Ex(botonpop1$Sym, Text$Sym, "Era FM Pop", textType);
   }
 
   static Object setPopStation1LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation1Label, textProp, "Era FM Pop", textType);
+    return runtime.setAndCoerceProperty$Ex(botonpop1$Sym, Text$Sym, "Era FM Pop", textType);
   }
 
   /**
@@ -3029,21 +2962,21 @@ public class Screen1 extends Form implements Runnable {
     // LoadUrl takes a single packaged asset page. The argument list has one element, and it is
     // paired with this station's own position list as its types. A new station needs its own
     // matching pair.
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/pop1.html"), popStation1Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop1.html"), popStation1Position);
     // Stopping the player here means the player component and the web page are never left playing
     // together.
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     // Only the web viewer panel is shown. The pop list stays visible underneath, so no list panel
     // needs to be restored when playback ends.
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setPopStation2LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation2Label, textProp, "Iranian Pop Music", textType);
+    return runtime.setAndCoerceProperty$Ex(botonpop2$Sym, Text$Sym, "Iranian Pop Music", textType);
   }
 
   static Object setPopStation2LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation2Label, textProp, "Iranian Pop Music", textType);
+    return runtime.setAndCoerceProperty$Ex(botonpop2$Sym, Text$Sym, "Iranian Pop Music", textType);
   }
 
   /**
@@ -3051,17 +2984,17 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object botonpop2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/pop2.html"), popStation2Position);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop2.html"), popStation2Position);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setPopStation3LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation3Label, textProp, "Pop Lounge Cafe", textType);
+    return runtime.setAndCoerceProperty$Ex(botonpop3$Sym, Text$Sym, "Pop Lounge Cafe", textType);
   }
 
   static Object setPopStation3LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation3Label, textProp, "Pop Lounge Cafe", textType);
+    return runtime.setAndCoerceProperty$Ex(botonpop3$Sym, Text$Sym, "Pop Lounge Cafe", textType);
   }
 
   /**
@@ -3069,17 +3002,17 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object botonpop3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/pop3.html"), popStation3Position);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop3.html"), popStation3Position);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setPopStation4LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation4Label, textProp, "011FM Top 40 Pop", textType);
+    return runtime.setAndCoerceProperty$Ex(botonpop4$Sym, Text$Sym, "011FM Top 40 Pop", textType);
   }
 
   static Object setPopStation4LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation4Label, textProp, "011FM Top 40 Pop", textType);
+    return runtime.setAndCoerceProperty$Ex(botonpop4$Sym, Text$Sym, "011FM Top 40 Pop", textType);
   }
 
   /**
@@ -3087,25 +3020,25 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object botonpop4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/pop4.html"), popStation4Position);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop4.html"), popStation4Position);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setPopStation4ButtonHeightA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation4Button, heightProp, popStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pop_spacer2$Sym, Height$Sym, popStation4Height, numberType);
   }
 
   static Object setPopStation4ButtonHeightB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(popStation4Button, heightProp, popStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pop_spacer2$Sym, Height$Sym, popStation4Height, numberType);
   }
 
   static Object setRockStation3LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation3Label, textProp, "88.3 HD3 The Rock", textType);
+    return runtime.setAndCoerceProperty$Ex(Botonrock3$Sym, Text$Sym, "88.3 HD3 The Rock", textType);
   }
 
   static Object setRockStation3LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation3Label, textProp, "88.3 HD3 The Rock", textType);
+    return runtime.setAndCoerceProperty$Ex(Botonrock3$Sym, Text$Sym, "88.3 HD3 The Rock", textType);
   }
 
   /**
@@ -3114,17 +3047,17 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botonrock2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/rock2.html"), rockStation2Position);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock2.html"), rockStation2Position);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setRockStation2LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation2Label, textProp, "Jam Rock One", textType);
+    return runtime.setAndCoerceProperty$Ex(Botonrock2$Sym, Text$Sym, "Jam Rock One", textType);
   }
 
   static Object setRockStation2LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation2Label, textProp, "Jam Rock One", textType);
+    return runtime.setAndCoerceProperty$Ex(Botonrock2$Sym, Text$Sym, "Jam Rock One", textType);
   }
 
   /**
@@ -3133,54 +3066,54 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botonrock1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/rock1.html"), rockStation1Position);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock1.html"), rockStation1Position);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setRockStation1LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation1Label, textProp, "96.3 Easy Rock", textType);
+    return runtime.setAndCoerceProperty$Ex(Botonrock1$Sym, Text$Sym, "96.3 Easy Rock", textType);
   }
 
   static Object setRockStation1LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation1Label, textProp, "96.3 Easy Rock", textType);
+    return runtime.setAndCoerceProperty$Ex(Botonrock1$Sym, Text$Sym, "96.3 Easy Rock", textType);
   }
 
   /**
    * Mirrors the pop back handler: it stops playback, hides the rock list and player panel, and
-   * ends on mainMenuPanel.
+   * ends on menuradio_l$Sym.
    */
   public Object atras_de_rock$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(rockListPanel, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(playerPanel, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(mainMenuPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   /**
    * Same size-then-hide sequence as the pop reset. It uses the shared width and height constants.
    */
   static Object resetRockListPanelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rockListPanel, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rockListPanel, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rockListPanel, heightMirrorProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rockListPanel, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Width$Sym, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rock_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object resetRockListPanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rockListPanel, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rockListPanel, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rockListPanel, heightMirrorProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rockListPanel, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Width$Sym, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rock_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object setRockBackLabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockBackLabel, textProp, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_de_rock$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setRockBackLabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockBackLabel, textProp, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_de_rock$Sym, Text$Sym, "<-", textType);
   }
 
   /**
@@ -3188,19 +3121,19 @@ public class Screen1 extends Form implements Runnable {
    * already have.
    */
   static Object setRockStation1ButtonHeightA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation1Button, heightProp, rockStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(rock_spacer1$Sym, Height$Sym, rockStation1Height, numberType);
   }
 
   static Object setRockStation1ButtonHeightB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation1Button, heightProp, rockStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(rock_spacer1$Sym, Height$Sym, rockStation1Height, numberType);
   }
 
   static Object setRockStation4ButtonHeightA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation4Button, heightProp, rockStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(rock_spacer2$Sym, Height$Sym, rockStation4Height, numberType);
   }
 
   static Object setRockStation4ButtonHeightB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation4Button, heightProp, rockStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(rock_spacer2$Sym, Height$Sym, rockStation4Height, numberType);
   }
 
   /**
@@ -3208,17 +3141,17 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botonrock3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/rock3.html"), rockStation3Position);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock3.html"), rockStation3Position);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setRockStation4LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation4Label, textProp, "100.5 Classic Rock", textType);
+    return runtime.setAndCoerceProperty$Ex(Botonrock4$Sym, Text$Sym, "100.5 Classic Rock", textType);
   }
 
   static Object setRockStation4LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rockStation4Label, textProp, "100.5 Classic Rock", textType);
+    return runtime.setAndCoerceProperty$Ex(Botonrock4$Sym, Text$Sym, "100.5 Classic Rock", textType);
   }
 
   /**
@@ -3226,26 +3159,26 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botonrock4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/rock4.html"), rockStation4Position);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock4.html"), rockStation4Position);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   /**
    * Same size-then-hide sequence as the other genre lists.
    */
   static Object resetHipHopListPanelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hipHopListPanel, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(hipHopListPanel, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(hipHopListPanel, heightMirrorProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(hipHopListPanel, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Width$Sym, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object resetHipHopListPanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hipHopListPanel, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(hipHopListPanel, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(hipHopListPanel, heightMirrorProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(hipHopListPanel, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Width$Sym, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3253,47 +3186,47 @@ public class Screen1 extends Form implements Runnable {
    * bottom panel step.
    */
   static Object setHipHopBottomPanelHeightA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopBottomPanel, heightProp, bottomPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
   }
 
   static Object setHipHopBottomPanelHeightB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopBottomPanel, heightProp, bottomPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
   }
 
   static Object setHipHopBackLabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopBackLabel, textProp, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeHipHOP$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setHipHopBackLabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopBackLabel, textProp, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeHipHOP$Sym, Text$Sym, "<-", textType);
   }
 
   /**
    * Stops playback first, then hides the hip-hop list and player panel. Unlike the pop and rock
-   * back handlers, it ends on genreMenuPanel.
+   * back handlers, it ends on menuradio_ll$Sym.
    */
   public Object atras_desdeHipHOP$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(hipHopListPanel, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(playerPanel, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(genreMenuPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setHipHopStation1ButtonHeightA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation1Button, heightProp, hipHopStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer1$Sym, Height$Sym, hipHopStation1Height, numberType);
   }
 
   static Object setHipHopStation1ButtonHeightB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation1Button, heightProp, hipHopStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer1$Sym, Height$Sym, hipHopStation1Height, numberType);
   }
 
   static Object setHipHopStation1LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation1Label, textProp, "1 Power Hitz", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónhiphop1$Sym, Text$Sym, "1 Power Hitz", textType);
   }
 
   static Object setHipHopStation1LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation1Label, textProp, "1 Power Hitz", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónhiphop1$Sym, Text$Sym, "1 Power Hitz", textType);
   }
 
   /**
@@ -3301,17 +3234,17 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónhiphop1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/hiphop1.html"), hipHopStation1Position);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop1.html"), hipHopStation1Position);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setHipHopStation2LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation2Label, textProp, "1 Power Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónhiphop2$Sym, Text$Sym, "1 Power Radio", textType);
   }
 
   static Object setHipHopStation2LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation2Label, textProp, "1 Power Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónhiphop2$Sym, Text$Sym, "1 Power Radio", textType);
   }
 
   /**
@@ -3319,17 +3252,17 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónhiphop2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/hiphop2.html"), hipHopStation2Position);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop2.html"), hipHopStation2Position);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setHipHopStation3LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation3Label, textProp, "102.9 KBLX", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónhiphop3$Sym, Text$Sym, "102.9 KBLX", textType);
   }
 
   static Object setHipHopStation3LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation3Label, textProp, "102.9 KBLX", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónhiphop3$Sym, Text$Sym, "102.9 KBLX", textType);
   }
 
   /**
@@ -3337,17 +3270,17 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónhiphop3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/hiphop3.html"), hipHopStation3Position);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop3.html"), hipHopStation3Position);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setHipHopStation4LabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation4Label, textProp, "105.3 K Jamz", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónhiphop4$Sym, Text$Sym, "105.3 K Jamz", textType);
   }
 
   static Object setHipHopStation4LabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation4Label, textProp, "105.3 K Jamz", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónhiphop4$Sym, Text$Sym, "105.3 K Jamz", textType);
   }
 
   /**
@@ -3355,123 +3288,122 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónhiphop4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/hiphop4.html"), hipHopStation4Position);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop4.html"), hipHopStation4Position);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   /**
    * As with rock, only stations 1 and 4 of this genre set a button height.
    */
   static Object setHipHopStation4ButtonHeightA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation4Button, heightProp, hipHopStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer2$Sym, Height$Sym, hipHopStation4Height, numberType);
   }
 
   static Object setHipHopStation4ButtonHeightB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hipHopStation4Button, heightProp, hipHopStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer2$Sym, Height$Sym, hipHopStation4Height, numberType);
   }
 
   /**
    * Same size-then-hide sequence as the other genre lists.
    */
   static Object resetClassicListPanelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(classicListPanel, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(classicListPanel, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(classicListPanel, heightMirrorProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(classicListPanel, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Width$Sym, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(classic_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object resetClassicListPanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(classicListPanel, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(classicListPanel, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(classicListPanel, heightMirrorProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(classicListPanel, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Width$Sym, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(classic_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   /**
    * Uses the same bottomPanelHeight as the hip-hop bottom panel.
    */
   static Object setClassicBottomPanelHeightA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(classicBottomPanel, heightProp, bottomPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
   }
 
   static Object setClassicBottomPanelHeightB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(classicBottomPanel, heightProp, bottomPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
   }
 
   static Object setClassicBackLabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(classicBackLabel, textProp, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeClasica$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setClassicBackLabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(classicBackLabel, textProp, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeClasica$Sym, Text$Sym, "<-", textType);
   }
 
   /**
    * Follows the hip-hop back handler: stop, hide the classic list and player panel, then return to
-   * genreMenuPanel rather than mainMenuPanel.
+   * menuradio_ll$Sym rather than menuradio_l$Sym.
    */
   public Object atras_desdeClasica$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(classicListPanel, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(playerPanel, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(genreMenuPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   /**
    * The form that holds the genre menus, the per-genre station panels and a web panel. Station
-   * buttons load a bundled HTML page into webViewer and reveal webPanel. Back buttons stop the
+   * buttons load a bundled HTML page into station_web$Sym and reveal station_panel$Sym. Back buttons stop the
    * player and return to a menu. Every property write goes through runtime.setAndCoerceProperty$Ex
    * with a type symbol, so each value is converted to that type before it is applied.
    */
   static final PairWithPosition rap1Site;
-  static final SimpleSymbol rap1Caption;
+  static final SimpleSymbol Botónrap1$Sym;
   static final IntNum rap1HeightValue;
-  static final SimpleSymbol rap1Sized;
-  static final SimpleSymbol rapBackCaption;
-  static final SimpleSymbol rapBackSized;
+  static final SimpleSymbol rap_spacer1$Sym;
+  static final SimpleSymbol atras_desdeRap$Sym;
+  static final SimpleSymbol rap_back_row$Sym;
   static final IntNum cumbia4HeightValue;
-  static final SimpleSymbol cumbia4Sized;
+  static final SimpleSymbol cumbia_spacer2$Sym;
   static final PairWithPosition cumbia4Site;
-  static final SimpleSymbol cumbia4Caption;
+  static final SimpleSymbol Botóncumbia4$Sym;
   static final PairWithPosition cumbia3Site;
-  static final SimpleSymbol cumbia3Caption;
+  static final SimpleSymbol Botóncumbia3$Sym;
   static final PairWithPosition cumbia2Site;
-  static final SimpleSymbol cumbia2Caption;
+  static final SimpleSymbol Botóncumbia2$Sym;
   static final PairWithPosition cumbia1Site;
-  static final SimpleSymbol cumbia1Caption;
+  static final SimpleSymbol Botóncumbia1$Sym;
   static final IntNum cumbia1HeightValue;
-  static final SimpleSymbol cumbia1Sized;
-  static final SimpleSymbol cumbiaBackCaption;
-  static final SimpleSymbol cumbiaBackSized;
+  static final SimpleSymbol cumbia_spacer1$Sym;
+  static final SimpleSymbol atras_desdecumbia$Sym;
+  static final SimpleSymbol cumbia_back_row$Sym;
   static final IntNum salsa4HeightValue;
-  static final SimpleSymbol salsa4Sized;
+  static final SimpleSymbol salsa_spacer2$Sym;
   static final PairWithPosition salsa4Site;
-  static final SimpleSymbol salsa4Caption;
+  static final SimpleSymbol Botónsalsa4$Sym;
   static final PairWithPosition salsa3Site;
-  static final SimpleSymbol salsa3Caption;
+  static final SimpleSymbol Botónsalsa3$Sym;
   static final PairWithPosition salsa2Site;
-  static final SimpleSymbol salsa2Caption;
+  static final SimpleSymbol Botónsalsa2$Sym;
   static final PairWithPosition salsa1Site;
-  static final SimpleSymbol salsa1Caption;
+  static final SimpleSymbol Botónsalsa1$Sym;
   static final IntNum salsa1HeightValue;
-  static final SimpleSymbol salsa1Sized;
-  static final SimpleSymbol salsaBackCaption;
-  static final SimpleSymbol salsaBackSized;
+  static final SimpleSymbol salsa_spacer1$Sym;
+  static final SimpleSymbol atras_desdeSalsa$Sym;
+  static final SimpleSymbol salsa_back_row$Sym;
   static final IntNum clasica4HeightValue;
-  static final SimpleSymbol clasica4Sized;
+  static final SimpleSymbol classic_spacer2$Sym;
   static final PairWithPosition clasica4Site;
-  static final SimpleSymbol clasica4Caption;
+  static final SimpleSymbol Botónclasica4$Sym;
   static final PairWithPosition clasica3Site;
-  static final SimpleSymbol clasica3Caption;
+  static final SimpleSymbol Botónclasica3$Sym;
   static final PairWithPosition clasica2Site;
-  static final SimpleSymbol clasica2Caption;
+  static final SimpleSymbol Botónclasica2$Sym;
   static final PairWithPosition clasica1Site;
-  static final SimpleSymbol clasica1Caption;
+  static final SimpleSymbol Botónclasica1$Sym;
   static final IntNum clasica1HeightValue;
-  static final SimpleSymbol clasica1Sized;
-  static final SimpleSymbol webPanel;
+  static final SimpleSymbol classic_spacer1$Sym;
   /**
    * Height shared by all three back buttons.
    */
@@ -3484,11 +3416,6 @@ public class Screen1 extends Form implements Runnable {
    * The salsa, cumbia and rap reset methods all use this colour.
    */
   static final IntNum backgroundColor;
-  static final SimpleSymbol rapPanel;
-  static final SimpleSymbol cumbiaPanel;
-  static final SimpleSymbol salsaPanel;
-  static final SimpleSymbol menuPanelRap;
-  static final SimpleSymbol stationsPanel;
   /**
    * One handler per click method below. Each field name matches its method, including the $Click
    * suffix.
@@ -3516,14 +3443,14 @@ public class Screen1 extends Form implements Runnable {
    * height here. The middle two keep the height they already have.
    */
   static Object setClasica1Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica1Sized, heightProperty, clasica1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_spacer1$Sym, Height$Sym, clasica1HeightValue, numberType);
   }
 
   /**
    * Writes the same value as setClasica1Height. Keep the two in step when changing the height.
    */
   static Object setClasica1HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica1Sized, heightProperty, clasica1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_spacer1$Sym, Height$Sym, clasica1HeightValue, numberType);
   }
 
   /**
@@ -3531,74 +3458,74 @@ public class Screen1 extends Form implements Runnable {
    * station means editing both.
    */
   static Object setClasica1Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica1Caption, textProperty, "011FM Classic Country", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónclasica1$Sym, Text$Sym, "011FM Classic Country", textType);
   }
 
   static Object setClasica1TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica1Caption, textProperty, "011FM Classic Country", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónclasica1$Sym, Text$Sym, "011FM Classic Country", textType);
   }
 
   /**
-   * Every station button follows this order. It requests the page in webViewer, stops the player,
-   * and shows webPanel last, so the panel appears only after its new page has been requested. The
+   * Every station button follows this order. It requests the page in station_web$Sym, stops the player,
+   * and shows station_panel$Sym last, so the panel appears only after its new page has been requested. The
    * handlers differ only in the asset file name and the matching Site list.
    */
   public Object Botónclasica1$Click() throws Throwable {
     // setThisForm runs first so the component names used below resolve against this form. Every
     // click handler here keeps it as its first step.
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/clasica1.html"), clasica1Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica1.html"), clasica1Site);
     // Stop takes no arguments, so both the argument list and the fourth argument are LList.Empty.
     // The loadUrl call above passes one argument and puts clasica1Site in that fourth position.
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     // Visibility is set last and coerced through booleanType, like every other visibility write in
     // this form.
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setClasica2Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica2Caption, textProperty, "10 Lobos", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónclasica2$Sym, Text$Sym, "10 Lobos", textType);
   }
 
   static Object setClasica2TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica2Caption, textProperty, "10 Lobos", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónclasica2$Sym, Text$Sym, "10 Lobos", textType);
   }
 
   public Object Botónclasica2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/clasica2.html"), clasica2Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica2.html"), clasica2Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setClasica3Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica3Caption, textProperty, "102.1 KDFC", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónclasica3$Sym, Text$Sym, "102.1 KDFC", textType);
   }
 
   static Object setClasica3TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica3Caption, textProperty, "102.1 KDFC", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónclasica3$Sym, Text$Sym, "102.1 KDFC", textType);
   }
 
   public Object Botónclasica3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/clasica3.html"), clasica3Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica3.html"), clasica3Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setClasica4Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica4Caption, textProperty, "102.5 El Q", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónclasica4$Sym, Text$Sym, "102.5 El Q", textType);
   }
 
   static Object setClasica4TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica4Caption, textProperty, "102.5 El Q", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónclasica4$Sym, Text$Sym, "102.5 El Q", textType);
   }
 
   public Object Botónclasica4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/clasica4.html"), clasica4Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica4.html"), clasica4Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -3606,24 +3533,24 @@ public class Screen1 extends Form implements Runnable {
    * clasica1HeightValue.
    */
   static Object setClasica4Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica4Sized, heightProperty, clasica4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_spacer2$Sym, Height$Sym, clasica4HeightValue, numberType);
   }
 
   static Object setClasica4HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clasica4Sized, heightProperty, clasica4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_spacer2$Sym, Height$Sym, clasica4HeightValue, numberType);
   }
 
   /**
-   * Sets salsaPanel's background colour and uses fullSizeValue for both its height and width. The
+   * Sets salsa_ll$Sym's background colour and uses fullSizeValue for both its height and width. The
    * panel ends hidden, so another handler must set it visible before it can be seen. The cumbia
    * and rap panels use the same backgroundColor and fullSizeValue, so changing either constant
    * restyles all three.
    */
   static Object resetSalsaPanels() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(salsaPanel, backgroundColorProperty, backgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(salsaPanel, heightProperty, fullSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(salsaPanel, widthProperty, fullSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(salsaPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Height$Sym, fullSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Width$Sym, fullSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3631,10 +3558,10 @@ public class Screen1 extends Form implements Runnable {
    * will depend on which of them ran last.
    */
   static Object resetSalsaPanelsAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(salsaPanel, backgroundColorProperty, backgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(salsaPanel, heightProperty, fullSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(salsaPanel, widthProperty, fullSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(salsaPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Height$Sym, fullSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Width$Sym, fullSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3642,11 +3569,11 @@ public class Screen1 extends Form implements Runnable {
    * three together.
    */
   static Object setSalsaBackHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsaBackSized, heightProperty, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
   static Object setSalsaBackHeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsaBackSized, heightProperty, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
   /**
@@ -3654,24 +3581,24 @@ public class Screen1 extends Form implements Runnable {
    * the arrow means editing every set*BackText method and its Again twin.
    */
   static Object setSalsaBackText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsaBackCaption, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeSalsa$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setSalsaBackTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsaBackCaption, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeSalsa$Sym, Text$Sym, "<-", textType);
   }
 
   /**
-   * Leaving the salsa screen stops the player before hiding anything. It hides salsaPanel and
-   * stationsPanel, and only then shows menuPanel. In this sequence the genre panel and the menu
+   * Leaving the salsa screen stops the player before hiding anything. It hides salsa_ll$Sym and
+   * radioScreen$Sym, and only then shows menuradio_ll$Sym. In this sequence the genre panel and the menu
    * are never visible at the same time.
    */
   public Object atras_desdeSalsa$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(salsaPanel, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stationsPanel, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -3679,264 +3606,264 @@ public class Screen1 extends Form implements Runnable {
    * from its own constant.
    */
   static Object setSalsa1Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa1Sized, heightProperty, salsa1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_spacer1$Sym, Height$Sym, salsa1HeightValue, numberType);
   }
 
   static Object setSalsa1HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa1Sized, heightProperty, salsa1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_spacer1$Sym, Height$Sym, salsa1HeightValue, numberType);
   }
 
   static Object setSalsa1Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa1Caption, textProperty, "Basto Studio Salsa", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónsalsa1$Sym, Text$Sym, "Basto Studio Salsa", textType);
   }
 
   static Object setSalsa1TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa1Caption, textProperty, "Basto Studio Salsa", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónsalsa1$Sym, Text$Sym, "Basto Studio Salsa", textType);
   }
 
   public Object Botónsalsa1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/salsa1.html"), salsa1Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa1.html"), salsa1Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setSalsa2Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa2Caption, textProperty, "Danis Laclave Web Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónsalsa2$Sym, Text$Sym, "Danis Laclave Web Radio", textType);
   }
 
   static Object setSalsa2TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa2Caption, textProperty, "Danis Laclave Web Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónsalsa2$Sym, Text$Sym, "Danis Laclave Web Radio", textType);
   }
 
   public Object Botónsalsa2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/salsa2.html"), salsa2Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa2.html"), salsa2Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setSalsa3Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa3Caption, textProperty, "Del Callao", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónsalsa3$Sym, Text$Sym, "Del Callao", textType);
   }
 
   static Object setSalsa3TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa3Caption, textProperty, "Del Callao", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónsalsa3$Sym, Text$Sym, "Del Callao", textType);
   }
 
   public Object Botónsalsa3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/salsa3.html"), salsa3Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa3.html"), salsa3Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setSalsa4Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa4Caption, textProperty, "Dimensionst 100.1 FM", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónsalsa4$Sym, Text$Sym, "Dimensionst 100.1 FM", textType);
   }
 
   static Object setSalsa4TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa4Caption, textProperty, "Dimensionst 100.1 FM", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónsalsa4$Sym, Text$Sym, "Dimensionst 100.1 FM", textType);
   }
 
   public Object Botónsalsa4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/salsa4.html"), salsa4Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa4.html"), salsa4Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setSalsa4Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa4Sized, heightProperty, salsa4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_spacer2$Sym, Height$Sym, salsa4HeightValue, numberType);
   }
 
   static Object setSalsa4HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa4Sized, heightProperty, salsa4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_spacer2$Sym, Height$Sym, salsa4HeightValue, numberType);
   }
 
   /**
-   * The same reset as the salsa panel, applied to cumbiaPanel. It also ends hidden.
+   * The same reset as the salsa panel, applied to cumbia_ll$Sym. It also ends hidden.
    */
   static Object resetCumbiaPanels() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cumbiaPanel, backgroundColorProperty, backgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cumbiaPanel, heightProperty, fullSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cumbiaPanel, widthProperty, fullSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cumbiaPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Height$Sym, fullSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Width$Sym, fullSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object resetCumbiaPanelsAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cumbiaPanel, backgroundColorProperty, backgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cumbiaPanel, heightProperty, fullSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cumbiaPanel, widthProperty, fullSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cumbiaPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Height$Sym, fullSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Width$Sym, fullSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object setCumbiaBackHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbiaBackSized, heightProperty, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
   static Object setCumbiaBackHeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbiaBackSized, heightProperty, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
   static Object setCumbiaBackText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbiaBackCaption, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdecumbia$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setCumbiaBackTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbiaBackCaption, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdecumbia$Sym, Text$Sym, "<-", textType);
   }
 
   /**
-   * The same sequence as the salsa back handler: stop the player, hide cumbiaPanel and
-   * stationsPanel, then show menuPanel.
+   * The same sequence as the salsa back handler: stop the player, hide cumbia_ll$Sym and
+   * radioScreen$Sym, then show menuradio_ll$Sym.
    */
   public Object atras_desdecumbia$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(cumbiaPanel, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stationsPanel, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setCumbia1Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia1Sized, heightProperty, cumbia1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_spacer1$Sym, Height$Sym, cumbia1HeightValue, numberType);
   }
 
   static Object setCumbia1HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia1Sized, heightProperty, cumbia1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_spacer1$Sym, Height$Sym, cumbia1HeightValue, numberType);
   }
 
   static Object setCumbia1Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia1Caption, textProperty, "Cumbias De Coleccion", textType);
+    return runtime.setAndCoerceProperty$Ex(Botóncumbia1$Sym, Text$Sym, "Cumbias De Coleccion", textType);
   }
 
   static Object setCumbia1TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia1Caption, textProperty, "Cumbias De Coleccion", textType);
+    return runtime.setAndCoerceProperty$Ex(Botóncumbia1$Sym, Text$Sym, "Cumbias De Coleccion", textType);
   }
 
   public Object Botóncumbia1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/cumbia1.html"), cumbia1Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia1.html"), cumbia1Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setCumbia2Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia2Caption, textProperty, "FM Todo Cumbia", textType);
+    return runtime.setAndCoerceProperty$Ex(Botóncumbia2$Sym, Text$Sym, "FM Todo Cumbia", textType);
   }
 
   static Object setCumbia2TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia2Caption, textProperty, "FM Todo Cumbia", textType);
+    return runtime.setAndCoerceProperty$Ex(Botóncumbia2$Sym, Text$Sym, "FM Todo Cumbia", textType);
   }
 
   public Object Botóncumbia2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/cumbia2.html"), cumbia2Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia2.html"), cumbia2Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setCumbia3Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia3Caption, textProperty, "Tropical 100 Vallen Cumbia", textType);
+    return runtime.setAndCoerceProperty$Ex(Botóncumbia3$Sym, Text$Sym, "Tropical 100 Vallen Cumbia", textType);
   }
 
   static Object setCumbia3TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia3Caption, textProperty, "Tropical 100 Vallen Cumbia", textType);
+    return runtime.setAndCoerceProperty$Ex(Botóncumbia3$Sym, Text$Sym, "Tropical 100 Vallen Cumbia", textType);
   }
 
   public Object Botóncumbia3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/cumbia3.html"), cumbia3Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia3.html"), cumbia3Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setCumbia4Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia4Caption, textProperty, "Miled Music Cumbia", textType);
+    return runtime.setAndCoerceProperty$Ex(Botóncumbia4$Sym, Text$Sym, "Miled Music Cumbia", textType);
   }
 
   static Object setCumbia4TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia4Caption, textProperty, "Miled Music Cumbia", textType);
+    return runtime.setAndCoerceProperty$Ex(Botóncumbia4$Sym, Text$Sym, "Miled Music Cumbia", textType);
   }
 
   public Object Botóncumbia4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/cumbia4.html"), cumbia4Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia4.html"), cumbia4Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setCumbia4Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia4Sized, heightProperty, cumbia4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_spacer2$Sym, Height$Sym, cumbia4HeightValue, numberType);
   }
 
   static Object setCumbia4HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia4Sized, heightProperty, cumbia4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_spacer2$Sym, Height$Sym, cumbia4HeightValue, numberType);
   }
 
   /**
-   * Resets rapPanel with the shared colour and size constants and leaves it hidden.
+   * Resets rap_ll$Sym with the shared colour and size constants and leaves it hidden.
    */
   static Object resetRapPanels() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rapPanel, backgroundColorProperty, backgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(rapPanel, heightProperty, fullSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rapPanel, widthProperty, fullSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rapPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rap_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Height$Sym, fullSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Width$Sym, fullSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object resetRapPanelsAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rapPanel, backgroundColorProperty, backgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(rapPanel, heightProperty, fullSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rapPanel, widthProperty, fullSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rapPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rap_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Height$Sym, fullSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Width$Sym, fullSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object setRapBackHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rapBackSized, heightProperty, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
   static Object setRapBackHeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rapBackSized, heightProperty, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
   static Object setRapBackText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rapBackCaption, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeRap$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setRapBackTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rapBackCaption, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeRap$Sym, Text$Sym, "<-", textType);
   }
 
   /**
-   * Like the other back handlers, this stops the player first and hides stationsPanel along with
+   * Like the other back handlers, this stops the player first and hides radioScreen$Sym along with
    * the genre panel.
    */
   public Object atras_desdeRap$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(rapPanel, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stationsPanel, visibleProperty, Boolean.FALSE, booleanType);
-    // Unlike the salsa and cumbia back handlers, which reveal menuPanel, this one reveals
-    // menuPanelRap. The rap back path and the other two back paths therefore lead to different
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    // Unlike the salsa and cumbia back handlers, which reveal menuradio_ll$Sym, this one reveals
+    // menuradio_lll$Sym. The rap back path and the other two back paths therefore lead to different
     // panels.
-    return runtime.setAndCoerceProperty$Ex(menuPanelRap, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setRap1Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap1Sized, heightProperty, rap1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_spacer1$Sym, Height$Sym, rap1HeightValue, numberType);
   }
 
   static Object setRap1HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap1Sized, heightProperty, rap1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_spacer1$Sym, Height$Sym, rap1HeightValue, numberType);
   }
 
   static Object setRap1Text() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap1Caption, textProperty, "1Radio FM Rap", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónrap1$Sym, Text$Sym, "1Radio FM Rap", textType);
   }
 
   static Object setRap1TextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap1Caption, textProperty, "1Radio FM Rap", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónrap1$Sym, Text$Sym, "1Radio FM Rap", textType);
   }
 
   /**
@@ -3945,67 +3872,59 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónrap1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/rap1.html"), rap1Site);
-    runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap1.html"), rap1Site);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   // Handlers and property initializers for the rap, reggae, punk and jazz station buttons, their back
   // buttons, and the layout and visibility changes they make.
-  static final SimpleSymbol jazz3Button;
+  static final SimpleSymbol Botónjazz3$Sym;
   static final PairWithPosition jazz2ClickPosition;
-  static final SimpleSymbol jazz2Button;
+  static final SimpleSymbol Botónjazz2$Sym;
   static final PairWithPosition jazz1ClickPosition;
-  static final SimpleSymbol jazz1Button;
+  static final SimpleSymbol Botónjazz1$Sym;
   static final IntNum jazz1WidthValue;
-  static final SimpleSymbol jazz1Layout;
-  static final SimpleSymbol backFromJazzButton;
-  static final SimpleSymbol jazzHeaderLayout;
+  static final SimpleSymbol jazz_spacer1$Sym;
+  static final SimpleSymbol atras_desdeJazz$Sym;
+  static final SimpleSymbol jazz_back_row$Sym;
   static final IntNum punk4WidthValue;
-  static final SimpleSymbol punk4Layout;
+  static final SimpleSymbol punk_spacer2$Sym;
   static final PairWithPosition punk4ClickPosition;
-  static final SimpleSymbol punk4Button;
+  static final SimpleSymbol Botónpunk4$Sym;
   static final PairWithPosition punk3ClickPosition;
-  static final SimpleSymbol punk3Button;
+  static final SimpleSymbol Botónpunk3$Sym;
   static final PairWithPosition punk2ClickPosition;
-  static final SimpleSymbol punk2Button;
+  static final SimpleSymbol Botónpunk2$Sym;
   static final PairWithPosition punk1ClickPosition;
-  static final SimpleSymbol punk1Button;
+  static final SimpleSymbol Botónpunk1$Sym;
   static final IntNum punk1WidthValue;
-  static final SimpleSymbol punk1Layout;
-  static final SimpleSymbol backFromPunkButton;
-  static final SimpleSymbol punkHeaderLayout;
+  static final SimpleSymbol punk_spacer1$Sym;
+  static final SimpleSymbol atras_desdePunk$Sym;
+  static final SimpleSymbol punk_back_row$Sym;
   static final IntNum reggae4WidthValue;
-  static final SimpleSymbol reggae4Layout;
+  static final SimpleSymbol reggae_spacer2$Sym;
   static final PairWithPosition reggae4ClickPosition;
-  static final SimpleSymbol reggae4Button;
+  static final SimpleSymbol Botónreggae4$Sym;
   static final PairWithPosition reggae3ClickPosition;
-  static final SimpleSymbol reggae3Button;
+  static final SimpleSymbol Botónreggae3$Sym;
   static final PairWithPosition reggae2ClickPosition;
-  static final SimpleSymbol reggae2Button;
+  static final SimpleSymbol Botónreggae2$Sym;
   static final PairWithPosition reggae1ClickPosition;
-  static final SimpleSymbol reggae1Button;
+  static final SimpleSymbol Botónreggae1$Sym;
   static final IntNum reggae1WidthValue;
-  static final SimpleSymbol reggae1Layout;
-  static final SimpleSymbol backFromReggaeButton;
-  static final SimpleSymbol reggaeHeaderLayout;
+  static final SimpleSymbol reggae_spacer1$Sym;
+  static final SimpleSymbol atras_desdeReggae$Sym;
+  static final SimpleSymbol reggae_back_row$Sym;
   static final IntNum rapLayoutWidthValue;
-  static final SimpleSymbol rap4Layout;
+  static final SimpleSymbol rap_spacer2$Sym;
   static final PairWithPosition rap4ClickPosition;
-  static final SimpleSymbol rap4Button;
+  static final SimpleSymbol Botónrap4$Sym;
   static final PairWithPosition rap3ClickPosition;
-  static final SimpleSymbol rap3Button;
+  static final SimpleSymbol Botónrap3$Sym;
   static final PairWithPosition rap2ClickPosition;
-  static final SimpleSymbol rap2Button;
-  static final SimpleSymbol mainMenuLayoutJazz;
+  static final SimpleSymbol Botónrap2$Sym;
   static final IntNum headerWidthValue;
-  static final SimpleSymbol heightPercentProperty;
-  static final SimpleSymbol jazzLayout;
-  static final SimpleSymbol punkLayout;
-  static final SimpleSymbol reggaeLayout;
-  static final SimpleSymbol mainMenuLayout;
-  static final SimpleSymbol genreListLayout;
-  static final SimpleSymbol audioPlayer;
   public final ModuleMethod Botónrap2$Click;
   public final ModuleMethod Botónrap3$Click;
   public final ModuleMethod Botónrap4$Click;
@@ -4028,11 +3947,11 @@ public class Screen1 extends Form implements Runnable {
    * label, so a new label must go into both, or the button shows whichever ran last.
    */
   static Object setRap2ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap2Button, textProperty, "615 Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónrap2$Sym, Text$Sym, "615 Radio", textType);
   }
 
   static Object setRap2ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap2Button, textProperty, "615 Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónrap2$Sym, Text$Sym, "615 Radio", textType);
   }
 
   /**
@@ -4043,54 +3962,54 @@ public class Screen1 extends Form implements Runnable {
     // Makes this form current in the runtime, so the component and property symbols in the next
     // calls are looked up among this form's components.
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/rap2.html"), rap2ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap2.html"), rap2ClickPosition);
     // Stop takes no arguments, so both the argument list and the position are empty. Playback from
-    // audioPlayer ends before the panel with the loaded page appears.
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
+    // player$Sym ends before the panel with the loaded page appears.
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     // The handler returns whatever this last property set returns.
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setRap3ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap3Button, textProperty, "93.5 The Move", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónrap3$Sym, Text$Sym, "93.5 The Move", textType);
   }
 
   static Object setRap3ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap3Button, textProperty, "93.5 The Move", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónrap3$Sym, Text$Sym, "93.5 The Move", textType);
   }
 
   public Object Botónrap3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/rap3.html"), rap3ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap3.html"), rap3ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setRap4ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap4Button, textProperty, "Big FM Deutschrap", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónrap4$Sym, Text$Sym, "Big FM Deutschrap", textType);
   }
 
   static Object setRap4ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap4Button, textProperty, "Big FM Deutschrap", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónrap4$Sym, Text$Sym, "Big FM Deutschrap", textType);
   }
 
   public Object Botónrap4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/rap4.html"), rap4ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap4.html"), rap4ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   /**
-   * rap4Layout takes its width from rapLayoutWidthValue, not from a rap4-specific constant like
+   * rap_spacer2$Sym takes its width from rapLayoutWidthValue, not from a rap4-specific constant like
    * the reggae and punk rows use.
    */
   static Object setRap4LayoutWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap4Layout, widthProperty, rapLayoutWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_spacer2$Sym, Width$Sym, rapLayoutWidthValue, numberType);
   }
 
   static Object setRap4LayoutWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap4Layout, widthProperty, rapLayoutWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_spacer2$Sym, Width$Sym, rapLayoutWidthValue, numberType);
   }
 
   /**
@@ -4098,10 +4017,10 @@ public class Screen1 extends Form implements Runnable {
    * both width and heightPercent, so changing it changes both.
    */
   static Object initReggaeLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(reggaeLayout, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(reggaeLayout, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(reggaeLayout, heightPercentProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(reggaeLayout, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -4109,10 +4028,10 @@ public class Screen1 extends Form implements Runnable {
    * depends on which one ran last.
    */
   static Object initReggaeLayoutAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(reggaeLayout, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(reggaeLayout, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(reggaeLayout, heightPercentProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(reggaeLayout, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -4120,54 +4039,54 @@ public class Screen1 extends Form implements Runnable {
    * three.
    */
   static Object setReggaeHeaderWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggaeHeaderLayout, widthProperty, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
   static Object setReggaeHeaderWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggaeHeaderLayout, widthProperty, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
   /**
    * "<-" is the label on all three back buttons, reggae, punk and jazz. Each is set in two places.
    */
   static Object setBackFromReggaeText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(backFromReggaeButton, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeReggae$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setBackFromReggaeTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(backFromReggaeButton, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeReggae$Sym, Text$Sym, "<-", textType);
   }
 
   /**
-   * Returns from the reggae list. audioPlayer is stopped first, then reggaeLayout and
-   * genreListLayout are both hidden before mainMenuLayout is shown.
+   * Returns from the reggae list. player$Sym is stopped first, then reggae_ll$Sym and
+   * radioScreen$Sym are both hidden before menuradio_lll$Sym is shown.
    */
   public Object atras_desdeReggae$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(reggaeLayout, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(genreListLayout, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(mainMenuLayout, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   /**
-   * reggae1Layout and reggae4Layout each have their own width constant, so resizing one row does
+   * reggae_spacer1$Sym and reggae_spacer2$Sym each have their own width constant, so resizing one row does
    * not affect the other.
    */
   static Object setReggae1LayoutWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae1Layout, widthProperty, reggae1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_spacer1$Sym, Width$Sym, reggae1WidthValue, numberType);
   }
 
   static Object setReggae1LayoutWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae1Layout, widthProperty, reggae1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_spacer1$Sym, Width$Sym, reggae1WidthValue, numberType);
   }
 
   static Object setReggae1ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae1Button, textProperty, "1.FM Reggae Trade Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónreggae1$Sym, Text$Sym, "1.FM Reggae Trade Radio", textType);
   }
 
   static Object setReggae1ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae1Button, textProperty, "1.FM Reggae Trade Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónreggae1$Sym, Text$Sym, "1.FM Reggae Trade Radio", textType);
   }
 
   /**
@@ -4176,123 +4095,123 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónreggae1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/reggae1.html"), reggae1ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae1.html"), reggae1ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setReggae2ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae2Button, textProperty, "107.9 FM Da Vybe", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónreggae2$Sym, Text$Sym, "107.9 FM Da Vybe", textType);
   }
 
   static Object setReggae2ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae2Button, textProperty, "107.9 FM Da Vybe", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónreggae2$Sym, Text$Sym, "107.9 FM Da Vybe", textType);
   }
 
   public Object Botónreggae2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/reggae2.html"), reggae2ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae2.html"), reggae2ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setReggae3ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae3Button, textProperty, "88 JAMZ", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónreggae3$Sym, Text$Sym, "88 JAMZ", textType);
   }
 
   static Object setReggae3ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae3Button, textProperty, "88 JAMZ", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónreggae3$Sym, Text$Sym, "88 JAMZ", textType);
   }
 
   public Object Botónreggae3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/reggae3.html"), reggae3ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae3.html"), reggae3ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setReggae4ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae4Button, textProperty, "Afro Style Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónreggae4$Sym, Text$Sym, "Afro Style Radio", textType);
   }
 
   static Object setReggae4ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae4Button, textProperty, "Afro Style Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónreggae4$Sym, Text$Sym, "Afro Style Radio", textType);
   }
 
   public Object Botónreggae4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/reggae4.html"), reggae4ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae4.html"), reggae4ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setReggae4LayoutWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae4Layout, widthProperty, reggae4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_spacer2$Sym, Width$Sym, reggae4WidthValue, numberType);
   }
 
   static Object setReggae4LayoutWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae4Layout, widthProperty, reggae4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_spacer2$Sym, Width$Sym, reggae4WidthValue, numberType);
   }
 
   /**
-   * Same sizing and hiding as initReggaeLayout, applied to punkLayout. It uses the same
+   * Same sizing and hiding as initReggaeLayout, applied to punk_ll$Sym. It uses the same
    * heightValue and sizeValue constants.
    */
   static Object initPunkLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punkLayout, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punkLayout, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punkLayout, heightPercentProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punkLayout, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punk_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object initPunkLayoutAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punkLayout, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punkLayout, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punkLayout, heightPercentProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punkLayout, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punk_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object setPunkHeaderWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punkHeaderLayout, widthProperty, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
   static Object setPunkHeaderWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punkHeaderLayout, widthProperty, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
   static Object setBackFromPunkText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(backFromPunkButton, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdePunk$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setBackFromPunkTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(backFromPunkButton, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdePunk$Sym, Text$Sym, "<-", textType);
   }
 
   /**
-   * Same steps as atras_desdeReggae$Click, but it hides punkLayout instead of reggaeLayout.
+   * Same steps as atras_desdeReggae$Click, but it hides punk_ll$Sym instead of reggae_ll$Sym.
    */
   public Object atras_desdePunk$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(punkLayout, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(genreListLayout, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(mainMenuLayout, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setPunk1LayoutWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk1Layout, widthProperty, punk1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_spacer1$Sym, Width$Sym, punk1WidthValue, numberType);
   }
 
   static Object setPunk1LayoutWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk1Layout, widthProperty, punk1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_spacer1$Sym, Width$Sym, punk1WidthValue, numberType);
   }
 
   static Object setPunk1ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk1Button, textProperty, "70vibe FM", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónpunk1$Sym, Text$Sym, "70vibe FM", textType);
   }
 
   static Object setPunk1ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk1Button, textProperty, "70vibe FM", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónpunk1$Sym, Text$Sym, "70vibe FM", textType);
   }
 
   /**
@@ -4301,126 +4220,126 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónpunk1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/punk1.html"), punk1ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk1.html"), punk1ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setPunk2ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk2Button, textProperty, "Big Noise Siberia", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónpunk2$Sym, Text$Sym, "Big Noise Siberia", textType);
   }
 
   static Object setPunk2ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk2Button, textProperty, "Big Noise Siberia", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónpunk2$Sym, Text$Sym, "Big Noise Siberia", textType);
   }
 
   public Object Botónpunk2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/punk2.html"), punk2ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk2.html"), punk2ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setPunk3ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk3Button, textProperty, "Blank Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónpunk3$Sym, Text$Sym, "Blank Radio", textType);
   }
 
   static Object setPunk3ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk3Button, textProperty, "Blank Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónpunk3$Sym, Text$Sym, "Blank Radio", textType);
   }
 
   public Object Botónpunk3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/punk3.html"), punk3ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk3.html"), punk3ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setPunk4ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk4Button, textProperty, "Dark Rose Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónpunk4$Sym, Text$Sym, "Dark Rose Radio", textType);
   }
 
   static Object setPunk4ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk4Button, textProperty, "Dark Rose Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónpunk4$Sym, Text$Sym, "Dark Rose Radio", textType);
   }
 
   public Object Botónpunk4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/punk4.html"), punk4ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk4.html"), punk4ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setPunk4LayoutWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk4Layout, widthProperty, punk4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_spacer2$Sym, Width$Sym, punk4WidthValue, numberType);
   }
 
   static Object setPunk4LayoutWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk4Layout, widthProperty, punk4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_spacer2$Sym, Width$Sym, punk4WidthValue, numberType);
   }
 
   /**
-   * Same sizing and hiding as initReggaeLayout, applied to jazzLayout. It uses the same
+   * Same sizing and hiding as initReggaeLayout, applied to jazz_ll$Sym. It uses the same
    * heightValue and sizeValue constants.
    */
   static Object initJazzLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jazzLayout, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(jazzLayout, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(jazzLayout, heightPercentProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(jazzLayout, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object initJazzLayoutAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jazzLayout, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(jazzLayout, widthProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(jazzLayout, heightPercentProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(jazzLayout, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Height$Sym, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Width$Sym, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object setJazzHeaderWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazzHeaderLayout, widthProperty, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jazz_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
   static Object setJazzHeaderWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazzHeaderLayout, widthProperty, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jazz_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
   static Object setBackFromJazzText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(backFromJazzButton, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeJazz$Sym, Text$Sym, "<-", textType);
   }
 
   static Object setBackFromJazzTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(backFromJazzButton, textProperty, "<-", textType);
+    return runtime.setAndCoerceProperty$Ex(atras_desdeJazz$Sym, Text$Sym, "<-", textType);
   }
 
   /**
-   * Returns from the jazz list. audioPlayer is stopped before any layout changes, and both
-   * jazzLayout and genreListLayout end up hidden.
+   * Returns from the jazz list. player$Sym is stopped before any layout changes, and both
+   * jazz_ll$Sym and radioScreen$Sym end up hidden.
    */
   public Object atras_desdeJazz$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(jazzLayout, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(genreListLayout, visibleProperty, Boolean.FALSE, booleanType);
-    // Unlike the reggae and punk back buttons, this one makes mainMenuLayoutJazz visible, not
-    // mainMenuLayout, so the two menus are revealed by different handlers.
-    return runtime.setAndCoerceProperty$Ex(mainMenuLayoutJazz, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    // Unlike the reggae and punk back buttons, this one makes menuradio_llll$Sym visible, not
+    // menuradio_lll$Sym, so the two menus are revealed by different handlers.
+    return runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setJazz1LayoutWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz1Layout, widthProperty, jazz1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jazz_spacer1$Sym, Width$Sym, jazz1WidthValue, numberType);
   }
 
   static Object setJazz1LayoutWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz1Layout, widthProperty, jazz1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jazz_spacer1$Sym, Width$Sym, jazz1WidthValue, numberType);
   }
 
   static Object setJazz1ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz1Button, textProperty, "011FM Jazz Collection", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónjazz1$Sym, Text$Sym, "011FM Jazz Collection", textType);
   }
 
   static Object setJazz1ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz1Button, textProperty, "011FM Jazz Collection", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónjazz1$Sym, Text$Sym, "011FM Jazz Collection", textType);
   }
 
   /**
@@ -4429,89 +4348,82 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónjazz1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/jazz1.html"), jazz1ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz1.html"), jazz1ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setJazz2ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz2Button, textProperty, "101 Smooth Jazz", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónjazz2$Sym, Text$Sym, "101 Smooth Jazz", textType);
   }
 
   static Object setJazz2ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz2Button, textProperty, "101 Smooth Jazz", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónjazz2$Sym, Text$Sym, "101 Smooth Jazz", textType);
   }
 
   public Object Botónjazz2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/jazz2.html"), jazz2ClickPosition);
-    runtime.callComponentMethod(audioPlayer, stopMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(webViewerPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz2.html"), jazz2ClickPosition);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object setJazz3ButtonText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz3Button, textProperty, "1940s UK Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónjazz3$Sym, Text$Sym, "1940s UK Radio", textType);
   }
 
   static Object setJazz3ButtonTextAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz3Button, textProperty, "1940s UK Radio", textType);
+    return runtime.setAndCoerceProperty$Ex(Botónjazz3$Sym, Text$Sym, "1940s UK Radio", textType);
   }
 
     /**
      * Main radio menu and WebViewer page navigation.
      */
     static final IntNum games4Height;
-    static final SimpleSymbol games4Arrangement;
+    static final SimpleSymbol games_spacer2$Sym;
     static final PairWithPosition games4Position;
-    static final SimpleSymbol games4Title;
+    static final SimpleSymbol Botóngames4$Sym;
     static final PairWithPosition games3Position;
-    static final SimpleSymbol games3Title;
+    static final SimpleSymbol Botóngames3$Sym;
     static final PairWithPosition games2Position;
-    static final SimpleSymbol games2Title;
+    static final SimpleSymbol Botóngames2$Sym;
     static final PairWithPosition games1Position;
-    static final SimpleSymbol games1Title;
+    static final SimpleSymbol Botóngames1$Sym;
     static final IntNum games1Height;
-    static final SimpleSymbol games1Arrangement;
-    static final SimpleSymbol gamesBackLabel;
-    static final SimpleSymbol gamesBackButton;
-    static final SimpleSymbol gamesArrangement;
-    static final SimpleSymbol gamesLayout;
+    static final SimpleSymbol games_spacer1$Sym;
+    static final SimpleSymbol atras_desdeGames$Sym;
+    static final SimpleSymbol games_back_row$Sym;
+    static final SimpleSymbol gym_spacer2$Sym;
     static final PairWithPosition gym4Position;
-    static final SimpleSymbol gym4Title;
+    static final SimpleSymbol Botóngym4$Sym;
     static final PairWithPosition gym3Position;
-    static final SimpleSymbol gym3Title;
+    static final SimpleSymbol Botóngym3$Sym;
     static final PairWithPosition gym2Position;
-    static final SimpleSymbol gym2Title;
+    static final SimpleSymbol Botóngym2$Sym;
     static final PairWithPosition gym1Position;
-    static final SimpleSymbol gym1Title;
-    static final SimpleSymbol gymArrangement;
-    static final SimpleSymbol gymLayout;
-    static final SimpleSymbol gymBackLabel;
-    static final SimpleSymbol gymBackButton;
+    static final SimpleSymbol Botóngym1$Sym;
+    static final SimpleSymbol gym_spacer1$Sym;
+    static final SimpleSymbol atras_desdeGym$Sym;
+    static final SimpleSymbol gym_back_row$Sym;
     static final IntNum blues4Height;
-    static final SimpleSymbol blues4Arrangement;
+    static final SimpleSymbol blues_spacer2$Sym;
     static final PairWithPosition blues4Position;
-    static final SimpleSymbol blues4Title;
+    static final SimpleSymbol Botónblues4$Sym;
     static final PairWithPosition blues3Position;
-    static final SimpleSymbol blues3Title;
+    static final SimpleSymbol Botónblues3$Sym;
     static final PairWithPosition blues2Position;
-    static final SimpleSymbol blues2Title;
+    static final SimpleSymbol Botónblues2$Sym;
     static final PairWithPosition blues1Position;
-    static final SimpleSymbol blues1Title;
+    static final SimpleSymbol Botónblues1$Sym;
     static final IntNum blues1Height;
-    static final SimpleSymbol blues1Arrangement;
-    static final SimpleSymbol bluesBackLabel;
-    static final SimpleSymbol bluesBackButton;
-    static final SimpleSymbol bluesLayout;
+    static final SimpleSymbol blues_spacer1$Sym;
+    static final SimpleSymbol atras_desdeblues$Sym;
+    static final SimpleSymbol blues_back_row$Sym;
     static final IntNum jazz4Height;
-    static final SimpleSymbol jazz4Arrangement;
+    static final SimpleSymbol jazz_spacer2$Sym;
     static final PairWithPosition jazz4Position;
-    static final SimpleSymbol jazz3Title;
+    static final SimpleSymbol Botónjazz4$Sym;
     static final PairWithPosition jazz3Position;
-    static final SimpleSymbol webViewerLayout;
-    static final SimpleSymbol menuLayout;
-    static final SimpleSymbol mainLayout;
-    static final SimpleSymbol navigator;
     public final ModuleMethod Botónjazz3$Click;
     public final ModuleMethod Botónjazz4$Click;
     public final ModuleMethod atras_desdeblues$Click;
@@ -4524,7 +4436,6 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Botóngym2$Click;
     public final ModuleMethod Botóngym3$Click;
     public final ModuleMethod Botóngym4$Click;
-    static final SimpleSymbol minHeightProperty;
     public final ModuleMethod atras_desdeGames$Click;
     public final ModuleMethod Botóngames1$Click;
     public final ModuleMethod Botóngames2$Click;
@@ -4536,14 +4447,14 @@ public class Screen1 extends Form implements Runnable {
         // this form set as the current one.
         runtime.setThisForm();
         // Every station handler runs the same three steps: request a packaged page in the shared
-        // webViewer, close navigator, then show webViewerLayout. The URL points into the app's
+        // station_web$Sym, close player$Sym, then show station_panel$Sym. The URL points into the app's
         // assets folder, so an html file with exactly this name must ship with the app or the
         // viewer has nothing to load.
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/jazz3.html"), jazz3Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        // The viewer layout is made visible only after the load is requested and navigator is
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz3.html"), jazz3Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        // The viewer layout is made visible only after the load is requested and player$Sym is
         // closed. The handler returns whatever this last property set returns.
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -4551,43 +4462,43 @@ public class Screen1 extends Form implements Runnable {
      * the title has to go into both.
      */
     static Object setJazz3TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(jazz3Title, textProperty, "5MBS Radio", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónjazz4$Sym, Text$Sym, "5MBS Radio", textType);
     }
 
     static Object setJazz3TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(jazz3Title, textProperty, "5MBS Radio", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónjazz4$Sym, Text$Sym, "5MBS Radio", textType);
     }
 
     public Object Botónjazz4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/jazz4.html"), jazz4Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz4.html"), jazz4Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Both setters give jazz4Arrangement the same jazz4Height, so running either or both gives one
+     * Both setters give jazz_spacer2$Sym the same jazz4Height, so running either or both gives one
      * result.
      */
     static Object setJazz4ArrangementHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(jazz4Arrangement, heightProperty, jazz4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(jazz_spacer2$Sym, Height$Sym, jazz4Height, numberType);
     }
 
     static Object setJazz4ArrangementHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(jazz4Arrangement, heightProperty, jazz4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(jazz_spacer2$Sym, Height$Sym, jazz4Height, numberType);
     }
 
     /**
      * Width, height and minimum height are all set before visibility is turned off. Minimum height
      * takes the same heightValue as height, so the hidden layout is pinned to one height rather
-     * than a range. bluesLayout, gymLayout and gamesLayout share widthValue and heightValue, so
+     * than a range. blues_ll$Sym, gym_ll$Sym and games_ll$Sym share widthValue and heightValue, so
      * changing either constant resizes all three.
      */
     static Object hideBluesLayoutFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bluesLayout, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bluesLayout, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bluesLayout, minHeightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bluesLayout, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Width$Sym, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Height$Sym, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(blues_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4596,10 +4507,10 @@ public class Screen1 extends Form implements Runnable {
      * which runs last.
      */
     static Object hideBluesLayoutSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bluesLayout, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bluesLayout, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bluesLayout, minHeightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bluesLayout, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Width$Sym, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Height$Sym, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(blues_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4613,123 +4524,123 @@ public class Screen1 extends Form implements Runnable {
      * setter writes the same value.
      */
     static Object setBluesBackButtonHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bluesBackButton, heightProperty, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
     static Object setBluesBackButtonHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bluesBackButton, heightProperty, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
 
     static Object setBluesBackLabelTextFirst() throws Throwable {
         // This arrow is the visible back label. The gym and games back labels use the same string,
         // so keep them matching if it changes.
-        return runtime.setAndCoerceProperty$Ex(bluesBackLabel, textProperty, "<-", textType);
+        return runtime.setAndCoerceProperty$Ex(atras_desdeblues$Sym, Text$Sym, "<-", textType);
     }
 
     static Object setBluesBackLabelTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bluesBackLabel, textProperty, "<-", textType);
+        return runtime.setAndCoerceProperty$Ex(atras_desdeblues$Sym, Text$Sym, "<-", textType);
     }
 
     /**
-     * Back handler for the blues section. It closes navigator, hides bluesLayout, also hides
-     * mainLayout, and shows menuLayout. After it runs, menuLayout is the only one of those three
-     * set visible. webViewerLayout is not touched here, so it keeps whatever visibility a station
+     * Back handler for the blues section. It closes player$Sym, hides blues_ll$Sym, also hides
+     * radioScreen$Sym, and shows menuradio_llll$Sym. After it runs, menuradio_llll$Sym is the only one of those three
+     * set visible. station_panel$Sym is not touched here, so it keeps whatever visibility a station
      * handler gave it.
      */
     public Object atras_desdeblues$Click() throws Throwable {
         runtime.setThisForm();
-        // Closing navigator first matches the station handlers, so every path through this screen
+        // Closing player$Sym first matches the station handlers, so every path through this screen
         // leaves it closed.
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(bluesLayout, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mainLayout, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(menuLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     /**
-     * blues1Arrangement takes its own constant, blues1Height, separate from the other arrangement
+     * blues_spacer1$Sym takes its own constant, blues1Height, separate from the other arrangement
      * heights, so it can be changed alone.
      */
     static Object setBlues1ArrangementHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues1Arrangement, heightProperty, blues1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_spacer1$Sym, Height$Sym, blues1Height, numberType);
     }
 
     static Object setBlues1ArrangementHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues1Arrangement, heightProperty, blues1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_spacer1$Sym, Height$Sym, blues1Height, numberType);
     }
 
     static Object setBlues1TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues1Title, textProperty, "181fm True Blues", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónblues1$Sym, Text$Sym, "181fm True Blues", textType);
     }
 
     static Object setBlues1TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues1Title, textProperty, "181fm True Blues", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónblues1$Sym, Text$Sym, "181fm True Blues", textType);
     }
 
     public Object Botónblues1$Click() throws Throwable {
         runtime.setThisForm();
-        // Each station loads a different asset file but always the same webViewer, so opening a
+        // Each station loads a different asset file but always the same station_web$Sym, so opening a
         // station replaces the page of the one before.
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/blues1.html"), blues1Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues1.html"), blues1Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setBlues2TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues2Title, textProperty, "1Jazz Ru", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónblues2$Sym, Text$Sym, "1Jazz Ru", textType);
     }
 
     static Object setBlues2TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues2Title, textProperty, "1Jazz Ru", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónblues2$Sym, Text$Sym, "1Jazz Ru", textType);
     }
 
     public Object Botónblues2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/blues2.html"), blues2Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues2.html"), blues2Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setBlues3TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues3Title, textProperty, "1Radio FM Blues", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónblues3$Sym, Text$Sym, "1Radio FM Blues", textType);
     }
 
     static Object setBlues3TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues3Title, textProperty, "1Radio FM Blues", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónblues3$Sym, Text$Sym, "1Radio FM Blues", textType);
     }
 
     public Object Botónblues3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/blues3.html"), blues3Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues3.html"), blues3Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setBlues4TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues4Title, textProperty, "91.7 WPRL", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónblues4$Sym, Text$Sym, "91.7 WPRL", textType);
     }
 
     static Object setBlues4TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues4Title, textProperty, "91.7 WPRL", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónblues4$Sym, Text$Sym, "91.7 WPRL", textType);
     }
 
     public Object Botónblues4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/blues4.html"), blues4Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues4.html"), blues4Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     /**
      * blues4Height is used only by this pair of setters.
      */
     static Object setBlues4ArrangementHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues4Arrangement, heightProperty, blues4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_spacer2$Sym, Height$Sym, blues4Height, numberType);
     }
 
     static Object setBlues4ArrangementHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues4Arrangement, heightProperty, blues4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_spacer2$Sym, Height$Sym, blues4Height, numberType);
     }
 
     /**
@@ -4737,128 +4648,128 @@ public class Screen1 extends Form implements Runnable {
      * heightValue.
      */
     static Object hideGymLayoutFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gymLayout, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gymLayout, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gymLayout, minHeightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gymLayout, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Width$Sym, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Height$Sym, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gym_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     static Object hideGymLayoutSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gymLayout, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gymLayout, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gymLayout, minHeightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gymLayout, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Width$Sym, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Height$Sym, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gym_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     static Object setGymBackButtonHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gymBackButton, heightProperty, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(gym_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
     static Object setGymBackButtonHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gymBackButton, heightProperty, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(gym_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
     static Object setGymBackLabelTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gymBackLabel, textProperty, "<-", textType);
+        return runtime.setAndCoerceProperty$Ex(atras_desdeGym$Sym, Text$Sym, "<-", textType);
     }
 
     static Object setGymBackLabelTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gymBackLabel, textProperty, "<-", textType);
+        return runtime.setAndCoerceProperty$Ex(atras_desdeGym$Sym, Text$Sym, "<-", textType);
     }
 
     /**
-     * Same sequence as the blues back handler, applied to gymLayout. The three back handlers must
+     * Same sequence as the blues back handler, applied to gym_ll$Sym. The three back handlers must
      * stay in step, or returning to the menu behaves differently per section.
      */
     public Object atras_desdeGym$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(gymLayout, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mainLayout, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(menuLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     /**
-     * gymArrangement height comes from gymHeight. No numbered gym arrangement has its own height
+     * gym_spacer1$Sym height comes from gymHeight. No numbered gym arrangement has its own height
      * setter here.
      */
     static Object setGymArrangementHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gymArrangement, heightProperty, gymHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(gym_spacer1$Sym, Height$Sym, gymHeight, numberType);
     }
 
     static Object setGymArrangementHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gymArrangement, heightProperty, gymHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(gym_spacer1$Sym, Height$Sym, gymHeight, numberType);
     }
 
     static Object setGym1TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gym1Title, textProperty, "Holiday Gym Radio", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngym1$Sym, Text$Sym, "Holiday Gym Radio", textType);
     }
 
     static Object setGym1TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gym1Title, textProperty, "Holiday Gym Radio", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngym1$Sym, Text$Sym, "Holiday Gym Radio", textType);
     }
 
     public Object Botóngym1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/gym1.html"), gym1Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym1.html"), gym1Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setGym2TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gym2Title, textProperty, "Jam Pro Electronica", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngym2$Sym, Text$Sym, "Jam Pro Electronica", textType);
     }
 
     static Object setGym2TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gym2Title, textProperty, "Jam Pro Electronica", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngym2$Sym, Text$Sym, "Jam Pro Electronica", textType);
     }
 
     public Object Botóngym2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/gym2.html"), gym2Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym2.html"), gym2Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setGym3TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gym3Title, textProperty, "Radio City Electronica", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngym3$Sym, Text$Sym, "Radio City Electronica", textType);
     }
 
     static Object setGym3TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gym3Title, textProperty, "Radio City Electronica", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngym3$Sym, Text$Sym, "Radio City Electronica", textType);
     }
 
     public Object Botóngym3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/gym3.html"), gym3Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym3.html"), gym3Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setGym4TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gym4Title, textProperty, "113 FM BPM Radio", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngym4$Sym, Text$Sym, "113 FM BPM Radio", textType);
     }
 
     static Object setGym4TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gym4Title, textProperty, "113 FM BPM Radio", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngym4$Sym, Text$Sym, "113 FM BPM Radio", textType);
     }
 
     public Object Botóngym4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/gym4.html"), gym4Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym4.html"), gym4Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     /**
-     * gamesArrangement height comes from gamesHeight, separate from games1Height and games4Height.
+     * gym_spacer2$Sym height comes from gamesHeight, separate from games1Height and games4Height.
      */
     static Object setGamesArrangementHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gamesArrangement, heightProperty, gamesHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(gym_spacer2$Sym, Height$Sym, gamesHeight, numberType);
     }
 
     static Object setGamesArrangementHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gamesArrangement, heightProperty, gamesHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(gym_spacer2$Sym, Height$Sym, gamesHeight, numberType);
     }
 
     /**
@@ -4866,97 +4777,97 @@ public class Screen1 extends Form implements Runnable {
      * must be kept identical for the sections to collapse alike.
      */
     static Object hideGamesLayoutFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gamesLayout, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gamesLayout, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gamesLayout, minHeightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gamesLayout, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(games_ll$Sym, Width$Sym, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(games_ll$Sym, Height$Sym, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(games_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     static Object hideGamesLayoutSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gamesLayout, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gamesLayout, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gamesLayout, minHeightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gamesLayout, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(games_ll$Sym, Width$Sym, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(games_ll$Sym, Height$Sym, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(games_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     static Object setGamesBackButtonHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gamesBackButton, heightProperty, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
     static Object setGamesBackButtonHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gamesBackButton, heightProperty, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
     static Object setGamesBackLabelTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gamesBackLabel, textProperty, "<-", textType);
+        return runtime.setAndCoerceProperty$Ex(atras_desdeGames$Sym, Text$Sym, "<-", textType);
     }
 
     static Object setGamesBackLabelTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gamesBackLabel, textProperty, "<-", textType);
+        return runtime.setAndCoerceProperty$Ex(atras_desdeGames$Sym, Text$Sym, "<-", textType);
     }
 
     /**
-     * Same sequence as the blues and gym back handlers, applied to gamesLayout.
+     * Same sequence as the blues and gym back handlers, applied to games_ll$Sym.
      */
     public Object atras_desdeGames$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(gamesLayout, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mainLayout, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(menuLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(games_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setGames1ArrangementHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games1Arrangement, heightProperty, games1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_spacer1$Sym, Height$Sym, games1Height, numberType);
     }
 
     static Object setGames1ArrangementHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games1Arrangement, heightProperty, games1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_spacer1$Sym, Height$Sym, games1Height, numberType);
     }
 
     static Object setGames1TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games1Title, textProperty, "Klassik Radio Games", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngames1$Sym, Text$Sym, "Klassik Radio Games", textType);
     }
 
     static Object setGames1TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games1Title, textProperty, "Klassik Radio Games", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngames1$Sym, Text$Sym, "Klassik Radio Games", textType);
     }
 
     public Object Botóngames1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/games1.html"), games1Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games1.html"), games1Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setGames2TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games2Title, textProperty, "iMoogi Radio Game On", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngames2$Sym, Text$Sym, "iMoogi Radio Game On", textType);
     }
 
     static Object setGames2TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games2Title, textProperty, "iMoogi Radio Game On", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngames2$Sym, Text$Sym, "iMoogi Radio Game On", textType);
     }
 
     public Object Botóngames2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/games2.html"), games2Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games2.html"), games2Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setGames3TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games3Title, textProperty, "Retro PC GAME Music Radio", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngames3$Sym, Text$Sym, "Retro PC GAME Music Radio", textType);
     }
 
     static Object setGames3TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games3Title, textProperty, "Retro PC GAME Music Radio", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngames3$Sym, Text$Sym, "Retro PC GAME Music Radio", textType);
     }
 
     public Object Botóngames3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/games3.html"), games3Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games3.html"), games3Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -4964,65 +4875,52 @@ public class Screen1 extends Form implements Runnable {
      * setters carry it.
      */
     static Object setGames4TitleTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games4Title, textProperty, "Games Klassik Radio ", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngames4$Sym, Text$Sym, "Games Klassik Radio ", textType);
     }
 
     static Object setGames4TitleTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games4Title, textProperty, "Games Klassik Radio ", textType);
+        return runtime.setAndCoerceProperty$Ex(Botóngames4$Sym, Text$Sym, "Games Klassik Radio ", textType);
     }
 
     public Object Botóngames4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, loadUrlMethod, LList.list1("file:///android_asset/games4.html"), games4Position);
-        runtime.callComponentMethod(navigator, closeMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(webViewerLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games4.html"), games4Position);
+        runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Sets games4Arrangement to games4Height. This setter exists once, with no Second counterpart.
+     * Sets games_spacer2$Sym to games4Height. This setter exists once, with no Second counterpart.
      */
     static Object setGames4ArrangementHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games4Arrangement, heightProperty, games4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_spacer2$Sym, Height$Sym, games4Height, numberType);
     }
 
     // A form that sets up its components, radio station panels, ad units and event registrations,
     // and handles station clicks.
     static ModuleMethod globalVarsInitThunk = null;
-    static final SimpleSymbol actionProperty;
-    static final SimpleSymbol adUnitIdProperty;
+    static final SimpleSymbol Action$Sym;
+    static final SimpleSymbol AdUnitID$Sym;
     static final IntNum playerWidth;
     static final IntNum sport4Width;
-    static final SimpleSymbol sport4Label;
+    static final SimpleSymbol sport_spacer2$Sym;
     static final PairWithPosition sport4Location;
-    static final SimpleSymbol dasSpielLabel;
+    static final SimpleSymbol Botónsport4$Sym;
     static final PairWithPosition sport3Location;
-    static final SimpleSymbol fanRadioLabel;
+    static final SimpleSymbol Botónsport3$Sym;
     static final PairWithPosition sport2Location;
-    static final SimpleSymbol superSportLabel;
+    static final SimpleSymbol Botónsport2$Sym;
     static final PairWithPosition sport1Location;
-    static final SimpleSymbol russiaLabel;
+    static final SimpleSymbol Botónsport1$Sym;
     static final IntNum sport1Width;
-    static final SimpleSymbol sport1Label;
-    static final SimpleSymbol backLabel;
-    static final SimpleSymbol sportBackPanel;
+    static final SimpleSymbol sport_spacer1$Sym;
+    static final SimpleSymbol atras_desdeSport$Sym;
+    static final SimpleSymbol sport_back_row$Sym;
     static final IntNum headerWidth;
-    static final SimpleSymbol headerLabel;
-    static final SimpleSymbol playerWebPanel;
-    static final SimpleSymbol playerWebViewer;
-    static final SimpleSymbol activityStarter;
-    static final SimpleSymbol showAdMethod;
     static final IntNum backButtonWidth;
-    static final SimpleSymbol minSizeProperty;
     static final IntNum fillValue;
-    static final SimpleSymbol sportStationsPanel;
-    static final SimpleSymbol homePanel;
-    static final SimpleSymbol titlePanel;
-    static final SimpleSymbol adMobInterstitial;
-    static final SimpleSymbol loadAdMethod;
-    static final SimpleSymbol adMobBanner;
     static final SimpleSymbol globalVarsName;
     static final SimpleSymbol messageKey;
-    static final SimpleSymbol formSymbol;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -5039,17 +4937,17 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod AdMobInterstitial1$AdClosed;
 
     static Object setHeaderWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(headerLabel, widthProperty, headerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_spacer2$Sym, Width$Sym, headerWidth, numberType);
     }
 
     /**
      * The stations panel starts hidden, and atras_desdeSport$Click hides it again.
      */
     static Object initStationsPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sportStationsPanel, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sportStationsPanel, widthProperty, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sportStationsPanel, minSizeProperty, fillValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sportStationsPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Height$Sym, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Width$Sym, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sport_ll$Sym, BackgroundColor$Sym, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -5057,55 +4955,55 @@ public class Screen1 extends Form implements Runnable {
      * disagreeing.
      */
     static Object initStationsPanelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sportStationsPanel, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sportStationsPanel, widthProperty, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sportStationsPanel, minSizeProperty, fillValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sportStationsPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Height$Sym, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Width$Sym, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sport_ll$Sym, BackgroundColor$Sym, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     static Object setBackButtonWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sportBackPanel, widthProperty, backButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_back_row$Sym, Width$Sym, backButtonWidth, numberType);
     }
 
     static Object setBackButtonWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sportBackPanel, widthProperty, backButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_back_row$Sym, Width$Sym, backButtonWidth, numberType);
     }
 
     static Object setBackLabelText() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(backLabel, textProperty, "<-", textType);
+        return runtime.setAndCoerceProperty$Ex(atras_desdeSport$Sym, Text$Sym, "<-", textType);
     }
 
     static Object setBackLabelTextAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(backLabel, textProperty, "<-", textType);
+        return runtime.setAndCoerceProperty$Ex(atras_desdeSport$Sym, Text$Sym, "<-", textType);
     }
 
     /**
-     * Shows the interstitial, then returns to the sport genre's menu (homePanel) by hiding the
+     * Shows the interstitial, then returns to the sport genre's menu (menuradio_lll$Sym) by hiding the
      * stations and title panels.
      */
     public Object atras_desdeSport$Click() throws Throwable {
         // Makes this the current form so the component symbols below resolve against it.
         runtime.setThisForm();
-        runtime.callComponentMethod(adMobInterstitial, showAdMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(sportStationsPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titlePanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setSport1LabelWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sport1Label, widthProperty, sport1Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_spacer1$Sym, Width$Sym, sport1Width, numberType);
     }
 
     static Object setSport1LabelWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sport1Label, widthProperty, sport1Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_spacer1$Sym, Width$Sym, sport1Width, numberType);
     }
 
     static Object setRussiaLabelText() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(russiaLabel, textProperty, "Sport FM Russia", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónsport1$Sym, Text$Sym, "Sport FM Russia", textType);
     }
 
     static Object setRussiaLabelTextAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(russiaLabel, textProperty, "Sport FM Russia", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónsport1$Sym, Text$Sym, "Sport FM Russia", textType);
     }
 
     /**
@@ -5115,95 +5013,95 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Botónsport1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(playerWebViewer, loadUrlMethod, LList.list1("file:///android_asset/sport1.html"), sport1Location);
-        runtime.callComponentMethod(adMobInterstitial, showAdMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(playerWebPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport1.html"), sport1Location);
+        runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setSuperSportLabelText() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(superSportLabel, textProperty, "Super Sport FM 104", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónsport2$Sym, Text$Sym, "Super Sport FM 104", textType);
     }
 
     static Object setSuperSportLabelTextAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(superSportLabel, textProperty, "Super Sport FM 104", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónsport2$Sym, Text$Sym, "Super Sport FM 104", textType);
     }
 
     public Object Botónsport2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(playerWebViewer, loadUrlMethod, LList.list1("file:///android_asset/sport2.html"), sport2Location);
-        runtime.callComponentMethod(adMobInterstitial, showAdMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(playerWebPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport2.html"), sport2Location);
+        runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setFanRadioLabelText() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fanRadioLabel, textProperty, "100.1 Fan Radio", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónsport3$Sym, Text$Sym, "100.1 Fan Radio", textType);
     }
 
     static Object setFanRadioLabelTextAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fanRadioLabel, textProperty, "100.1 Fan Radio", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónsport3$Sym, Text$Sym, "100.1 Fan Radio", textType);
     }
 
     public Object Botónsport3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(playerWebViewer, loadUrlMethod, LList.list1("file:///android_asset/sport3.html"), sport3Location);
-        runtime.callComponentMethod(adMobInterstitial, showAdMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(playerWebPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport3.html"), sport3Location);
+        runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setDasSpielLabelText() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dasSpielLabel, textProperty, "102.7 Das Spiel", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónsport4$Sym, Text$Sym, "102.7 Das Spiel", textType);
     }
 
     static Object setDasSpielLabelTextAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dasSpielLabel, textProperty, "102.7 Das Spiel", textType);
+        return runtime.setAndCoerceProperty$Ex(Botónsport4$Sym, Text$Sym, "102.7 Das Spiel", textType);
     }
 
     public Object Botónsport4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(playerWebViewer, loadUrlMethod, LList.list1("file:///android_asset/sport4.html"), sport4Location);
-        runtime.callComponentMethod(adMobInterstitial, showAdMethod, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(playerWebPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport4.html"), sport4Location);
+        runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
     static Object setSport4LabelWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sport4Label, widthProperty, sport4Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_spacer2$Sym, Width$Sym, sport4Width, numberType);
     }
 
     static Object setSport4LabelWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sport4Label, widthProperty, sport4Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_spacer2$Sym, Width$Sym, sport4Width, numberType);
     }
 
     /**
      * The player panel starts hidden and is made visible only by the station click handlers.
      */
     static Object initPlayerPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playerWebPanel, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(playerWebPanel, widthProperty, playerWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(playerWebPanel, minSizeProperty, fillValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(playerWebPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(station_panel$Sym, Height$Sym, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(station_panel$Sym, Width$Sym, playerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(station_panel$Sym, BackgroundColor$Sym, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     static Object initPlayerPanelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playerWebPanel, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(playerWebPanel, widthProperty, playerWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(playerWebPanel, minSizeProperty, fillValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(playerWebPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(station_panel$Sym, Height$Sym, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(station_panel$Sym, Width$Sym, playerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(station_panel$Sym, BackgroundColor$Sym, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     static Object setBannerAdUnitId() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner, adUnitIdProperty, "ca-app-pub-0000000000000000/1111111111", textType);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1$Sym, AdUnitID$Sym, "ca-app-pub-0000000000000000/1111111111", textType);
     }
 
     static Object setBannerAdUnitIdAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner, adUnitIdProperty, "ca-app-pub-0000000000000000/1111111111", textType);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1$Sym, AdUnitID$Sym, "ca-app-pub-0000000000000000/1111111111", textType);
     }
 
     static Object setInterstitialAdUnitId() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial, adUnitIdProperty, "ca-app-pub-0000000000000000/2222222222", textType);
+        return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1$Sym, AdUnitID$Sym, "ca-app-pub-0000000000000000/2222222222", textType);
     }
 
     static Object setInterstitialAdUnitIdAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial, adUnitIdProperty, "ca-app-pub-0000000000000000/2222222222", textType);
+        return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1$Sym, AdUnitID$Sym, "ca-app-pub-0000000000000000/2222222222", textType);
     }
 
     /**
@@ -5212,18 +5110,18 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AdMobInterstitial1$AdClosed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(adMobInterstitial, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMobInterstitial1$Sym, LoadAd$Sym, LList.Empty, LList.Empty);
     }
 
     /**
      * VIEW is the standard Android action for opening data such as a URI in a suitable app.
      */
     static Object setActivityStarterAction() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter1$Sym, Action$Sym, "android.intent.action.VIEW", textType);
     }
 
     static Object setActivityStarterActionAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter1$Sym, Action$Sym, "android.intent.action.VIEW", textType);
     }
 
     public void androidLogForm(Object message) {
@@ -7335,171 +7233,161 @@ public class Screen1 extends Form implements Runnable {
   static {
     textType = misc.string$To$Symbol("text");
     bottomSpacerWidthValue = IntNum.make(-1005);
-    bottomSpacer = misc.string$To$Symbol("menu_spacer2");
-    openMethod = misc.string$To$Symbol("StartActivity");
-    openUrlProperty = misc.string$To$Symbol("DataUri");
-    activityStarterComponent = misc.string$To$Symbol("ActivityStarter1");
+    menu_spacer2$Sym = misc.string$To$Symbol("menu_spacer2");
+    StartActivity$Sym = misc.string$To$Symbol("StartActivity");
+    DataUri$Sym = misc.string$To$Symbol("DataUri");
+    ActivityStarter1$Sym = misc.string$To$Symbol("ActivityStarter1");
     moreAppsBackgroundValue = IntNum.make(-1);
     moreAppsHeightValue = IntNum.make(60);
     moreAppsWidthValue = IntNum.make(-1040);
     moreAppsTopValue = IntNum.make(-14575885);
-    menuMoreApps = misc.string$To$Symbol("BotonMoreApps");
+    BotonMoreApps$Sym = misc.string$To$Symbol("BotonMoreApps");
     menuItemWidthValue = IntNum.make(-1010);
-    menuItem = misc.string$To$Symbol("menu_spacer1");
+    menu_spacer1$Sym = misc.string$To$Symbol("menu_spacer1");
     menuRadiosBackgroundValue = IntNum.make(-16777216);
     menuRadiosHeightValue = IntNum.make(61);
     menuRadiosWidthValue = IntNum.make(-1041);
     cornerValue = IntNum.make(1);
-    cornerProperty = misc.string$To$Symbol("Shape");
-    enabledProperty = misc.string$To$Symbol("Enabled");
+    Shape$Sym = misc.string$To$Symbol("Shape");
+    Enabled$Sym = misc.string$To$Symbol("Enabled");
     menuRadiosTopValue = IntNum.make(-65536);
-    menuRadiosButton = misc.string$To$Symbol("Boton_Menu_radios");
+    Boton_Menu_radios$Sym = misc.string$To$Symbol("Boton_Menu_radios");
     menuRadiosPanelHeightValue = IntNum.make(-1100);
     menuRadiosPanelWidthValue = IntNum.make(-1099);
     menuRadiosPanelAlignValue = IntNum.make(2);
-    menuRadiosPanel = misc.string$To$Symbol("menu_row");
+    menu_row$Sym = misc.string$To$Symbol("menu_row");
     bookImageHeightValue = IntNum.make(64);
     bookImageWidthValue = IntNum.make(65);
-    bookImage = misc.string$To$Symbol("book_image");
+    book_image$Sym = misc.string$To$Symbol("book_image");
     appsImageWidthValue = IntNum.make(-1011);
-    appsImage = misc.string$To$Symbol("images_spacer3");
+    images_spacer3$Sym = misc.string$To$Symbol("images_spacer3");
     appsImageTargetHeightValue = IntNum.make(66);
     appsImageTargetWidthValue = IntNum.make(67);
-    appsImageTarget = misc.string$To$Symbol("apps_image");
-    pictureProperty = misc.string$To$Symbol("Picture");
+    apps_image$Sym = misc.string$To$Symbol("apps_image");
+    Picture$Sym = misc.string$To$Symbol("Picture");
     radioImageHeightValue = IntNum.make(68);
     radioImageWidthValue = IntNum.make(69);
-    radioImage = misc.string$To$Symbol("radio_image");
+    radio_image$Sym = misc.string$To$Symbol("radio_image");
     labelTarget2HeightValue = IntNum.make(20);
     labelTarget2WidthValue = IntNum.make(-1006);
-    labelTarget2 = misc.string$To$Symbol("images_spacer2");
+    images_spacer2$Sym = misc.string$To$Symbol("images_spacer2");
     labelTargetHeightValue = IntNum.make(21);
-    labelTarget = misc.string$To$Symbol("images_spacer1");
+    images_spacer1$Sym = misc.string$To$Symbol("images_spacer1");
     panelFontTargetWidthValue = IntNum.make(-1098);
-    alignProperty = misc.string$To$Symbol("AlignVertical");
-    panelFontTarget = misc.string$To$Symbol("images_row");
+    AlignVertical$Sym = misc.string$To$Symbol("AlignVertical");
+    images_row$Sym = misc.string$To$Symbol("images_row");
     radioButtonWidthValue = IntNum.make(-1097);
-    methodShow = misc.string$To$Symbol("ShowInterstitialAd");
-    sharedMethod = misc.string$To$Symbol("GoToUrl");
-    radioButton = misc.string$To$Symbol("principal_web");
+    ShowInterstitialAd$Sym = misc.string$To$Symbol("ShowInterstitialAd");
+    GoToUrl$Sym = misc.string$To$Symbol("GoToUrl");
+    principal_web$Sym = misc.string$To$Symbol("principal_web");
     radioBarBackgroundValue = IntNum.make(-16711936);
-    backgroundProperty = misc.string$To$Symbol("TextColor");
-    textProperty = misc.string$To$Symbol("Text");
+    TextColor$Sym = misc.string$To$Symbol("TextColor");
+    Text$Sym = misc.string$To$Symbol("Text");
     buttonAlignValue = IntNum.make(0);
-    alignProperty2 = misc.string$To$Symbol("TextAlignment");
+    TextAlignment$Sym = misc.string$To$Symbol("TextAlignment");
     radioBarTopValue = IntNum.make(-256);
-    radioBar = misc.string$To$Symbol("RADIO");
+    RADIO$Sym = misc.string$To$Symbol("RADIO");
     panelTargetWidthValue = IntNum.make(-1096);
-    panelTarget = misc.string$To$Symbol("radio_row");
-    heightProperty = misc.string$To$Symbol("Height");
+    radio_row$Sym = misc.string$To$Symbol("radio_row");
+    Height$Sym = misc.string$To$Symbol("Height");
     panelSizeValue = IntNum.make(-2);
-    widthProperty = misc.string$To$Symbol("Width");
+    Width$Sym = misc.string$To$Symbol("Width");
     buttonsPanelTopValue = IntNum.make(-5592406);
-    topProperty = misc.string$To$Symbol("BackgroundColor");
+    BackgroundColor$Sym = misc.string$To$Symbol("BackgroundColor");
     numberType = misc.string$To$Symbol("number");
     fillParentValue = IntNum.make(3);
-    leftProperty = misc.string$To$Symbol("AlignHorizontal");
-    buttonsPanel = misc.string$To$Symbol("home");
-    infoPanel = misc.string$To$Symbol("sport_ll");
-    playerPanel = misc.string$To$Symbol("radioScreen");
-    dialogPanel = misc.string$To$Symbol("games_ll");
-    overlayPanel = misc.string$To$Symbol("gym_ll");
-    contentPanel = misc.string$To$Symbol("blues_ll");
-    adPanel = misc.string$To$Symbol("jazz_ll");
-    bannerPanel = misc.string$To$Symbol("punk_ll");
-    logoPanel = misc.string$To$Symbol("reggae_ll");
-    settingsPanel = misc.string$To$Symbol("rap_ll");
-    helpPanel = misc.string$To$Symbol("cumbia_ll");
-    aboutPanel = misc.string$To$Symbol("salsa_ll");
-    searchPanel = misc.string$To$Symbol("classic_ll");
-    stationPanel = misc.string$To$Symbol("hip_hop_ll");
-    listPanel = misc.string$To$Symbol("rock_ll");
-    mainPanel = misc.string$To$Symbol("mainMenu");
-    menuPanel = misc.string$To$Symbol("menuradio_ll");
-    footerPanel = misc.string$To$Symbol("pop_ll");
-    headerPanel = misc.string$To$Symbol("anime_ll");
-    bottomPanel = misc.string$To$Symbol("electronica_ll");
-    topPanel = misc.string$To$Symbol("menuradio_lll");
-    sidePanel = misc.string$To$Symbol("menuradio_l");
-    visibleProperty = misc.string$To$Symbol("Visible");
-    leftPanel = misc.string$To$Symbol("policies");
-    formComponent = misc.string$To$Symbol("AdMobInterstitial1");
-    methodRefresh = misc.string$To$Symbol("LoadAd");
-    initComponent = misc.string$To$Symbol("AdMobBanner1");
+    AlignHorizontal$Sym = misc.string$To$Symbol("AlignHorizontal");
+    home$Sym = misc.string$To$Symbol("home");
+    sport_ll$Sym = misc.string$To$Symbol("sport_ll");
+    radioScreen$Sym = misc.string$To$Symbol("radioScreen");
+    games_ll$Sym = misc.string$To$Symbol("games_ll");
+    gym_ll$Sym = misc.string$To$Symbol("gym_ll");
+    blues_ll$Sym = misc.string$To$Symbol("blues_ll");
+    jazz_ll$Sym = misc.string$To$Symbol("jazz_ll");
+    punk_ll$Sym = misc.string$To$Symbol("punk_ll");
+    reggae_ll$Sym = misc.string$To$Symbol("reggae_ll");
+    rap_ll$Sym = misc.string$To$Symbol("rap_ll");
+    cumbia_ll$Sym = misc.string$To$Symbol("cumbia_ll");
+    salsa_ll$Sym = misc.string$To$Symbol("salsa_ll");
+    classic_ll$Sym = misc.string$To$Symbol("classic_ll");
+    hip_hop_ll$Sym = misc.string$To$Symbol("hip_hop_ll");
+    rock_ll$Sym = misc.string$To$Symbol("rock_ll");
+    mainMenu$Sym = misc.string$To$Symbol("mainMenu");
+    menuradio_ll$Sym = misc.string$To$Symbol("menuradio_ll");
+    pop_ll$Sym = misc.string$To$Symbol("pop_ll");
+    anime_ll$Sym = misc.string$To$Symbol("anime_ll");
+    electronica_ll$Sym = misc.string$To$Symbol("electronica_ll");
+    menuradio_lll$Sym = misc.string$To$Symbol("menuradio_lll");
+    menuradio_l$Sym = misc.string$To$Symbol("menuradio_l");
+    Visible$Sym = misc.string$To$Symbol("Visible");
+    policies$Sym = misc.string$To$Symbol("policies");
+    AdMobInterstitial1$Sym = misc.string$To$Symbol("AdMobInterstitial1");
+    LoadAd$Sym = misc.string$To$Symbol("LoadAd");
+    AdMobBanner1$Sym = misc.string$To$Symbol("AdMobBanner1");
     booleanType = misc.string$To$Symbol("boolean");
-    propertyFlag = misc.string$To$Symbol("TitleVisible");
-    titleProperty = misc.string$To$Symbol("Title");
-    sizingProperty = misc.string$To$Symbol("Sizing");
-    orientationProperty = misc.string$To$Symbol("ScreenOrientation");
-    iconProperty = misc.string$To$Symbol("Icon");
-    assetProperty = misc.string$To$Symbol("BackgroundImage");
-    packageNameProperty = misc.string$To$Symbol("PackageName");
-    appNameProperty = misc.string$To$Symbol("AppName");
-    screen1Settings = misc.string$To$Symbol("Screen1");
+    TitleVisible$Sym = misc.string$To$Symbol("TitleVisible");
+    Title$Sym = misc.string$To$Symbol("Title");
+    Sizing$Sym = misc.string$To$Symbol("Sizing");
+    ScreenOrientation$Sym = misc.string$To$Symbol("ScreenOrientation");
+    Icon$Sym = misc.string$To$Symbol("Icon");
+    BackgroundImage$Sym = misc.string$To$Symbol("BackgroundImage");
+    PackageName$Sym = misc.string$To$Symbol("PackageName");
+    AppName$Sym = misc.string$To$Symbol("AppName");
+    formSymbol = misc.string$To$Symbol("Screen1");
     frameSpacerHeight = IntNum.make(60);
-    frameSpacer = misc.string$To$Symbol("genreRowL");
+    genreRowL$Sym = misc.string$To$Symbol("genreRowL");
     backArrowMargin = IntNum.make(-16777216);
-    backArrowButton = misc.string$To$Symbol("Atras_desdemenuradio_l");
-    urlProperty = misc.string$To$Symbol("HomeUrl");
-    policiesWebView = misc.string$To$Symbol("policies_web");
+    Atras_desdemenuradio_l$Sym = misc.string$To$Symbol("Atras_desdemenuradio_l");
+    HomeUrl$Sym = misc.string$To$Symbol("HomeUrl");
+    policies_web$Sym = misc.string$To$Symbol("policies_web");
     homeMargin = IntNum.make(-14575885);
-    homeButton = misc.string$To$Symbol("HomePolicies");
+    HomePolicies$Sym = misc.string$To$Symbol("HomePolicies");
     soonWidth = IntNum.make(-1080);
     soonHeight = IntNum.make(60);
     soonMargin = IntNum.make(-65536);
-    soonButton = misc.string$To$Symbol("soon");
-    radioIIISpacer = misc.string$To$Symbol("radio_lll_spacer");
+    soon$Sym = misc.string$To$Symbol("soon");
+    radio_lll_spacer$Sym = misc.string$To$Symbol("radio_lll_spacer");
     radioIIIWidth = IntNum.make(-1081);
     radioIIIHeight = IntNum.make(61);
     radioIIIMargin = IntNum.make(-16711936);
-    radioIIIButton = misc.string$To$Symbol("Botónradio_lll");
-    radioIISpacer = misc.string$To$Symbol("radio_ll_spacer");
+    Botónradio_lll$Sym = misc.string$To$Symbol("Botónradio_lll");
+    radio_ll_spacer$Sym = misc.string$To$Symbol("radio_ll_spacer");
     radioIIWidth = IntNum.make(-1082);
     radioIIHeight = IntNum.make(62);
     radioIIMargin = IntNum.make(-256);
-    radioIIButton = misc.string$To$Symbol("Botónradio_ll");
+    Botónradio_ll$Sym = misc.string$To$Symbol("Botónradio_ll");
     spacerHeightValue = IntNum.make(20);
-    radioISpacer = misc.string$To$Symbol("radio_l_spacer");
+    radio_l_spacer$Sym = misc.string$To$Symbol("radio_l_spacer");
     radioIWidth = IntNum.make(-1083);
     radioIHeight = IntNum.make(63);
     radioFontSize = IntNum.make(21);
     radioIMargin = IntNum.make(-5592406);
-    radioIButton = misc.string$To$Symbol("Botónradio_l");
+    Botónradio_l$Sym = misc.string$To$Symbol("Botónradio_l");
     radioMenuSpacerValue = IntNum.make(41);
-    radioMenuSpacer = misc.string$To$Symbol("mainMenu_spacer");
-    backButton = misc.string$To$Symbol("Atras_Desde_menu_Radios");
+    mainMenu_spacer$Sym = misc.string$To$Symbol("mainMenu_spacer");
+    Atras_Desde_menu_Radios$Sym = misc.string$To$Symbol("Atras_Desde_menu_Radios");
     exitWidth = IntNum.make(-1040);
     exitMargin = IntNum.make(-12303292);
-    exitButton = misc.string$To$Symbol("Exit");
+    Exit$Sym = misc.string$To$Symbol("Exit");
     policiesSpacerTwoHeight = IntNum.make(22);
-    policiesSpacerTwo = misc.string$To$Symbol("policies_spacer2");
+    policies_spacer2$Sym = misc.string$To$Symbol("policies_spacer2");
     policiesSpacerWidth = IntNum.make(-1005);
-    policiesSpacer = misc.string$To$Symbol("policies_spacer1");
+    policies_spacer1$Sym = misc.string$To$Symbol("policies_spacer1");
     policiesShapeValue = IntNum.make(3);
     policiesWidth = IntNum.make(-1041);
     policiesHeight = IntNum.make(64);
     policiesMarginValue = IntNum.make(-3355444);
-    policiesButton = misc.string$To$Symbol("BOTONPolicies");
+    BOTONPolicies$Sym = misc.string$To$Symbol("BOTONPolicies");
     policiesFontSize = IntNum.make(16);
-    fontSizeProperty = misc.string$To$Symbol("FontSize");
-    fontBoldProperty = misc.string$To$Symbol("FontBold");
+    FontSize$Sym = misc.string$To$Symbol("FontSize");
+    FontBold$Sym = misc.string$To$Symbol("FontBold");
     exitAlignment = IntNum.make(0);
-    imageProperty = misc.string$To$Symbol("Image");
-    closeMethod = misc.string$To$Symbol("Stop");
-    shapeProperty = misc.string$To$Symbol("Shape");
+    Image$Sym = misc.string$To$Symbol("Image");
+    Stop$Sym = misc.string$To$Symbol("Stop");
     alignmentCenter = IntNum.make(1);
-    alignmentProperty = misc.string$To$Symbol("TextAlignment");
     automaticSize = IntNum.make(-1);
-    marginProperty = misc.string$To$Symbol("TextColor");
     transparentColor = IntNum.make(16777215);
-    backgroundColorProperty = misc.string$To$Symbol("BackgroundColor");
-    homeLayout = misc.string$To$Symbol("home");
-    radioLayoutIII = misc.string$To$Symbol("menuradio_lll");
-    radioLayoutII = misc.string$To$Symbol("menuradio_ll");
-    radioMenuLayout = misc.string$To$Symbol("mainMenu");
-    radioLayout = misc.string$To$Symbol("menuradio_l");
-    policiesLayout = misc.string$To$Symbol("policies");
-    menuComponent = misc.string$To$Symbol("player");
+    player$Sym = misc.string$To$Symbol("player");
     sportWidth = IntNum.make(-1045);
     Sport$Sym = misc.string$To$Symbol("Sport");
     punkWidth = IntNum.make(-1046);
@@ -7535,289 +7423,197 @@ public class Screen1 extends Form implements Runnable {
     rockWidth = IntNum.make(-1056);
     Rock$Sym = misc.string$To$Symbol("Rock");
     genreRowLHeight = IntNum.make(60);
-    genreRowL$Sym = misc.string$To$Symbol("genreRowL");
-    BackgroundImage$Sym = misc.string$To$Symbol("Image");
-    Stop$Sym = misc.string$To$Symbol("Stop");
-    Text$Sym = misc.string$To$Symbol("Text");
     backRowValue = IntNum.make(-1);
-    ButtonStyle$Sym = misc.string$To$Symbol("BackgroundColor");
-    Width$Sym = misc.string$To$Symbol("Width");
-    Height$Sym = misc.string$To$Symbol("Height");
-    FontSize$Sym = misc.string$To$Symbol("FontSize");
     layoutOptionValue = IntNum.make(3);
-    LayoutOption$Sym = misc.string$To$Symbol("AlignHorizontal");
-    sport_ll$Sym = misc.string$To$Symbol("sport_ll");
-    punk_ll$Sym = misc.string$To$Symbol("punk_ll");
-    reggae_ll$Sym = misc.string$To$Symbol("reggae_ll");
-    rap_ll$Sym = misc.string$To$Symbol("rap_ll");
-    cumbia_ll$Sym = misc.string$To$Symbol("cumbia_ll");
-    salsa_ll$Sym = misc.string$To$Symbol("salsa_ll");
-    classic_ll$Sym = misc.string$To$Symbol("classic_ll");
-    hip_hop_ll$Sym = misc.string$To$Symbol("hip_hop_ll");
-    menuradio_lll$Sym = misc.string$To$Symbol("menuradio_lll");
-    menuradio_ll$Sym = misc.string$To$Symbol("menuradio_ll");
-    mainMenu$Sym = misc.string$To$Symbol("mainMenu");
-    radioScreen$Sym = misc.string$To$Symbol("radioScreen");
-    electronica_ll$Sym = misc.string$To$Symbol("electronica_ll");
-    anime_ll$Sym = misc.string$To$Symbol("anime_ll");
-    pop_ll$Sym = misc.string$To$Symbol("pop_ll");
-    rock_ll$Sym = misc.string$To$Symbol("rock_ll");
-    menuradio_l$Sym = misc.string$To$Symbol("menuradio_l");
-    Visible$Sym = misc.string$To$Symbol("Visible");
-    player$Sym = misc.string$To$Symbol("player");
-    anime4Button = misc.string$To$Symbol("anime_spacer2");
+    anime_spacer2$Sym = misc.string$To$Symbol("anime_spacer2");
     anime4ButtonWidth = IntNum.make(-1100);
-    anime4Title = misc.string$To$Symbol("botonanime4");
-    anime3Title = misc.string$To$Symbol("botonanime3");
-    anime2Title = misc.string$To$Symbol("botonanime2");
-    anime1Title = misc.string$To$Symbol("botonanime1");
+    botonanime4$Sym = misc.string$To$Symbol("botonanime4");
+    botonanime3$Sym = misc.string$To$Symbol("botonanime3");
+    botonanime2$Sym = misc.string$To$Symbol("botonanime2");
+    botonanime1$Sym = misc.string$To$Symbol("botonanime1");
     anime1ButtonWidth = IntNum.make(-1099);
-    anime1Button = misc.string$To$Symbol("anime_spacer1");
-    animeBackButton = misc.string$To$Symbol("atras_anime__menu");
+    anime_spacer1$Sym = misc.string$To$Symbol("anime_spacer1");
+    atras_anime__menu$Sym = misc.string$To$Symbol("atras_anime__menu");
     electroSpacerWidth = IntNum.make(-1098);
-    electroSpacer = misc.string$To$Symbol("electronica_spacer2");
-    electro4Title = misc.string$To$Symbol("botonelectro4");
-    electro3Title = misc.string$To$Symbol("botonelectro3");
-    electro2Title = misc.string$To$Symbol("botonelectro2");
-    electroPlayerScreen = misc.string$To$Symbol("station_panel");
-    webViewerComponent = misc.string$To$Symbol("station_web");
-    electro1Title = misc.string$To$Symbol("botonelectro1");
+    electronica_spacer2$Sym = misc.string$To$Symbol("electronica_spacer2");
+    botonelectro4$Sym = misc.string$To$Symbol("botonelectro4");
+    botonelectro3$Sym = misc.string$To$Symbol("botonelectro3");
+    botonelectro2$Sym = misc.string$To$Symbol("botonelectro2");
+    station_panel$Sym = misc.string$To$Symbol("station_panel");
+    station_web$Sym = misc.string$To$Symbol("station_web");
+    botonelectro1$Sym = misc.string$To$Symbol("botonelectro1");
     electroMenuButtonWidth = IntNum.make(-1097);
-    electroMenuButton = misc.string$To$Symbol("electronica_spacer1");
-    electroBackButton = misc.string$To$Symbol("atras_electronica_menu");
+    electronica_spacer1$Sym = misc.string$To$Symbol("electronica_spacer1");
+    atras_electronica_menu$Sym = misc.string$To$Symbol("atras_electronica_menu");
     jazzButtonHeight = IntNum.make(61);
-    jazzButton = misc.string$To$Symbol("Jazz");
+    Jazz$Sym = misc.string$To$Symbol("Jazz");
     gamesHeight = IntNum.make(60);
-    gamesButton = misc.string$To$Symbol("Games");
+    Games$Sym = misc.string$To$Symbol("Games");
     gymHeight = IntNum.make(60);
-    gymButton = misc.string$To$Symbol("Gym");
+    Gym$Sym = misc.string$To$Symbol("Gym");
     bluesHeight = IntNum.make(62);
-    bluesButton = misc.string$To$Symbol("Blues");
+    Blues$Sym = misc.string$To$Symbol("Blues");
     genreMenuItemWidth = IntNum.make(-1096);
-    genreMenuItem = misc.string$To$Symbol("genreRowLlll");
+    genreRowLlll$Sym = misc.string$To$Symbol("genreRowLlll");
     radioBackButtonWidth = IntNum.make(1);
-    radioBackButton = misc.string$To$Symbol("Atras_desdemenuradio_llll");
-    genreMenuSpacer = misc.string$To$Symbol("menuradio_llll_spacer");
-    genreMenuLayout = misc.string$To$Symbol("menuradio_llll");
-    stringType = misc.string$To$Symbol("text");
+    Atras_desdemenuradio_llll$Sym = misc.string$To$Symbol("Atras_desdemenuradio_llll");
+    menuradio_llll_spacer$Sym = misc.string$To$Symbol("menuradio_llll_spacer");
+    menuradio_llll$Sym = misc.string$To$Symbol("menuradio_llll");
     fontSizeValue = IntNum.make(20);
     sizeValue = IntNum.make(-2);
-    paddingProperty = misc.string$To$Symbol("TextAlignment");
     paddingValue = IntNum.make(16777215);
-    genreMenuScreen = misc.string$To$Symbol("radioScreen");
-    backgroundImageProperty = misc.string$To$Symbol("Image");
-    playerStopMethod = misc.string$To$Symbol("Stop");
-    playerComponent = misc.string$To$Symbol("player");
-    webLoadMethod = misc.string$To$Symbol("GoToUrl");
-    animeScreen = misc.string$To$Symbol("anime_ll");
-    electroScreen = misc.string$To$Symbol("electronica_ll");
-    jazzScreen = misc.string$To$Symbol("jazz_ll");
-    gamesScreen = misc.string$To$Symbol("games_ll");
-    gymScreen = misc.string$To$Symbol("gym_ll");
-    bluesScreen = misc.string$To$Symbol("blues_ll");
-    mainScreen = misc.string$To$Symbol("menuradio_l");
-    classicBackLabel = misc.string$To$Symbol("atras_desdeClasica");
-    classicBottomPanel = misc.string$To$Symbol("classic_back_row");
+    atras_desdeClasica$Sym = misc.string$To$Symbol("atras_desdeClasica");
+    classic_back_row$Sym = misc.string$To$Symbol("classic_back_row");
     hipHopStation4Height = IntNum.make(20);
-    hipHopStation4Button = misc.string$To$Symbol("hip_hop_spacer2");
-    hipHopStation4Label = misc.string$To$Symbol("Botónhiphop4");
-    hipHopStation3Label = misc.string$To$Symbol("Botónhiphop3");
-    hipHopStation2Label = misc.string$To$Symbol("Botónhiphop2");
-    hipHopStation1Label = misc.string$To$Symbol("Botónhiphop1");
+    hip_hop_spacer2$Sym = misc.string$To$Symbol("hip_hop_spacer2");
+    Botónhiphop4$Sym = misc.string$To$Symbol("Botónhiphop4");
+    Botónhiphop3$Sym = misc.string$To$Symbol("Botónhiphop3");
+    Botónhiphop2$Sym = misc.string$To$Symbol("Botónhiphop2");
+    Botónhiphop1$Sym = misc.string$To$Symbol("Botónhiphop1");
     hipHopStation1Height = IntNum.make(21);
-    hipHopStation1Button = misc.string$To$Symbol("hip_hop_spacer1");
-    hipHopBackLabel = misc.string$To$Symbol("atras_desdeHipHOP");
-    hipHopBottomPanel = misc.string$To$Symbol("hip_hop_back_row");
+    hip_hop_spacer1$Sym = misc.string$To$Symbol("hip_hop_spacer1");
+    atras_desdeHipHOP$Sym = misc.string$To$Symbol("atras_desdeHipHOP");
+    hip_hop_back_row$Sym = misc.string$To$Symbol("hip_hop_back_row");
     rockStation4Height = IntNum.make(22);
-    rockStation4Button = misc.string$To$Symbol("rock_spacer2");
-    rockStation4Label = misc.string$To$Symbol("Botonrock4");
-    rockStation3Label = misc.string$To$Symbol("Botonrock3");
-    rockStation2Label = misc.string$To$Symbol("Botonrock2");
-    rockStation1Label = misc.string$To$Symbol("Botonrock1");
+    rock_spacer2$Sym = misc.string$To$Symbol("rock_spacer2");
+    Botonrock4$Sym = misc.string$To$Symbol("Botonrock4");
+    Botonrock3$Sym = misc.string$To$Symbol("Botonrock3");
+    Botonrock2$Sym = misc.string$To$Symbol("Botonrock2");
+    Botonrock1$Sym = misc.string$To$Symbol("Botonrock1");
     rockStation1Height = IntNum.make(23);
-    rockStation1Button = misc.string$To$Symbol("rock_spacer1");
-    rockBackLabel = misc.string$To$Symbol("atras_de_rock");
+    rock_spacer1$Sym = misc.string$To$Symbol("rock_spacer1");
+    atras_de_rock$Sym = misc.string$To$Symbol("atras_de_rock");
     popStation4Height = IntNum.make(24);
-    popStation4Button = misc.string$To$Symbol("pop_spacer2");
-    popStation4Label = misc.string$To$Symbol("botonpop4");
-    popStation3Label = misc.string$To$Symbol("botonpop3");
-    popStation2Label = misc.string$To$Symbol("botonpop2");
-    popStation1Label = misc.string$To$Symbol("botonpop1");
+    pop_spacer2$Sym = misc.string$To$Symbol("pop_spacer2");
+    botonpop4$Sym = misc.string$To$Symbol("botonpop4");
+    botonpop3$Sym = misc.string$To$Symbol("botonpop3");
+    botonpop2$Sym = misc.string$To$Symbol("botonpop2");
+    botonpop1$Sym = misc.string$To$Symbol("botonpop1");
     popStation1Height = IntNum.make(25);
-    popStation1Button = misc.string$To$Symbol("pop_spacer1");
-    popBackLabel = misc.string$To$Symbol("atras_popmenu");
-    webViewerPanel = misc.string$To$Symbol("station_panel");
-    webViewer = misc.string$To$Symbol("station_web");
-    stopMethod = misc.string$To$Symbol("Stop");
-    loadUrlMethod = misc.string$To$Symbol("GoToUrl");
-    textProp = misc.string$To$Symbol("Text");
+    pop_spacer1$Sym = misc.string$To$Symbol("pop_spacer1");
+    atras_popmenu$Sym = misc.string$To$Symbol("atras_popmenu");
     bottomPanelHeight = IntNum.make(-1);
-    heightMirrorProp = misc.string$To$Symbol("BackgroundColor");
     heightValue = IntNum.make(-2);
-    heightProp = misc.string$To$Symbol("Height");
     widthValue = IntNum.make(-2);
-    widthProp = misc.string$To$Symbol("Width");
-    classicListPanel = misc.string$To$Symbol("classic_ll");
-    hipHopListPanel = misc.string$To$Symbol("hip_hop_ll");
-    genreMenuPanel = misc.string$To$Symbol("menuradio_ll");
-    popListPanel = misc.string$To$Symbol("pop_ll");
-    rockListPanel = misc.string$To$Symbol("rock_ll");
-    mainMenuPanel = misc.string$To$Symbol("menuradio_l");
-    visibleProp = misc.string$To$Symbol("Visible");
-    rap1Caption = misc.string$To$Symbol("Botónrap1");
+    Botónrap1$Sym = misc.string$To$Symbol("Botónrap1");
     rap1HeightValue = IntNum.make(20);
-    rap1Sized = misc.string$To$Symbol("rap_spacer1");
-    rapBackCaption = misc.string$To$Symbol("atras_desdeRap");
-    rapBackSized = misc.string$To$Symbol("rap_back_row");
+    rap_spacer1$Sym = misc.string$To$Symbol("rap_spacer1");
+    atras_desdeRap$Sym = misc.string$To$Symbol("atras_desdeRap");
+    rap_back_row$Sym = misc.string$To$Symbol("rap_back_row");
     cumbia4HeightValue = IntNum.make(21);
-    cumbia4Sized = misc.string$To$Symbol("cumbia_spacer2");
-    cumbia4Caption = misc.string$To$Symbol("Botóncumbia4");
-    cumbia3Caption = misc.string$To$Symbol("Botóncumbia3");
-    cumbia2Caption = misc.string$To$Symbol("Botóncumbia2");
-    cumbia1Caption = misc.string$To$Symbol("Botóncumbia1");
+    cumbia_spacer2$Sym = misc.string$To$Symbol("cumbia_spacer2");
+    Botóncumbia4$Sym = misc.string$To$Symbol("Botóncumbia4");
+    Botóncumbia3$Sym = misc.string$To$Symbol("Botóncumbia3");
+    Botóncumbia2$Sym = misc.string$To$Symbol("Botóncumbia2");
+    Botóncumbia1$Sym = misc.string$To$Symbol("Botóncumbia1");
     cumbia1HeightValue = IntNum.make(22);
-    cumbia1Sized = misc.string$To$Symbol("cumbia_spacer1");
-    cumbiaBackCaption = misc.string$To$Symbol("atras_desdecumbia");
-    cumbiaBackSized = misc.string$To$Symbol("cumbia_back_row");
+    cumbia_spacer1$Sym = misc.string$To$Symbol("cumbia_spacer1");
+    atras_desdecumbia$Sym = misc.string$To$Symbol("atras_desdecumbia");
+    cumbia_back_row$Sym = misc.string$To$Symbol("cumbia_back_row");
     salsa4HeightValue = IntNum.make(23);
-    salsa4Sized = misc.string$To$Symbol("salsa_spacer2");
-    salsa4Caption = misc.string$To$Symbol("Botónsalsa4");
-    salsa3Caption = misc.string$To$Symbol("Botónsalsa3");
-    salsa2Caption = misc.string$To$Symbol("Botónsalsa2");
-    salsa1Caption = misc.string$To$Symbol("Botónsalsa1");
+    salsa_spacer2$Sym = misc.string$To$Symbol("salsa_spacer2");
+    Botónsalsa4$Sym = misc.string$To$Symbol("Botónsalsa4");
+    Botónsalsa3$Sym = misc.string$To$Symbol("Botónsalsa3");
+    Botónsalsa2$Sym = misc.string$To$Symbol("Botónsalsa2");
+    Botónsalsa1$Sym = misc.string$To$Symbol("Botónsalsa1");
     salsa1HeightValue = IntNum.make(24);
-    salsa1Sized = misc.string$To$Symbol("salsa_spacer1");
-    salsaBackCaption = misc.string$To$Symbol("atras_desdeSalsa");
-    salsaBackSized = misc.string$To$Symbol("salsa_back_row");
+    salsa_spacer1$Sym = misc.string$To$Symbol("salsa_spacer1");
+    atras_desdeSalsa$Sym = misc.string$To$Symbol("atras_desdeSalsa");
+    salsa_back_row$Sym = misc.string$To$Symbol("salsa_back_row");
     clasica4HeightValue = IntNum.make(25);
-    clasica4Sized = misc.string$To$Symbol("classic_spacer2");
-    clasica4Caption = misc.string$To$Symbol("Botónclasica4");
-    clasica3Caption = misc.string$To$Symbol("Botónclasica3");
-    clasica2Caption = misc.string$To$Symbol("Botónclasica2");
-    clasica1Caption = misc.string$To$Symbol("Botónclasica1");
+    classic_spacer2$Sym = misc.string$To$Symbol("classic_spacer2");
+    Botónclasica4$Sym = misc.string$To$Symbol("Botónclasica4");
+    Botónclasica3$Sym = misc.string$To$Symbol("Botónclasica3");
+    Botónclasica2$Sym = misc.string$To$Symbol("Botónclasica2");
+    Botónclasica1$Sym = misc.string$To$Symbol("Botónclasica1");
     clasica1HeightValue = IntNum.make(26);
-    clasica1Sized = misc.string$To$Symbol("classic_spacer1");
-    webPanel = misc.string$To$Symbol("station_panel");
+    classic_spacer1$Sym = misc.string$To$Symbol("classic_spacer1");
     menuHeightValue = IntNum.make(-1);
     fullSizeValue = IntNum.make(-2);
     backgroundColor = IntNum.make(16777215);
-    rapPanel = misc.string$To$Symbol("rap_ll");
-    cumbiaPanel = misc.string$To$Symbol("cumbia_ll");
-    salsaPanel = misc.string$To$Symbol("salsa_ll");
-    menuPanelRap = misc.string$To$Symbol("menuradio_lll");
-    stationsPanel = misc.string$To$Symbol("radioScreen");
-    jazz3Button = misc.string$To$Symbol("Botónjazz3");
-    jazz2Button = misc.string$To$Symbol("Botónjazz2");
-    jazz1Button = misc.string$To$Symbol("Botónjazz1");
+    Botónjazz3$Sym = misc.string$To$Symbol("Botónjazz3");
+    Botónjazz2$Sym = misc.string$To$Symbol("Botónjazz2");
+    Botónjazz1$Sym = misc.string$To$Symbol("Botónjazz1");
     jazz1WidthValue = IntNum.make(-2);
-    jazz1Layout = misc.string$To$Symbol("jazz_spacer1");
-    backFromJazzButton = misc.string$To$Symbol("atras_desdeJazz");
-    jazzHeaderLayout = misc.string$To$Symbol("jazz_back_row");
+    jazz_spacer1$Sym = misc.string$To$Symbol("jazz_spacer1");
+    atras_desdeJazz$Sym = misc.string$To$Symbol("atras_desdeJazz");
+    jazz_back_row$Sym = misc.string$To$Symbol("jazz_back_row");
     punk4WidthValue = IntNum.make(-1100);
-    punk4Layout = misc.string$To$Symbol("punk_spacer2");
-    punk4Button = misc.string$To$Symbol("Botónpunk4");
-    punk3Button = misc.string$To$Symbol("Botónpunk3");
-    punk2Button = misc.string$To$Symbol("Botónpunk2");
-    punk1Button = misc.string$To$Symbol("Botónpunk1");
+    punk_spacer2$Sym = misc.string$To$Symbol("punk_spacer2");
+    Botónpunk4$Sym = misc.string$To$Symbol("Botónpunk4");
+    Botónpunk3$Sym = misc.string$To$Symbol("Botónpunk3");
+    Botónpunk2$Sym = misc.string$To$Symbol("Botónpunk2");
+    Botónpunk1$Sym = misc.string$To$Symbol("Botónpunk1");
     punk1WidthValue = IntNum.make(-1099);
-    punk1Layout = misc.string$To$Symbol("punk_spacer1");
-    backFromPunkButton = misc.string$To$Symbol("atras_desdePunk");
-    punkHeaderLayout = misc.string$To$Symbol("punk_back_row");
+    punk_spacer1$Sym = misc.string$To$Symbol("punk_spacer1");
+    atras_desdePunk$Sym = misc.string$To$Symbol("atras_desdePunk");
+    punk_back_row$Sym = misc.string$To$Symbol("punk_back_row");
     reggae4WidthValue = IntNum.make(-1098);
-    reggae4Layout = misc.string$To$Symbol("reggae_spacer2");
-    reggae4Button = misc.string$To$Symbol("Botónreggae4");
-    reggae3Button = misc.string$To$Symbol("Botónreggae3");
-    reggae2Button = misc.string$To$Symbol("Botónreggae2");
-    reggae1Button = misc.string$To$Symbol("Botónreggae1");
+    reggae_spacer2$Sym = misc.string$To$Symbol("reggae_spacer2");
+    Botónreggae4$Sym = misc.string$To$Symbol("Botónreggae4");
+    Botónreggae3$Sym = misc.string$To$Symbol("Botónreggae3");
+    Botónreggae2$Sym = misc.string$To$Symbol("Botónreggae2");
+    Botónreggae1$Sym = misc.string$To$Symbol("Botónreggae1");
     reggae1WidthValue = IntNum.make(-1097);
-    reggae1Layout = misc.string$To$Symbol("reggae_spacer1");
-    backFromReggaeButton = misc.string$To$Symbol("atras_desdeReggae");
-    reggaeHeaderLayout = misc.string$To$Symbol("reggae_back_row");
+    reggae_spacer1$Sym = misc.string$To$Symbol("reggae_spacer1");
+    atras_desdeReggae$Sym = misc.string$To$Symbol("atras_desdeReggae");
+    reggae_back_row$Sym = misc.string$To$Symbol("reggae_back_row");
     rapLayoutWidthValue = IntNum.make(-1096);
-    rap4Layout = misc.string$To$Symbol("rap_spacer2");
-    rap4Button = misc.string$To$Symbol("Botónrap4");
-    rap3Button = misc.string$To$Symbol("Botónrap3");
-    rap2Button = misc.string$To$Symbol("Botónrap2");
-    mainMenuLayoutJazz = misc.string$To$Symbol("menuradio_llll");
+    rap_spacer2$Sym = misc.string$To$Symbol("rap_spacer2");
+    Botónrap4$Sym = misc.string$To$Symbol("Botónrap4");
+    Botónrap3$Sym = misc.string$To$Symbol("Botónrap3");
+    Botónrap2$Sym = misc.string$To$Symbol("Botónrap2");
     headerWidthValue = IntNum.make(-1095);
-    heightPercentProperty = misc.string$To$Symbol("BackgroundColor");
-    jazzLayout = misc.string$To$Symbol("jazz_ll");
-    punkLayout = misc.string$To$Symbol("punk_ll");
-    reggaeLayout = misc.string$To$Symbol("reggae_ll");
-    mainMenuLayout = misc.string$To$Symbol("menuradio_lll");
-    genreListLayout = misc.string$To$Symbol("radioScreen");
-    audioPlayer = misc.string$To$Symbol("player");
     games4Height = IntNum.make(20);
-    games4Arrangement = misc.string$To$Symbol("games_spacer2");
-    games4Title = misc.string$To$Symbol("Botóngames4");
-    games3Title = misc.string$To$Symbol("Botóngames3");
-    games2Title = misc.string$To$Symbol("Botóngames2");
-    games1Title = misc.string$To$Symbol("Botóngames1");
+    games_spacer2$Sym = misc.string$To$Symbol("games_spacer2");
+    Botóngames4$Sym = misc.string$To$Symbol("Botóngames4");
+    Botóngames3$Sym = misc.string$To$Symbol("Botóngames3");
+    Botóngames2$Sym = misc.string$To$Symbol("Botóngames2");
+    Botóngames1$Sym = misc.string$To$Symbol("Botóngames1");
     games1Height = IntNum.make(21);
-    games1Arrangement = misc.string$To$Symbol("games_spacer1");
-    gamesBackLabel = misc.string$To$Symbol("atras_desdeGames");
-    gamesBackButton = misc.string$To$Symbol("games_back_row");
-    gamesArrangement = misc.string$To$Symbol("gym_spacer2");
-    gamesLayout = misc.string$To$Symbol("games_ll");
-    gym4Title = misc.string$To$Symbol("Botóngym4");
-    gym3Title = misc.string$To$Symbol("Botóngym3");
-    gym2Title = misc.string$To$Symbol("Botóngym2");
-    gym1Title = misc.string$To$Symbol("Botóngym1");
-    gymArrangement = misc.string$To$Symbol("gym_spacer1");
-    gymLayout = misc.string$To$Symbol("gym_ll");
-    gymBackLabel = misc.string$To$Symbol("atras_desdeGym");
-    gymBackButton = misc.string$To$Symbol("gym_back_row");
+    games_spacer1$Sym = misc.string$To$Symbol("games_spacer1");
+    atras_desdeGames$Sym = misc.string$To$Symbol("atras_desdeGames");
+    games_back_row$Sym = misc.string$To$Symbol("games_back_row");
+    gym_spacer2$Sym = misc.string$To$Symbol("gym_spacer2");
+    Botóngym4$Sym = misc.string$To$Symbol("Botóngym4");
+    Botóngym3$Sym = misc.string$To$Symbol("Botóngym3");
+    Botóngym2$Sym = misc.string$To$Symbol("Botóngym2");
+    Botóngym1$Sym = misc.string$To$Symbol("Botóngym1");
+    gym_spacer1$Sym = misc.string$To$Symbol("gym_spacer1");
+    atras_desdeGym$Sym = misc.string$To$Symbol("atras_desdeGym");
+    gym_back_row$Sym = misc.string$To$Symbol("gym_back_row");
     blues4Height = IntNum.make(22);
-    blues4Arrangement = misc.string$To$Symbol("blues_spacer2");
-    blues4Title = misc.string$To$Symbol("Botónblues4");
-    blues3Title = misc.string$To$Symbol("Botónblues3");
-    blues2Title = misc.string$To$Symbol("Botónblues2");
-    blues1Title = misc.string$To$Symbol("Botónblues1");
+    blues_spacer2$Sym = misc.string$To$Symbol("blues_spacer2");
+    Botónblues4$Sym = misc.string$To$Symbol("Botónblues4");
+    Botónblues3$Sym = misc.string$To$Symbol("Botónblues3");
+    Botónblues2$Sym = misc.string$To$Symbol("Botónblues2");
+    Botónblues1$Sym = misc.string$To$Symbol("Botónblues1");
     blues1Height = IntNum.make(23);
-    blues1Arrangement = misc.string$To$Symbol("blues_spacer1");
-    bluesBackLabel = misc.string$To$Symbol("atras_desdeblues");
-    bluesBackButton = misc.string$To$Symbol("blues_back_row");
-    bluesLayout = misc.string$To$Symbol("blues_ll");
+    blues_spacer1$Sym = misc.string$To$Symbol("blues_spacer1");
+    atras_desdeblues$Sym = misc.string$To$Symbol("atras_desdeblues");
+    blues_back_row$Sym = misc.string$To$Symbol("blues_back_row");
     jazz4Height = IntNum.make(24);
-    jazz4Arrangement = misc.string$To$Symbol("jazz_spacer2");
-    jazz3Title = misc.string$To$Symbol("Botónjazz4");
-    webViewerLayout = misc.string$To$Symbol("station_panel");
-    menuLayout = misc.string$To$Symbol("menuradio_llll");
-    mainLayout = misc.string$To$Symbol("radioScreen");
-    navigator = misc.string$To$Symbol("player");
-    minHeightProperty = misc.string$To$Symbol("BackgroundColor");
+    jazz_spacer2$Sym = misc.string$To$Symbol("jazz_spacer2");
+    Botónjazz4$Sym = misc.string$To$Symbol("Botónjazz4");
     backButtonHeight = IntNum.make(-1);
-    actionProperty = misc.string$To$Symbol("Action");
-    adUnitIdProperty = misc.string$To$Symbol("AdUnitID");
+    Action$Sym = misc.string$To$Symbol("Action");
+    AdUnitID$Sym = misc.string$To$Symbol("AdUnitID");
     playerWidth = IntNum.make(-1100);
     sport4Width = IntNum.make(-1095);
-    sport4Label = misc.string$To$Symbol("sport_spacer2");
-    dasSpielLabel = misc.string$To$Symbol("Botónsport4");
-    fanRadioLabel = misc.string$To$Symbol("Botónsport3");
-    superSportLabel = misc.string$To$Symbol("Botónsport2");
-    russiaLabel = misc.string$To$Symbol("Botónsport1");
+    sport_spacer2$Sym = misc.string$To$Symbol("sport_spacer2");
+    Botónsport4$Sym = misc.string$To$Symbol("Botónsport4");
+    Botónsport3$Sym = misc.string$To$Symbol("Botónsport3");
+    Botónsport2$Sym = misc.string$To$Symbol("Botónsport2");
+    Botónsport1$Sym = misc.string$To$Symbol("Botónsport1");
     sport1Width = IntNum.make(-1096);
-    sport1Label = misc.string$To$Symbol("sport_spacer1");
-    backLabel = misc.string$To$Symbol("atras_desdeSport");
-    sportBackPanel = misc.string$To$Symbol("sport_back_row");
+    sport_spacer1$Sym = misc.string$To$Symbol("sport_spacer1");
+    atras_desdeSport$Sym = misc.string$To$Symbol("atras_desdeSport");
+    sport_back_row$Sym = misc.string$To$Symbol("sport_back_row");
     headerWidth = IntNum.make(-1098);
-    headerLabel = misc.string$To$Symbol("games_spacer2");
-    playerWebPanel = misc.string$To$Symbol("station_panel");
-    playerWebViewer = misc.string$To$Symbol("station_web");
-    activityStarter = misc.string$To$Symbol("ActivityStarter1");
-    showAdMethod = misc.string$To$Symbol("ShowInterstitialAd");
     backButtonWidth = IntNum.make(-1097);
-    minSizeProperty = misc.string$To$Symbol("BackgroundColor");
     fillValue = IntNum.make(-2);
-    sportStationsPanel = misc.string$To$Symbol("sport_ll");
-    homePanel = misc.string$To$Symbol("menuradio_lll");
-    titlePanel = misc.string$To$Symbol("radioScreen");
-    adMobInterstitial = misc.string$To$Symbol("AdMobInterstitial1");
-    loadAdMethod = misc.string$To$Symbol("LoadAd");
-    adMobBanner = misc.string$To$Symbol("AdMobBanner1");
     globalVarsName = misc.string$To$Symbol("*global-vars-initialized*");
     messageKey = misc.string$To$Symbol("getMessage");
-    formSymbol = misc.string$To$Symbol("Screen1");
     androidLogFormSymbol = misc.string$To$Symbol("android-log-form");
     addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment");
     lookupInFormEnvironmentSymbol = misc.string$To$Symbol("lookup-in-form-environment");
@@ -8155,21 +7951,21 @@ public class Screen1 extends Form implements Runnable {
     symbol431 = misc.string$To$Symbol("AdMobInterstitial1");
     symbol428 = misc.string$To$Symbol("ActivityStarter1");
     symbol424 = misc.string$To$Symbol("player");
-    symbol422 = misc.string$To$Symbol("com.google.appinventor.components.runtime.VerticalArrangement");
-    symbol420 = misc.string$To$Symbol("com.google.appinventor.components.runtime.HorizontalArrangement");
-    symbol417 = misc.string$To$Symbol("com.google.appinventor.components.runtime.Button");
-    symbol411 = misc.string$To$Symbol("com.google.appinventor.components.runtime.WebViewer");
-    symbol409 = misc.string$To$Symbol("com.google.appinventor.components.runtime.Label");
-    symbol406 = misc.string$To$Symbol("com.google.appinventor.components.runtime.Image");
-    symbol404 = misc.string$To$Symbol("com.google.appinventor.components.runtime.AdMobBanner");
-    symbol401 = misc.string$To$Symbol("com.google.appinventor.components.runtime.AdMobInterstitial");
-    symbol399 = misc.string$To$Symbol("com.google.appinventor.components.runtime.ActivityStarter");
-    symbol396 = misc.string$To$Symbol("com.google.appinventor.components.runtime.Player");
-    symbol394 = misc.string$To$Symbol("Initialize");
-    symbol393 = misc.string$To$Symbol("BackPressed");
-    symbol391 = misc.string$To$Symbol("Click");
-    symbol389 = misc.string$To$Symbol("AdClosed");
-    symbol385 = misc.string$To$Symbol("packageName");
+    VerticalArrangementClassName = misc.string$To$Symbol("com.google.appinventor.components.runtime.VerticalArrangement");
+    HorizontalArrangementClassName = misc.string$To$Symbol("com.google.appinventor.components.runtime.HorizontalArrangement");
+    ButtonClassName = misc.string$To$Symbol("com.google.appinventor.components.runtime.Button");
+    WebViewerClassName = misc.string$To$Symbol("com.google.appinventor.components.runtime.WebViewer");
+    LabelClassName = misc.string$To$Symbol("com.google.appinventor.components.runtime.Label");
+    ImageClassName = misc.string$To$Symbol("com.google.appinventor.components.runtime.Image");
+    AdMobBannerClassName = misc.string$To$Symbol("com.google.appinventor.components.runtime.AdMobBanner");
+    AdMobInterstitialClassName = misc.string$To$Symbol("com.google.appinventor.components.runtime.AdMobInterstitial");
+    ActivityStarterClassName = misc.string$To$Symbol("com.google.appinventor.components.runtime.ActivityStarter");
+    PlayerClassName = misc.string$To$Symbol("com.google.appinventor.components.runtime.Player");
+    Initialize$Sym = misc.string$To$Symbol("Initialize");
+    BackPressed$Sym = misc.string$To$Symbol("BackPressed");
+    Click$Sym = misc.string$To$Symbol("Click");
+    AdClosed$Sym = misc.string$To$Symbol("AdClosed");
+    packageName$Sym = misc.string$To$Symbol("packageName");
     // Numbered literals that nothing reads keep the plainest value of their type.
     string989 = new FString();
     string987 = new FString();
@@ -8583,14 +8379,14 @@ public class Screen1 extends Form implements Runnable {
     symbol367 = misc.string$To$Symbol("");
     // Argument-type lists: each station page address is passed as text.
     urlArgs = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 413697);
-    anime4ArgTypes = PairWithPosition.make(stringType, LList.Empty, "Screen1.yail", 417793);
-    anime3ArgTypes = PairWithPosition.make(stringType, LList.Empty, "Screen1.yail", 421889);
-    anime2ArgTypes = PairWithPosition.make(stringType, LList.Empty, "Screen1.yail", 425985);
-    anime1ArgTypes = PairWithPosition.make(stringType, LList.Empty, "Screen1.yail", 430081);
-    electro4ArgTypes = PairWithPosition.make(stringType, LList.Empty, "Screen1.yail", 434177);
-    electro3ArgTypes = PairWithPosition.make(stringType, LList.Empty, "Screen1.yail", 438273);
-    electro2ArgTypes = PairWithPosition.make(stringType, LList.Empty, "Screen1.yail", 442369);
-    electro1ArgTypes = PairWithPosition.make(stringType, LList.Empty, "Screen1.yail", 446465);
+    anime4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 417793);
+    anime3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 421889);
+    anime2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 425985);
+    anime1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 430081);
+    electro4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 434177);
+    electro3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 438273);
+    electro2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 442369);
+    electro1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 446465);
     hipHopStation4Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 450561);
     hipHopStation3Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 454657);
     hipHopStation2Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 458753);
@@ -8662,442 +8458,442 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToGlobalVars(symbol385, handler2);
+    addToGlobalVars(packageName$Sym, handler2);
     addToFormDoAfterCreation(new Promise(handler3));
     addToFormEnvironment(Screen1$InitializeSymbol, this.Screen1$Initialize);
-    addToEvents(formSymbol, symbol394);
+    addToEvents(formSymbol, Initialize$Sym);
     addToFormEnvironment(Screen1$BackPressedSymbol, this.Screen1$BackPressed);
-    addToEvents(formSymbol, symbol393);
-    addToComponents(formSymbol, symbol422, symbol1001, handler5);
-    addToComponents(symbol1001, symbol420, symbol1000, handler7);
-    addToComponents(symbol1000, symbol417, symbol999, handler9);
+    addToEvents(formSymbol, BackPressed$Sym);
+    addToComponents(formSymbol, VerticalArrangementClassName, home$Sym, handler5);
+    addToComponents(home$Sym, HorizontalArrangementClassName, radio_row$Sym, handler7);
+    addToComponents(radio_row$Sym, ButtonClassName, RADIO$Sym, handler9);
     addToFormEnvironment(RADIO$ClickSymbol, this.RADIO$Click);
-    addToEvents(symbol999, symbol391);
-    addToComponents(symbol1001, symbol411, symbol998, handler11);
-    addToComponents(symbol1001, symbol420, symbol997, handler13);
-    addToComponents(symbol997, symbol409, symbol996, handler15);
-    addToComponents(symbol997, symbol409, symbol995, handler17);
-    addToComponents(symbol997, symbol406, symbol994, handler19);
-    addToComponents(symbol997, symbol406, symbol993, handler21);
-    addToComponents(symbol997, symbol409, symbol992, handler23);
-    addToComponents(symbol997, symbol406, symbol991, handler25);
-    addToComponents(symbol1001, symbol420, symbol990, handler27);
-    addToComponents(symbol990, symbol417, symbol988, handler29);
+    addToEvents(RADIO$Sym, Click$Sym);
+    addToComponents(home$Sym, WebViewerClassName, principal_web$Sym, handler11);
+    addToComponents(home$Sym, HorizontalArrangementClassName, images_row$Sym, handler13);
+    addToComponents(images_row$Sym, LabelClassName, images_spacer1$Sym, handler15);
+    addToComponents(images_row$Sym, LabelClassName, images_spacer2$Sym, handler17);
+    addToComponents(images_row$Sym, ImageClassName, radio_image$Sym, handler19);
+    addToComponents(images_row$Sym, ImageClassName, apps_image$Sym, handler21);
+    addToComponents(images_row$Sym, LabelClassName, images_spacer3$Sym, handler23);
+    addToComponents(images_row$Sym, ImageClassName, book_image$Sym, handler25);
+    addToComponents(home$Sym, HorizontalArrangementClassName, menu_row$Sym, handler27);
+    addToComponents(menu_row$Sym, ButtonClassName, Boton_Menu_radios$Sym, handler29);
     addToFormEnvironment(Boton_Menu_radios$ClickSymbol, this.Boton_Menu_radios$Click);
-    addToEvents(symbol988, symbol391);
-    addToComponents(symbol990, symbol409, symbol985, handler31);
-    addToComponents(symbol990, symbol417, symbol983, handler33);
+    addToEvents(Boton_Menu_radios$Sym, Click$Sym);
+    addToComponents(menu_row$Sym, LabelClassName, menu_spacer1$Sym, handler31);
+    addToComponents(menu_row$Sym, ButtonClassName, BotonMoreApps$Sym, handler33);
     addToFormEnvironment(BotonMoreApps$ClickSymbol, this.BotonMoreApps$Click);
-    addToEvents(symbol983, symbol391);
-    addToComponents(symbol990, symbol409, symbol982, handler35);
-    addToComponents(symbol1001, symbol417, symbol978, handler37);
+    addToEvents(BotonMoreApps$Sym, Click$Sym);
+    addToComponents(menu_row$Sym, LabelClassName, menu_spacer2$Sym, handler35);
+    addToComponents(home$Sym, ButtonClassName, BOTONPolicies$Sym, handler37);
     addToFormEnvironment(BOTONPolicies$ClickSymbol, this.BOTONPolicies$Click);
-    addToEvents(symbol978, symbol391);
-    addToComponents(symbol1001, symbol409, symbol975, handler39);
-    addToComponents(symbol1001, symbol409, symbol966, handler41);
-    addToComponents(symbol1001, symbol417, symbol964, handler43);
+    addToEvents(BOTONPolicies$Sym, Click$Sym);
+    addToComponents(home$Sym, LabelClassName, policies_spacer1$Sym, handler39);
+    addToComponents(home$Sym, LabelClassName, policies_spacer2$Sym, handler41);
+    addToComponents(home$Sym, ButtonClassName, Exit$Sym, handler43);
     addToFormEnvironment(Exit$ClickSymbol, this.Exit$Click);
-    addToEvents(symbol964, symbol391);
-    addToComponents(formSymbol, symbol422, symbol5, handler45);
-    addToComponents(symbol5, symbol417, symbol961, handler47);
+    addToEvents(Exit$Sym, Click$Sym);
+    addToComponents(formSymbol, VerticalArrangementClassName, mainMenu$Sym, handler45);
+    addToComponents(mainMenu$Sym, ButtonClassName, Atras_Desde_menu_Radios$Sym, handler47);
     addToFormEnvironment(Atras_Desde_menu_Radios$ClickSymbol, this.Atras_Desde_menu_Radios$Click);
-    addToEvents(symbol961, symbol391);
-    addToComponents(symbol5, symbol409, symbol959, handler49);
-    addToComponents(symbol5, symbol417, symbol956, handler51);
+    addToEvents(Atras_Desde_menu_Radios$Sym, Click$Sym);
+    addToComponents(mainMenu$Sym, LabelClassName, mainMenu_spacer$Sym, handler49);
+    addToComponents(mainMenu$Sym, ButtonClassName, Botónradio_l$Sym, handler51);
     addToFormEnvironment(Botónradio_l$ClickSymbol, this.Botónradio_l$Click);
-    addToEvents(symbol956, symbol391);
-    addToComponents(symbol5, symbol409, symbol954, handler53);
-    addToComponents(symbol5, symbol417, symbol951, handler55);
+    addToEvents(Botónradio_l$Sym, Click$Sym);
+    addToComponents(mainMenu$Sym, LabelClassName, radio_l_spacer$Sym, handler53);
+    addToComponents(mainMenu$Sym, ButtonClassName, Botónradio_ll$Sym, handler55);
     addToFormEnvironment(Botónradio_ll$ClickSymbol, this.Botónradio_ll$Click);
-    addToEvents(symbol951, symbol391);
-    addToComponents(symbol5, symbol409, symbol949, handler57);
-    addToComponents(symbol5, symbol417, symbol946, handler59);
+    addToEvents(Botónradio_ll$Sym, Click$Sym);
+    addToComponents(mainMenu$Sym, LabelClassName, radio_ll_spacer$Sym, handler57);
+    addToComponents(mainMenu$Sym, ButtonClassName, Botónradio_lll$Sym, handler59);
     addToFormEnvironment(Botónradio_lll$ClickSymbol, this.Botónradio_lll$Click);
-    addToEvents(symbol946, symbol391);
-    addToComponents(symbol5, symbol409, symbol942, handler61);
-    addToComponents(symbol5, symbol417, symbol940, handler63);
-    addToComponents(formSymbol, symbol422, symbol938, handler65);
-    addToComponents(symbol938, symbol417, symbol935, handler67);
+    addToEvents(Botónradio_lll$Sym, Click$Sym);
+    addToComponents(mainMenu$Sym, LabelClassName, radio_lll_spacer$Sym, handler61);
+    addToComponents(mainMenu$Sym, ButtonClassName, soon$Sym, handler63);
+    addToComponents(formSymbol, VerticalArrangementClassName, policies$Sym, handler65);
+    addToComponents(policies$Sym, ButtonClassName, HomePolicies$Sym, handler67);
     addToFormEnvironment(HomePolicies$ClickSymbol, this.HomePolicies$Click);
-    addToEvents(symbol935, symbol391);
-    addToComponents(symbol938, symbol411, symbol929, handler69);
-    addToComponents(formSymbol, symbol422, symbol927, handler71);
-    addToComponents(symbol927, symbol417, symbol924, handler73);
+    addToEvents(HomePolicies$Sym, Click$Sym);
+    addToComponents(policies$Sym, WebViewerClassName, policies_web$Sym, handler69);
+    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_l$Sym, handler71);
+    addToComponents(menuradio_l$Sym, ButtonClassName, Atras_desdemenuradio_l$Sym, handler73);
     addToFormEnvironment(Atras_desdemenuradio_l$ClickSymbol, this.Atras_desdemenuradio_l$Click);
-    addToEvents(symbol924, symbol391);
-    addToComponents(symbol927, symbol420, symbol922, handler75);
-    addToComponents(symbol922, symbol417, symbol919, handler77);
+    addToEvents(Atras_desdemenuradio_l$Sym, Click$Sym);
+    addToComponents(menuradio_l$Sym, HorizontalArrangementClassName, genreRowL$Sym, handler75);
+    addToComponents(genreRowL$Sym, ButtonClassName, Rock$Sym, handler77);
     addToFormEnvironment(Rock$ClickSymbol, this.Rock$Click);
-    addToEvents(symbol919, symbol391);
-    addToComponents(symbol922, symbol417, symbol917, handler79);
+    addToEvents(Rock$Sym, Click$Sym);
+    addToComponents(genreRowL$Sym, ButtonClassName, Pop$Sym, handler79);
     addToFormEnvironment(Pop$ClickSymbol, this.Pop$Click);
-    addToEvents(symbol917, symbol391);
-    addToComponents(symbol922, symbol417, symbol914, handler81);
+    addToEvents(Pop$Sym, Click$Sym);
+    addToComponents(genreRowL$Sym, ButtonClassName, Anime$Sym, handler81);
     addToFormEnvironment(Anime$ClickSymbol, this.Anime$Click);
-    addToEvents(symbol914, symbol391);
-    addToComponents(symbol922, symbol417, symbol912, handler83);
+    addToEvents(Anime$Sym, Click$Sym);
+    addToComponents(genreRowL$Sym, ButtonClassName, electonica$Sym, handler83);
     addToFormEnvironment(electonica$ClickSymbol, this.electonica$Click);
-    addToEvents(symbol912, symbol391);
-    addToComponents(formSymbol, symbol422, symbol909, handler85);
-    addToComponents(symbol909, symbol420, symbol905, handler87);
-    addToComponents(symbol905, symbol417, symbol903, handler89);
+    addToEvents(electonica$Sym, Click$Sym);
+    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_ll$Sym, handler85);
+    addToComponents(menuradio_ll$Sym, HorizontalArrangementClassName, backRowLl$Sym, handler87);
+    addToComponents(backRowLl$Sym, ButtonClassName, Atras_desdemenuradio_ll$Sym, handler89);
     addToFormEnvironment(Atras_desdemenuradio_ll$ClickSymbol, this.Atras_desdemenuradio_ll$Click);
-    addToEvents(symbol903, symbol391);
-    addToComponents(symbol909, symbol420, symbol901, handler91);
-    addToComponents(symbol901, symbol417, symbol898, handler93);
+    addToEvents(Atras_desdemenuradio_ll$Sym, Click$Sym);
+    addToComponents(menuradio_ll$Sym, HorizontalArrangementClassName, genreRowLl$Sym, handler91);
+    addToComponents(genreRowLl$Sym, ButtonClassName, Hiphop$Sym, handler93);
     addToFormEnvironment(Hiphop$ClickSymbol, this.Hiphop$Click);
-    addToEvents(symbol898, symbol391);
-    addToComponents(symbol901, symbol417, symbol892, handler95);
+    addToEvents(Hiphop$Sym, Click$Sym);
+    addToComponents(genreRowLl$Sym, ButtonClassName, Clasica$Sym, handler95);
     addToFormEnvironment(Clasica$ClickSymbol, this.Clasica$Click);
-    addToEvents(symbol892, symbol391);
-    addToComponents(symbol901, symbol417, symbol890, handler97);
+    addToEvents(Clasica$Sym, Click$Sym);
+    addToComponents(genreRowLl$Sym, ButtonClassName, Salsa$Sym, handler97);
     addToFormEnvironment(Salsa$ClickSymbol, this.Salsa$Click);
-    addToEvents(symbol890, symbol391);
-    addToComponents(symbol901, symbol417, symbol887, handler99);
+    addToEvents(Salsa$Sym, Click$Sym);
+    addToComponents(genreRowLl$Sym, ButtonClassName, Cumbia$Sym, handler99);
     addToFormEnvironment(Cumbia$ClickSymbol, this.Cumbia$Click);
-    addToEvents(symbol887, symbol391);
-    addToComponents(formSymbol, symbol422, symbol885, handler101);
-    addToComponents(symbol885, symbol420, symbol882, handler103);
-    addToComponents(symbol882, symbol417, symbol880, handler105);
+    addToEvents(Cumbia$Sym, Click$Sym);
+    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_lll$Sym, handler101);
+    addToComponents(menuradio_lll$Sym, HorizontalArrangementClassName, backRowLll$Sym, handler103);
+    addToComponents(backRowLll$Sym, ButtonClassName, Atras_desdemenuradio_lll$Sym, handler105);
     addToFormEnvironment(Atras_desdemenuradio_lll$ClickSymbol, this.Atras_desdemenuradio_lll$Click);
-    addToEvents(symbol880, symbol391);
-    addToComponents(symbol885, symbol420, symbol877, handler107);
-    addToComponents(symbol877, symbol417, symbol875, handler109);
+    addToEvents(Atras_desdemenuradio_lll$Sym, Click$Sym);
+    addToComponents(menuradio_lll$Sym, HorizontalArrangementClassName, genreRowLll$Sym, handler107);
+    addToComponents(genreRowLll$Sym, ButtonClassName, Rap$Sym, handler109);
     addToFormEnvironment(Rap$ClickSymbol, this.Rap$Click);
-    addToEvents(symbol875, symbol391);
-    addToComponents(symbol877, symbol417, symbol872, handler111);
+    addToEvents(Rap$Sym, Click$Sym);
+    addToComponents(genreRowLll$Sym, ButtonClassName, Reggae$Sym, handler111);
     addToFormEnvironment(Reggae$ClickSymbol, this.Reggae$Click);
-    addToEvents(symbol872, symbol391);
-    addToComponents(symbol877, symbol417, symbol868, handler113);
+    addToEvents(Reggae$Sym, Click$Sym);
+    addToComponents(genreRowLll$Sym, ButtonClassName, Punk$Sym, handler113);
     addToFormEnvironment(Punk$ClickSymbol, this.Punk$Click);
-    addToEvents(symbol868, symbol391);
-    addToComponents(symbol877, symbol417, symbol866, handler115);
+    addToEvents(Punk$Sym, Click$Sym);
+    addToComponents(genreRowLll$Sym, ButtonClassName, Sport$Sym, handler115);
     addToFormEnvironment(Sport$ClickSymbol, this.Sport$Click);
-    addToEvents(symbol866, symbol391);
-    addToComponents(formSymbol, symbol422, symbol864, handler117);
-    addToComponents(symbol864, symbol409, symbol861, handler119);
-    addToComponents(symbol864, symbol417, symbol855, handler121);
-    addToComponents(symbol864, symbol420, symbol853, handler123);
-    addToComponents(symbol853, symbol417, symbol850, handler125);
+    addToEvents(Sport$Sym, Click$Sym);
+    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_llll$Sym, handler117);
+    addToComponents(menuradio_llll$Sym, LabelClassName, menuradio_llll_spacer$Sym, handler119);
+    addToComponents(menuradio_llll$Sym, ButtonClassName, Atras_desdemenuradio_llll$Sym, handler121);
+    addToComponents(menuradio_llll$Sym, HorizontalArrangementClassName, genreRowLlll$Sym, handler123);
+    addToComponents(genreRowLlll$Sym, ButtonClassName, Blues$Sym, handler125);
     addToFormEnvironment(Blues$ClickSymbol, this.Blues$Click);
-    addToEvents(symbol850, symbol391);
-    addToComponents(symbol853, symbol417, symbol848, handler127);
+    addToEvents(Blues$Sym, Click$Sym);
+    addToComponents(genreRowLlll$Sym, ButtonClassName, Gym$Sym, handler127);
     addToFormEnvironment(Gym$ClickSymbol, this.Gym$Click);
-    addToEvents(symbol848, symbol391);
-    addToComponents(symbol853, symbol417, symbol845, handler129);
+    addToEvents(Gym$Sym, Click$Sym);
+    addToComponents(genreRowLlll$Sym, ButtonClassName, Games$Sym, handler129);
     addToFormEnvironment(Games$ClickSymbol, this.Games$Click);
-    addToEvents(symbol845, symbol391);
-    addToComponents(symbol853, symbol417, symbol843, handler131);
+    addToEvents(Games$Sym, Click$Sym);
+    addToComponents(genreRowLlll$Sym, ButtonClassName, Jazz$Sym, handler131);
     addToFormEnvironment(Jazz$ClickSymbol, this.Jazz$Click);
-    addToEvents(symbol843, symbol391);
-    addToComponents(formSymbol, symbol422, symbol840, handler133);
-    addToComponents(symbol840, symbol422, symbol838, handler135);
-    addToComponents(symbol838, symbol417, symbol835, handler137);
+    addToEvents(Jazz$Sym, Click$Sym);
+    addToComponents(formSymbol, VerticalArrangementClassName, radioScreen$Sym, handler133);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, electronica_ll$Sym, handler135);
+    addToComponents(electronica_ll$Sym, ButtonClassName, atras_electronica_menu$Sym, handler137);
     addToFormEnvironment(atras_electronica_menu$ClickSymbol, this.atras_electronica_menu$Click);
-    addToEvents(symbol835, symbol391);
-    addToComponents(symbol838, symbol409, symbol831, handler139);
-    addToComponents(symbol838, symbol417, symbol829, handler141);
+    addToEvents(atras_electronica_menu$Sym, Click$Sym);
+    addToComponents(electronica_ll$Sym, LabelClassName, electronica_spacer1$Sym, handler139);
+    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro1$Sym, handler141);
     addToFormEnvironment(botonelectro1$ClickSymbol, this.botonelectro1$Click);
-    addToEvents(symbol829, symbol391);
-    addToComponents(symbol838, symbol417, symbol827, handler143);
+    addToEvents(botonelectro1$Sym, Click$Sym);
+    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro2$Sym, handler143);
     addToFormEnvironment(botonelectro2$ClickSymbol, this.botonelectro2$Click);
-    addToEvents(symbol827, symbol391);
-    addToComponents(symbol838, symbol417, symbol824, handler145);
+    addToEvents(botonelectro2$Sym, Click$Sym);
+    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro3$Sym, handler145);
     addToFormEnvironment(botonelectro3$ClickSymbol, this.botonelectro3$Click);
-    addToEvents(symbol824, symbol391);
-    addToComponents(symbol838, symbol417, symbol818, handler147);
+    addToEvents(botonelectro3$Sym, Click$Sym);
+    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro4$Sym, handler147);
     addToFormEnvironment(botonelectro4$ClickSymbol, this.botonelectro4$Click);
-    addToEvents(symbol818, symbol391);
-    addToComponents(symbol838, symbol409, symbol816, handler149);
-    addToComponents(symbol840, symbol422, symbol813, handler151);
-    addToComponents(symbol813, symbol417, symbol811, handler153);
+    addToEvents(botonelectro4$Sym, Click$Sym);
+    addToComponents(electronica_ll$Sym, LabelClassName, electronica_spacer2$Sym, handler149);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, anime_ll$Sym, handler151);
+    addToComponents(anime_ll$Sym, ButtonClassName, atras_anime__menu$Sym, handler153);
     addToFormEnvironment(atras_anime__menu$ClickSymbol, this.atras_anime__menu$Click);
-    addToEvents(symbol811, symbol391);
-    addToComponents(symbol813, symbol409, symbol808, handler155);
-    addToComponents(symbol813, symbol417, symbol806, handler157);
+    addToEvents(atras_anime__menu$Sym, Click$Sym);
+    addToComponents(anime_ll$Sym, LabelClassName, anime_spacer1$Sym, handler155);
+    addToComponents(anime_ll$Sym, ButtonClassName, botonanime1$Sym, handler157);
     addToFormEnvironment(botonanime1$ClickSymbol, this.botonanime1$Click);
-    addToEvents(symbol806, symbol391);
-    addToComponents(symbol813, symbol417, symbol803, handler159);
+    addToEvents(botonanime1$Sym, Click$Sym);
+    addToComponents(anime_ll$Sym, ButtonClassName, botonanime2$Sym, handler159);
     addToFormEnvironment(botonanime2$ClickSymbol, this.botonanime2$Click);
-    addToEvents(symbol803, symbol391);
-    addToComponents(symbol813, symbol417, symbol801, handler161);
+    addToEvents(botonanime2$Sym, Click$Sym);
+    addToComponents(anime_ll$Sym, ButtonClassName, botonanime3$Sym, handler161);
     addToFormEnvironment(botonanime3$ClickSymbol, this.botonanime3$Click);
-    addToEvents(symbol801, symbol391);
-    addToComponents(symbol813, symbol417, symbol798, handler163);
+    addToEvents(botonanime3$Sym, Click$Sym);
+    addToComponents(anime_ll$Sym, ButtonClassName, botonanime4$Sym, handler163);
     addToFormEnvironment(botonanime4$ClickSymbol, this.botonanime4$Click);
-    addToEvents(symbol798, symbol391);
-    addToComponents(symbol813, symbol409, symbol794, handler165);
-    addToComponents(symbol840, symbol422, symbol792, handler167);
-    addToComponents(symbol792, symbol417, symbol790, handler169);
+    addToEvents(botonanime4$Sym, Click$Sym);
+    addToComponents(anime_ll$Sym, LabelClassName, anime_spacer2$Sym, handler165);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, pop_ll$Sym, handler167);
+    addToComponents(pop_ll$Sym, ButtonClassName, atras_popmenu$Sym, handler169);
     addToFormEnvironment(atras_popmenu$ClickSymbol, this.atras_popmenu$Click);
-    addToEvents(symbol790, symbol391);
-    addToComponents(symbol792, symbol409, symbol787, handler171);
-    addToComponents(symbol792, symbol417, symbol781, handler173);
+    addToEvents(atras_popmenu$Sym, Click$Sym);
+    addToComponents(pop_ll$Sym, LabelClassName, pop_spacer1$Sym, handler171);
+    addToComponents(pop_ll$Sym, ButtonClassName, botonpop1$Sym, handler173);
     addToFormEnvironment(botonpop1$ClickSymbol, this.botonpop1$Click);
-    addToEvents(symbol781, symbol391);
-    addToComponents(symbol792, symbol417, symbol779, handler175);
+    addToEvents(botonpop1$Sym, Click$Sym);
+    addToComponents(pop_ll$Sym, ButtonClassName, botonpop2$Sym, handler175);
     addToFormEnvironment(botonpop2$ClickSymbol, this.botonpop2$Click);
-    addToEvents(symbol779, symbol391);
-    addToComponents(symbol792, symbol417, symbol776, handler177);
+    addToEvents(botonpop2$Sym, Click$Sym);
+    addToComponents(pop_ll$Sym, ButtonClassName, botonpop3$Sym, handler177);
     addToFormEnvironment(botonpop3$ClickSymbol, this.botonpop3$Click);
-    addToEvents(symbol776, symbol391);
-    addToComponents(symbol792, symbol417, symbol774, handler179);
+    addToEvents(botonpop3$Sym, Click$Sym);
+    addToComponents(pop_ll$Sym, ButtonClassName, botonpop4$Sym, handler179);
     addToFormEnvironment(botonpop4$ClickSymbol, this.botonpop4$Click);
-    addToEvents(symbol774, symbol391);
-    addToComponents(symbol792, symbol409, symbol771, handler181);
-    addToComponents(symbol840, symbol422, symbol769, handler183);
-    addToComponents(symbol769, symbol417, symbol766, handler185);
+    addToEvents(botonpop4$Sym, Click$Sym);
+    addToComponents(pop_ll$Sym, LabelClassName, pop_spacer2$Sym, handler181);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, rock_ll$Sym, handler183);
+    addToComponents(rock_ll$Sym, ButtonClassName, atras_de_rock$Sym, handler185);
     addToFormEnvironment(atras_de_rock$ClickSymbol, this.atras_de_rock$Click);
-    addToEvents(symbol766, symbol391);
-    addToComponents(symbol769, symbol409, symbol764, handler187);
-    addToComponents(symbol769, symbol417, symbol761, handler189);
+    addToEvents(atras_de_rock$Sym, Click$Sym);
+    addToComponents(rock_ll$Sym, LabelClassName, rock_spacer1$Sym, handler187);
+    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock1$Sym, handler189);
     addToFormEnvironment(Botonrock1$ClickSymbol, this.Botonrock1$Click);
-    addToEvents(symbol761, symbol391);
-    addToComponents(symbol769, symbol417, symbol757, handler191);
+    addToEvents(Botonrock1$Sym, Click$Sym);
+    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock2$Sym, handler191);
     addToFormEnvironment(Botonrock2$ClickSymbol, this.Botonrock2$Click);
-    addToEvents(symbol757, symbol391);
-    addToComponents(symbol769, symbol417, symbol755, handler193);
+    addToEvents(Botonrock2$Sym, Click$Sym);
+    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock3$Sym, handler193);
     addToFormEnvironment(Botonrock3$ClickSymbol, this.Botonrock3$Click);
-    addToEvents(symbol755, symbol391);
-    addToComponents(symbol769, symbol417, symbol753, handler195);
+    addToEvents(Botonrock3$Sym, Click$Sym);
+    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock4$Sym, handler195);
     addToFormEnvironment(Botonrock4$ClickSymbol, this.Botonrock4$Click);
-    addToEvents(symbol753, symbol391);
-    addToComponents(symbol769, symbol409, symbol750, handler197);
-    addToComponents(symbol840, symbol422, symbol744, handler199);
-    addToComponents(symbol744, symbol420, symbol742, handler201);
-    addToComponents(symbol742, symbol417, symbol739, handler203);
+    addToEvents(Botonrock4$Sym, Click$Sym);
+    addToComponents(rock_ll$Sym, LabelClassName, rock_spacer2$Sym, handler197);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, hip_hop_ll$Sym, handler199);
+    addToComponents(hip_hop_ll$Sym, HorizontalArrangementClassName, hip_hop_back_row$Sym, handler201);
+    addToComponents(hip_hop_back_row$Sym, ButtonClassName, atras_desdeHipHOP$Sym, handler203);
     addToFormEnvironment(atras_desdeHipHOP$ClickSymbol, this.atras_desdeHipHOP$Click);
-    addToEvents(symbol739, symbol391);
-    addToComponents(symbol744, symbol409, symbol737, handler205);
-    addToComponents(symbol744, symbol417, symbol734, handler207);
+    addToEvents(atras_desdeHipHOP$Sym, Click$Sym);
+    addToComponents(hip_hop_ll$Sym, LabelClassName, hip_hop_spacer1$Sym, handler205);
+    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop1$Sym, handler207);
     addToFormEnvironment(Botónhiphop1$ClickSymbol, this.Botónhiphop1$Click);
-    addToEvents(symbol734, symbol391);
-    addToComponents(symbol744, symbol417, symbol732, handler209);
+    addToEvents(Botónhiphop1$Sym, Click$Sym);
+    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop2$Sym, handler209);
     addToFormEnvironment(Botónhiphop2$ClickSymbol, this.Botónhiphop2$Click);
-    addToEvents(symbol732, symbol391);
-    addToComponents(symbol744, symbol417, symbol729, handler211);
+    addToEvents(Botónhiphop2$Sym, Click$Sym);
+    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop3$Sym, handler211);
     addToFormEnvironment(Botónhiphop3$ClickSymbol, this.Botónhiphop3$Click);
-    addToEvents(symbol729, symbol391);
-    addToComponents(symbol744, symbol417, symbol727, handler213);
+    addToEvents(Botónhiphop3$Sym, Click$Sym);
+    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop4$Sym, handler213);
     addToFormEnvironment(Botónhiphop4$ClickSymbol, this.Botónhiphop4$Click);
-    addToEvents(symbol727, symbol391);
-    addToComponents(symbol744, symbol409, symbol724, handler215);
-    addToComponents(symbol840, symbol422, symbol720, handler217);
-    addToComponents(symbol720, symbol420, symbol718, handler219);
-    addToComponents(symbol718, symbol417, symbol716, handler221);
+    addToEvents(Botónhiphop4$Sym, Click$Sym);
+    addToComponents(hip_hop_ll$Sym, LabelClassName, hip_hop_spacer2$Sym, handler215);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, classic_ll$Sym, handler217);
+    addToComponents(classic_ll$Sym, HorizontalArrangementClassName, classic_back_row$Sym, handler219);
+    addToComponents(classic_back_row$Sym, ButtonClassName, atras_desdeClasica$Sym, handler221);
     addToFormEnvironment(atras_desdeClasica$ClickSymbol, this.atras_desdeClasica$Click);
-    addToEvents(symbol716, symbol391);
-    addToComponents(symbol720, symbol409, symbol713, handler223);
-    addToComponents(symbol720, symbol417, symbol707, handler225);
+    addToEvents(atras_desdeClasica$Sym, Click$Sym);
+    addToComponents(classic_ll$Sym, LabelClassName, classic_spacer1$Sym, handler223);
+    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica1$Sym, handler225);
     addToFormEnvironment(Botónclasica1$ClickSymbol, this.Botónclasica1$Click);
-    addToEvents(symbol707, symbol391);
-    addToComponents(symbol720, symbol417, symbol705, handler227);
+    addToEvents(Botónclasica1$Sym, Click$Sym);
+    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica2$Sym, handler227);
     addToFormEnvironment(Botónclasica2$ClickSymbol, this.Botónclasica2$Click);
-    addToEvents(symbol705, symbol391);
-    addToComponents(symbol720, symbol417, symbol702, handler229);
+    addToEvents(Botónclasica2$Sym, Click$Sym);
+    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica3$Sym, handler229);
     addToFormEnvironment(Botónclasica3$ClickSymbol, this.Botónclasica3$Click);
-    addToEvents(symbol702, symbol391);
-    addToComponents(symbol720, symbol417, symbol700, handler231);
+    addToEvents(Botónclasica3$Sym, Click$Sym);
+    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica4$Sym, handler231);
     addToFormEnvironment(Botónclasica4$ClickSymbol, this.Botónclasica4$Click);
-    addToEvents(symbol700, symbol391);
-    addToComponents(symbol720, symbol409, symbol697, handler233);
-    addToComponents(symbol840, symbol422, symbol695, handler235);
-    addToComponents(symbol695, symbol420, symbol692, handler237);
-    addToComponents(symbol692, symbol417, symbol690, handler239);
+    addToEvents(Botónclasica4$Sym, Click$Sym);
+    addToComponents(classic_ll$Sym, LabelClassName, classic_spacer2$Sym, handler233);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, salsa_ll$Sym, handler235);
+    addToComponents(salsa_ll$Sym, HorizontalArrangementClassName, salsa_back_row$Sym, handler237);
+    addToComponents(salsa_back_row$Sym, ButtonClassName, atras_desdeSalsa$Sym, handler239);
     addToFormEnvironment(atras_desdeSalsa$ClickSymbol, this.atras_desdeSalsa$Click);
-    addToEvents(symbol690, symbol391);
-    addToComponents(symbol695, symbol409, symbol687, handler241);
-    addToComponents(symbol695, symbol417, symbol683, handler243);
+    addToEvents(atras_desdeSalsa$Sym, Click$Sym);
+    addToComponents(salsa_ll$Sym, LabelClassName, salsa_spacer1$Sym, handler241);
+    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa1$Sym, handler243);
     addToFormEnvironment(Botónsalsa1$ClickSymbol, this.Botónsalsa1$Click);
-    addToEvents(symbol683, symbol391);
-    addToComponents(symbol695, symbol417, symbol681, handler245);
+    addToEvents(Botónsalsa1$Sym, Click$Sym);
+    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa2$Sym, handler245);
     addToFormEnvironment(Botónsalsa2$ClickSymbol, this.Botónsalsa2$Click);
-    addToEvents(symbol681, symbol391);
-    addToComponents(symbol695, symbol417, symbol679, handler247);
+    addToEvents(Botónsalsa2$Sym, Click$Sym);
+    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa3$Sym, handler247);
     addToFormEnvironment(Botónsalsa3$ClickSymbol, this.Botónsalsa3$Click);
-    addToEvents(symbol679, symbol391);
-    addToComponents(symbol695, symbol417, symbol676, handler249);
+    addToEvents(Botónsalsa3$Sym, Click$Sym);
+    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa4$Sym, handler249);
     addToFormEnvironment(Botónsalsa4$ClickSymbol, this.Botónsalsa4$Click);
-    addToEvents(symbol676, symbol391);
-    addToComponents(symbol695, symbol409, symbol670, handler251);
-    addToComponents(symbol840, symbol422, symbol668, handler253);
-    addToComponents(symbol668, symbol420, symbol665, handler255);
-    addToComponents(symbol665, symbol417, symbol663, handler257);
+    addToEvents(Botónsalsa4$Sym, Click$Sym);
+    addToComponents(salsa_ll$Sym, LabelClassName, salsa_spacer2$Sym, handler251);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, cumbia_ll$Sym, handler253);
+    addToComponents(cumbia_ll$Sym, HorizontalArrangementClassName, cumbia_back_row$Sym, handler255);
+    addToComponents(cumbia_back_row$Sym, ButtonClassName, atras_desdecumbia$Sym, handler257);
     addToFormEnvironment(atras_desdecumbia$ClickSymbol, this.atras_desdecumbia$Click);
-    addToEvents(symbol663, symbol391);
-    addToComponents(symbol668, symbol409, symbol660, handler259);
-    addToComponents(symbol668, symbol417, symbol658, handler261);
+    addToEvents(atras_desdecumbia$Sym, Click$Sym);
+    addToComponents(cumbia_ll$Sym, LabelClassName, cumbia_spacer1$Sym, handler259);
+    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia1$Sym, handler261);
     addToFormEnvironment(Botóncumbia1$ClickSymbol, this.Botóncumbia1$Click);
-    addToEvents(symbol658, symbol391);
-    addToComponents(symbol668, symbol417, symbol655, handler263);
+    addToEvents(Botóncumbia1$Sym, Click$Sym);
+    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia2$Sym, handler263);
     addToFormEnvironment(Botóncumbia2$ClickSymbol, this.Botóncumbia2$Click);
-    addToEvents(symbol655, symbol391);
-    addToComponents(symbol668, symbol417, symbol653, handler265);
+    addToEvents(Botóncumbia2$Sym, Click$Sym);
+    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia3$Sym, handler265);
     addToFormEnvironment(Botóncumbia3$ClickSymbol, this.Botóncumbia3$Click);
-    addToEvents(symbol653, symbol391);
-    addToComponents(symbol668, symbol417, symbol650, handler267);
+    addToEvents(Botóncumbia3$Sym, Click$Sym);
+    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia4$Sym, handler267);
     addToFormEnvironment(Botóncumbia4$ClickSymbol, this.Botóncumbia4$Click);
-    addToEvents(symbol650, symbol391);
-    addToComponents(symbol668, symbol409, symbol646, handler269);
-    addToComponents(symbol840, symbol422, symbol644, handler271);
-    addToComponents(symbol644, symbol420, symbol642, handler273);
-    addToComponents(symbol642, symbol417, symbol639, handler275);
+    addToEvents(Botóncumbia4$Sym, Click$Sym);
+    addToComponents(cumbia_ll$Sym, LabelClassName, cumbia_spacer2$Sym, handler269);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, rap_ll$Sym, handler271);
+    addToComponents(rap_ll$Sym, HorizontalArrangementClassName, rap_back_row$Sym, handler273);
+    addToComponents(rap_back_row$Sym, ButtonClassName, atras_desdeRap$Sym, handler275);
     addToFormEnvironment(atras_desdeRap$ClickSymbol, this.atras_desdeRap$Click);
-    addToEvents(symbol639, symbol391);
-    addToComponents(symbol644, symbol409, symbol633, handler277);
-    addToComponents(symbol644, symbol417, symbol631, handler279);
+    addToEvents(atras_desdeRap$Sym, Click$Sym);
+    addToComponents(rap_ll$Sym, LabelClassName, rap_spacer1$Sym, handler277);
+    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap1$Sym, handler279);
     addToFormEnvironment(Botónrap1$ClickSymbol, this.Botónrap1$Click);
-    addToEvents(symbol631, symbol391);
-    addToComponents(symbol644, symbol417, symbol628, handler281);
+    addToEvents(Botónrap1$Sym, Click$Sym);
+    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap2$Sym, handler281);
     addToFormEnvironment(Botónrap2$ClickSymbol, this.Botónrap2$Click);
-    addToEvents(symbol628, symbol391);
-    addToComponents(symbol644, symbol417, symbol626, handler283);
+    addToEvents(Botónrap2$Sym, Click$Sym);
+    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap3$Sym, handler283);
     addToFormEnvironment(Botónrap3$ClickSymbol, this.Botónrap3$Click);
-    addToEvents(symbol626, symbol391);
-    addToComponents(symbol644, symbol417, symbol623, handler285);
+    addToEvents(Botónrap3$Sym, Click$Sym);
+    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap4$Sym, handler285);
     addToFormEnvironment(Botónrap4$ClickSymbol, this.Botónrap4$Click);
-    addToEvents(symbol623, symbol391);
-    addToComponents(symbol644, symbol409, symbol621, handler287);
-    addToComponents(symbol840, symbol422, symbol618, handler289);
-    addToComponents(symbol618, symbol420, symbol616, handler291);
-    addToComponents(symbol616, symbol417, symbol613, handler293);
+    addToEvents(Botónrap4$Sym, Click$Sym);
+    addToComponents(rap_ll$Sym, LabelClassName, rap_spacer2$Sym, handler287);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, reggae_ll$Sym, handler289);
+    addToComponents(reggae_ll$Sym, HorizontalArrangementClassName, reggae_back_row$Sym, handler291);
+    addToComponents(reggae_back_row$Sym, ButtonClassName, atras_desdeReggae$Sym, handler293);
     addToFormEnvironment(atras_desdeReggae$ClickSymbol, this.atras_desdeReggae$Click);
-    addToEvents(symbol613, symbol391);
-    addToComponents(symbol618, symbol409, symbol609, handler295);
-    addToComponents(symbol618, symbol417, symbol607, handler297);
+    addToEvents(atras_desdeReggae$Sym, Click$Sym);
+    addToComponents(reggae_ll$Sym, LabelClassName, reggae_spacer1$Sym, handler295);
+    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae1$Sym, handler297);
     addToFormEnvironment(Botónreggae1$ClickSymbol, this.Botónreggae1$Click);
-    addToEvents(symbol607, symbol391);
-    addToComponents(symbol618, symbol417, symbol605, handler299);
+    addToEvents(Botónreggae1$Sym, Click$Sym);
+    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae2$Sym, handler299);
     addToFormEnvironment(Botónreggae2$ClickSymbol, this.Botónreggae2$Click);
-    addToEvents(symbol605, symbol391);
-    addToComponents(symbol618, symbol417, symbol602, handler301);
+    addToEvents(Botónreggae2$Sym, Click$Sym);
+    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae3$Sym, handler301);
     addToFormEnvironment(Botónreggae3$ClickSymbol, this.Botónreggae3$Click);
-    addToEvents(symbol602, symbol391);
-    addToComponents(symbol618, symbol417, symbol596, handler303);
+    addToEvents(Botónreggae3$Sym, Click$Sym);
+    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae4$Sym, handler303);
     addToFormEnvironment(Botónreggae4$ClickSymbol, this.Botónreggae4$Click);
-    addToEvents(symbol596, symbol391);
-    addToComponents(symbol618, symbol409, symbol594, handler305);
-    addToComponents(symbol840, symbol422, symbol591, handler307);
-    addToComponents(symbol591, symbol420, symbol589, handler309);
-    addToComponents(symbol589, symbol417, symbol586, handler311);
+    addToEvents(Botónreggae4$Sym, Click$Sym);
+    addToComponents(reggae_ll$Sym, LabelClassName, reggae_spacer2$Sym, handler305);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, punk_ll$Sym, handler307);
+    addToComponents(punk_ll$Sym, HorizontalArrangementClassName, punk_back_row$Sym, handler309);
+    addToComponents(punk_back_row$Sym, ButtonClassName, atras_desdePunk$Sym, handler311);
     addToFormEnvironment(atras_desdePunk$ClickSymbol, this.atras_desdePunk$Click);
-    addToEvents(symbol586, symbol391);
-    addToComponents(symbol591, symbol409, symbol584, handler313);
-    addToComponents(symbol591, symbol417, symbol581, handler315);
+    addToEvents(atras_desdePunk$Sym, Click$Sym);
+    addToComponents(punk_ll$Sym, LabelClassName, punk_spacer1$Sym, handler313);
+    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk1$Sym, handler315);
     addToFormEnvironment(Botónpunk1$ClickSymbol, this.Botónpunk1$Click);
-    addToEvents(symbol581, symbol391);
-    addToComponents(symbol591, symbol417, symbol579, handler317);
+    addToEvents(Botónpunk1$Sym, Click$Sym);
+    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk2$Sym, handler317);
     addToFormEnvironment(Botónpunk2$ClickSymbol, this.Botónpunk2$Click);
-    addToEvents(symbol579, symbol391);
-    addToComponents(symbol591, symbol417, symbol576, handler319);
+    addToEvents(Botónpunk2$Sym, Click$Sym);
+    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk3$Sym, handler319);
     addToFormEnvironment(Botónpunk3$ClickSymbol, this.Botónpunk3$Click);
-    addToEvents(symbol576, symbol391);
-    addToComponents(symbol591, symbol417, symbol572, handler321);
+    addToEvents(Botónpunk3$Sym, Click$Sym);
+    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk4$Sym, handler321);
     addToFormEnvironment(Botónpunk4$ClickSymbol, this.Botónpunk4$Click);
-    addToEvents(symbol572, symbol391);
-    addToComponents(symbol591, symbol409, symbol570, handler323);
-    addToComponents(symbol840, symbol422, symbol568, handler325);
-    addToComponents(symbol568, symbol420, symbol565, handler327);
-    addToComponents(symbol565, symbol417, symbol559, handler329);
+    addToEvents(Botónpunk4$Sym, Click$Sym);
+    addToComponents(punk_ll$Sym, LabelClassName, punk_spacer2$Sym, handler323);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, jazz_ll$Sym, handler325);
+    addToComponents(jazz_ll$Sym, HorizontalArrangementClassName, jazz_back_row$Sym, handler327);
+    addToComponents(jazz_back_row$Sym, ButtonClassName, atras_desdeJazz$Sym, handler329);
     addToFormEnvironment(atras_desdeJazz$ClickSymbol, this.atras_desdeJazz$Click);
-    addToEvents(symbol559, symbol391);
-    addToComponents(symbol568, symbol409, symbol557, handler331);
-    addToComponents(symbol568, symbol417, symbol554, handler333);
+    addToEvents(atras_desdeJazz$Sym, Click$Sym);
+    addToComponents(jazz_ll$Sym, LabelClassName, jazz_spacer1$Sym, handler331);
+    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz1$Sym, handler333);
     addToFormEnvironment(Botónjazz1$ClickSymbol, this.Botónjazz1$Click);
-    addToEvents(symbol554, symbol391);
-    addToComponents(symbol568, symbol417, symbol552, handler335);
+    addToEvents(Botónjazz1$Sym, Click$Sym);
+    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz2$Sym, handler335);
     addToFormEnvironment(Botónjazz2$ClickSymbol, this.Botónjazz2$Click);
-    addToEvents(symbol552, symbol391);
-    addToComponents(symbol568, symbol417, symbol549, handler337);
+    addToEvents(Botónjazz2$Sym, Click$Sym);
+    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz3$Sym, handler337);
     addToFormEnvironment(Botónjazz3$ClickSymbol, this.Botónjazz3$Click);
-    addToEvents(symbol549, symbol391);
-    addToComponents(symbol568, symbol417, symbol547, handler339);
+    addToEvents(Botónjazz3$Sym, Click$Sym);
+    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz4$Sym, handler339);
     addToFormEnvironment(Botónjazz4$ClickSymbol, this.Botónjazz4$Click);
-    addToEvents(symbol547, symbol391);
-    addToComponents(symbol568, symbol409, symbol544, handler341);
-    addToComponents(symbol840, symbol422, symbol542, handler343);
-    addToComponents(symbol542, symbol420, symbol539, handler345);
-    addToComponents(symbol539, symbol417, symbol535, handler347);
+    addToEvents(Botónjazz4$Sym, Click$Sym);
+    addToComponents(jazz_ll$Sym, LabelClassName, jazz_spacer2$Sym, handler341);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, blues_ll$Sym, handler343);
+    addToComponents(blues_ll$Sym, HorizontalArrangementClassName, blues_back_row$Sym, handler345);
+    addToComponents(blues_back_row$Sym, ButtonClassName, atras_desdeblues$Sym, handler347);
     addToFormEnvironment(atras_desdeblues$ClickSymbol, this.atras_desdeblues$Click);
-    addToEvents(symbol535, symbol391);
-    addToComponents(symbol542, symbol409, symbol533, handler349);
-    addToComponents(symbol542, symbol417, symbol531, handler351);
+    addToEvents(atras_desdeblues$Sym, Click$Sym);
+    addToComponents(blues_ll$Sym, LabelClassName, blues_spacer1$Sym, handler349);
+    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues1$Sym, handler351);
     addToFormEnvironment(Botónblues1$ClickSymbol, this.Botónblues1$Click);
-    addToEvents(symbol531, symbol391);
-    addToComponents(symbol542, symbol417, symbol528, handler353);
+    addToEvents(Botónblues1$Sym, Click$Sym);
+    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues2$Sym, handler353);
     addToFormEnvironment(Botónblues2$ClickSymbol, this.Botónblues2$Click);
-    addToEvents(symbol528, symbol391);
-    addToComponents(symbol542, symbol417, symbol522, handler355);
+    addToEvents(Botónblues2$Sym, Click$Sym);
+    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues3$Sym, handler355);
     addToFormEnvironment(Botónblues3$ClickSymbol, this.Botónblues3$Click);
-    addToEvents(symbol522, symbol391);
-    addToComponents(symbol542, symbol417, symbol520, handler357);
+    addToEvents(Botónblues3$Sym, Click$Sym);
+    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues4$Sym, handler357);
     addToFormEnvironment(Botónblues4$ClickSymbol, this.Botónblues4$Click);
-    addToEvents(symbol520, symbol391);
-    addToComponents(symbol542, symbol409, symbol517, handler359);
-    addToComponents(symbol840, symbol422, symbol515, handler361);
-    addToComponents(symbol515, symbol420, symbol512, handler363);
-    addToComponents(symbol512, symbol417, symbol510, handler365);
+    addToEvents(Botónblues4$Sym, Click$Sym);
+    addToComponents(blues_ll$Sym, LabelClassName, blues_spacer2$Sym, handler359);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, gym_ll$Sym, handler361);
+    addToComponents(gym_ll$Sym, HorizontalArrangementClassName, gym_back_row$Sym, handler363);
+    addToComponents(gym_back_row$Sym, ButtonClassName, atras_desdeGym$Sym, handler365);
     addToFormEnvironment(atras_desdeGym$ClickSymbol, this.atras_desdeGym$Click);
-    addToEvents(symbol510, symbol391);
-    addToComponents(symbol515, symbol409, symbol507, handler367);
-    addToComponents(symbol515, symbol417, symbol505, handler369);
+    addToEvents(atras_desdeGym$Sym, Click$Sym);
+    addToComponents(gym_ll$Sym, LabelClassName, gym_spacer1$Sym, handler367);
+    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym1$Sym, handler369);
     addToFormEnvironment(Botóngym1$ClickSymbol, this.Botóngym1$Click);
-    addToEvents(symbol505, symbol391);
-    addToComponents(symbol515, symbol417, symbol502, handler371);
+    addToEvents(Botóngym1$Sym, Click$Sym);
+    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym2$Sym, handler371);
     addToFormEnvironment(Botóngym2$ClickSymbol, this.Botóngym2$Click);
-    addToEvents(symbol502, symbol391);
-    addToComponents(symbol515, symbol417, symbol498, handler373);
+    addToEvents(Botóngym2$Sym, Click$Sym);
+    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym3$Sym, handler373);
     addToFormEnvironment(Botóngym3$ClickSymbol, this.Botóngym3$Click);
-    addToEvents(symbol498, symbol391);
-    addToComponents(symbol515, symbol417, symbol496, handler375);
+    addToEvents(Botóngym3$Sym, Click$Sym);
+    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym4$Sym, handler375);
     addToFormEnvironment(Botóngym4$ClickSymbol, this.Botóngym4$Click);
-    addToEvents(symbol496, symbol391);
-    addToComponents(symbol515, symbol409, symbol494, handler377);
-    addToComponents(symbol840, symbol422, symbol491, handler379);
-    addToComponents(symbol491, symbol420, symbol485, handler381);
-    addToComponents(symbol485, symbol417, symbol483, handler383);
+    addToEvents(Botóngym4$Sym, Click$Sym);
+    addToComponents(gym_ll$Sym, LabelClassName, gym_spacer2$Sym, handler377);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, games_ll$Sym, handler379);
+    addToComponents(games_ll$Sym, HorizontalArrangementClassName, games_back_row$Sym, handler381);
+    addToComponents(games_back_row$Sym, ButtonClassName, atras_desdeGames$Sym, handler383);
     addToFormEnvironment(atras_desdeGames$ClickSymbol, this.atras_desdeGames$Click);
-    addToEvents(symbol483, symbol391);
-    addToComponents(symbol491, symbol409, symbol480, handler385);
-    addToComponents(symbol491, symbol417, symbol478, handler387);
+    addToEvents(atras_desdeGames$Sym, Click$Sym);
+    addToComponents(games_ll$Sym, LabelClassName, games_spacer1$Sym, handler385);
+    addToComponents(games_ll$Sym, ButtonClassName, Botóngames1$Sym, handler387);
     addToFormEnvironment(Botóngames1$ClickSymbol, this.Botóngames1$Click);
-    addToEvents(symbol478, symbol391);
-    addToComponents(symbol491, symbol417, symbol475, handler389);
+    addToEvents(Botóngames1$Sym, Click$Sym);
+    addToComponents(games_ll$Sym, ButtonClassName, Botóngames2$Sym, handler389);
     addToFormEnvironment(Botóngames2$ClickSymbol, this.Botóngames2$Click);
-    addToEvents(symbol475, symbol391);
-    addToComponents(symbol491, symbol417, symbol473, handler391);
+    addToEvents(Botóngames2$Sym, Click$Sym);
+    addToComponents(games_ll$Sym, ButtonClassName, Botóngames3$Sym, handler391);
     addToFormEnvironment(Botóngames3$ClickSymbol, this.Botóngames3$Click);
-    addToEvents(symbol473, symbol391);
-    addToComponents(symbol491, symbol417, symbol470, handler393);
+    addToEvents(Botóngames3$Sym, Click$Sym);
+    addToComponents(games_ll$Sym, ButtonClassName, Botóngames4$Sym, handler393);
     addToFormEnvironment(Botóngames4$ClickSymbol, this.Botóngames4$Click);
-    addToEvents(symbol470, symbol391);
-    addToComponents(symbol491, symbol409, symbol468, handler395);
-    addToComponents(symbol840, symbol422, symbol465, handler397);
-    addToComponents(symbol465, symbol420, symbol461, handler399);
-    addToComponents(symbol461, symbol417, symbol459, handler401);
+    addToEvents(Botóngames4$Sym, Click$Sym);
+    addToComponents(games_ll$Sym, LabelClassName, games_spacer2$Sym, handler395);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, sport_ll$Sym, handler397);
+    addToComponents(sport_ll$Sym, HorizontalArrangementClassName, sport_back_row$Sym, handler399);
+    addToComponents(sport_back_row$Sym, ButtonClassName, atras_desdeSport$Sym, handler401);
     addToFormEnvironment(atras_desdeSport$ClickSymbol, this.atras_desdeSport$Click);
-    addToEvents(symbol459, symbol391);
-    addToComponents(symbol465, symbol409, symbol457, handler403);
-    addToComponents(symbol465, symbol417, symbol454, handler405);
+    addToEvents(atras_desdeSport$Sym, Click$Sym);
+    addToComponents(sport_ll$Sym, LabelClassName, sport_spacer1$Sym, handler403);
+    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport1$Sym, handler405);
     addToFormEnvironment(Botónsport1$ClickSymbol, this.Botónsport1$Click);
-    addToEvents(symbol454, symbol391);
-    addToComponents(symbol465, symbol417, symbol448, handler407);
+    addToEvents(Botónsport1$Sym, Click$Sym);
+    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport2$Sym, handler407);
     addToFormEnvironment(Botónsport2$ClickSymbol, this.Botónsport2$Click);
-    addToEvents(symbol448, symbol391);
-    addToComponents(symbol465, symbol417, symbol446, handler409);
+    addToEvents(Botónsport2$Sym, Click$Sym);
+    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport3$Sym, handler409);
     addToFormEnvironment(Botónsport3$ClickSymbol, this.Botónsport3$Click);
-    addToEvents(symbol446, symbol391);
-    addToComponents(symbol465, symbol417, symbol443, handler411);
+    addToEvents(Botónsport3$Sym, Click$Sym);
+    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport4$Sym, handler411);
     addToFormEnvironment(Botónsport4$ClickSymbol, this.Botónsport4$Click);
-    addToEvents(symbol443, symbol391);
-    addToComponents(symbol465, symbol409, symbol441, handler413);
-    addToComponents(symbol840, symbol422, symbol438, handler415);
-    addToComponents(symbol438, symbol411, symbol436, Boolean.FALSE);
-    addToComponents(formSymbol, symbol404, symbol433, handler417);
-    addToComponents(formSymbol, symbol401, symbol431, handler419);
+    addToEvents(Botónsport4$Sym, Click$Sym);
+    addToComponents(sport_ll$Sym, LabelClassName, sport_spacer2$Sym, handler413);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, station_panel$Sym, handler415);
+    addToComponents(station_panel$Sym, WebViewerClassName, station_web$Sym, Boolean.FALSE);
+    addToComponents(formSymbol, AdMobBannerClassName, AdMobBanner1$Sym, handler417);
+    addToComponents(formSymbol, AdMobInterstitialClassName, AdMobInterstitial1$Sym, handler419);
     addToFormEnvironment(AdMobInterstitial1$AdClosedSymbol, this.AdMobInterstitial1$AdClosed);
-    addToEvents(symbol431, symbol389);
-    addToComponents(formSymbol, symbol399, symbol428, handler421);
-    addToComponents(formSymbol, symbol396, symbol424, Boolean.FALSE);
+    addToEvents(AdMobInterstitial1$Sym, AdClosed$Sym);
+    addToComponents(formSymbol, ActivityStarterClassName, ActivityStarter1$Sym, handler421);
+    addToComponents(formSymbol, PlayerClassName, player$Sym, Boolean.FALSE);
   }
 }
