@@ -1326,16 +1326,16 @@ public class Screen1 extends Form implements Runnable {
    * it.
    */
   static Object initPoliciesButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.TextColor$Sym, Screen1.policiesMarginValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.FontSize$Sym, Screen1.policiesFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Height$Sym, Screen1.policiesHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Width$Sym, Screen1.policiesWidth, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextColor$Sym, policiesMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontSize$Sym, policiesFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Height$Sym, policiesHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Width$Sym, policiesWidth, numberType);
     // alignmentCenter is shared by every centred button in this class, so changing it moves all of
     // their labels.
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Text$Sym, "Policies", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Shape$Sym, Screen1.policiesShapeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Text$Sym, "Policies", textType);
+    return runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Shape$Sym, policiesShapeValue, numberType);
   }
 
   /**
@@ -1343,14 +1343,14 @@ public class Screen1 extends Form implements Runnable {
    * the button's look depends on which one ran last.
    */
   static Object initPoliciesButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.TextColor$Sym, Screen1.policiesMarginValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.FontSize$Sym, Screen1.policiesFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Height$Sym, Screen1.policiesHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Width$Sym, Screen1.policiesWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Text$Sym, "Policies", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.BOTONPolicies$Sym, Screen1.Shape$Sym, Screen1.policiesShapeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextColor$Sym, policiesMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontSize$Sym, policiesFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Height$Sym, policiesHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Width$Sym, policiesWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Text$Sym, "Policies", textType);
+    return runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Shape$Sym, policiesShapeValue, numberType);
   }
 
   /**
@@ -1364,33 +1364,33 @@ public class Screen1 extends Form implements Runnable {
     // The menu is closed before the layouts swap. The close method takes no arguments, so it gets
     // empty value and type lists, and the two lists must stay the same length if an argument is
     // ever added.
-    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     // Home is hidden before Policies is shown, so the two layouts are never visible together. The
     // handler returns whatever the last setter returns.
-    runtime.setAndCoerceProperty$Ex(Screen1.home$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(home$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(policies$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object initPoliciesSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.policies_spacer1$Sym, Screen1.Width$Sym, Screen1.policiesSpacerWidth, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(policies_spacer1$Sym, Width$Sym, policiesSpacerWidth, numberType);
   }
 
   /**
    * Same property and value as initPoliciesSpacer, so change both together.
    */
   static Object initPoliciesSpacerAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.policies_spacer1$Sym, Screen1.Width$Sym, Screen1.policiesSpacerWidth, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(policies_spacer1$Sym, Width$Sym, policiesSpacerWidth, numberType);
   }
 
   static Object initPoliciesSpacerHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.policies_spacer2$Sym, Screen1.Height$Sym, Screen1.policiesSpacerTwoHeight, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(policies_spacer2$Sym, Height$Sym, policiesSpacerTwoHeight, numberType);
   }
 
   /**
    * Same property and value as initPoliciesSpacerHeight, so change both together.
    */
   static Object initPoliciesSpacerHeightAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.policies_spacer2$Sym, Screen1.Height$Sym, Screen1.policiesSpacerTwoHeight, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(policies_spacer2$Sym, Height$Sym, policiesSpacerTwoHeight, numberType);
   }
 
   /**
@@ -1398,20 +1398,20 @@ public class Screen1 extends Form implements Runnable {
    * constant leaves it alone.
    */
   static Object initExitButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.TextColor$Sym, Screen1.exitMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.Width$Sym, Screen1.exitWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.TextAlignment$Sym, Screen1.exitAlignment, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.Text$Sym, "Exit", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextColor$Sym, exitMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Exit$Sym, Width$Sym, exitWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextAlignment$Sym, exitAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Exit$Sym, Text$Sym, "Exit", textType);
   }
 
   /**
    * Same properties and values as initExitButton, so change both together.
    */
   static Object initExitButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.TextColor$Sym, Screen1.exitMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.Width$Sym, Screen1.exitWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.TextAlignment$Sym, Screen1.exitAlignment, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Exit$Sym, Screen1.Text$Sym, "Exit", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextColor$Sym, exitMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Exit$Sym, Width$Sym, exitWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextAlignment$Sym, exitAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Exit$Sym, Text$Sym, "Exit", textType);
   }
 
   /**
@@ -1430,33 +1430,33 @@ public class Screen1 extends Form implements Runnable {
   static Object initRadioMenuLayout() throws Throwable {
     // Height and width both use automaticSize, the same value the policies and radio layouts use,
     // so changing that constant resizes all three layouts.
-    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.BackgroundColor$Sym, Screen1.transparentColor, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(mainMenu$Sym, BackgroundColor$Sym, transparentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Height$Sym, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Width$Sym, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   /**
    * Same properties and values as initRadioMenuLayout, including starting hidden.
    */
   static Object initRadioMenuLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.BackgroundColor$Sym, Screen1.transparentColor, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(mainMenu$Sym, BackgroundColor$Sym, transparentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Height$Sym, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Width$Sym, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object initBackButton() throws Throwable {
     // Atras_Desde_menu_Radios$Sym and Atras_desdemenuradio_l$Sym both show "<-", but only Atras_desdemenuradio_l$Sym also gets a margin
     // and alignment.
-    return runtime.setAndCoerceProperty$Ex(Screen1.Atras_Desde_menu_Radios$Sym, Screen1.Text$Sym, "<-", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Atras_Desde_menu_Radios$Sym, Text$Sym, "<-", textType);
   }
 
   /**
    * Same text as initBackButton, so change both together.
    */
   static Object initBackButtonAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Atras_Desde_menu_Radios$Sym, Screen1.Text$Sym, "<-", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Atras_Desde_menu_Radios$Sym, Text$Sym, "<-", textType);
   }
 
   /**
@@ -1465,47 +1465,47 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Atras_Desde_menu_Radios$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.home$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(home$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object initRadioMenuSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.mainMenu_spacer$Sym, Screen1.Height$Sym, Screen1.radioMenuSpacerValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(mainMenu_spacer$Sym, Height$Sym, radioMenuSpacerValue, numberType);
   }
 
   /**
    * Same property and value as initRadioMenuSpacer, so change both together.
    */
   static Object initRadioMenuSpacerAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.mainMenu_spacer$Sym, Screen1.Height$Sym, Screen1.radioMenuSpacerValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(mainMenu_spacer$Sym, Height$Sym, radioMenuSpacerValue, numberType);
   }
 
   static Object initRadioIButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.TextColor$Sym, Screen1.radioIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextColor$Sym, radioIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     // radioFontSize is shared by the three radio buttons and the soon button, so changing it
     // resizes all four.
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Height$Sym, Screen1.radioIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Width$Sym, Screen1.radioIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, FontSize$Sym, radioFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Height$Sym, radioIHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Width$Sym, radioIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     // The trailing space is part of the label text, and the II and III buttons follow the same
     // form. Trimming one makes the labels differ.
-    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Text$Sym, "Radios I ", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Text$Sym, "Radios I ", textType);
   }
 
   /**
    * Same properties and values as initRadioIButton, trailing space included.
    */
   static Object initRadioIButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.TextColor$Sym, Screen1.radioIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Height$Sym, Screen1.radioIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Width$Sym, Screen1.radioIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_l$Sym, Screen1.Text$Sym, "Radios I ", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextColor$Sym, radioIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, FontSize$Sym, radioFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Height$Sym, radioIHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Width$Sym, radioIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Text$Sym, "Radios I ", textType);
   }
 
   /**
@@ -1514,45 +1514,45 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónradio_l$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object initRadioISpacer() throws Throwable {
     // spacerHeightValue is shared by the radio I, II and III spacers, so changing it moves all
     // three.
-    return runtime.setAndCoerceProperty$Ex(Screen1.radio_l_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(radio_l_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
   /**
    * Same property and value as initRadioISpacer, so change both together.
    */
   static Object initRadioISpacerAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radio_l_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(radio_l_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
   static Object initRadioIIButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.TextColor$Sym, Screen1.radioIIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Height$Sym, Screen1.radioIIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Width$Sym, Screen1.radioIIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Text$Sym, "Radios II ", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextColor$Sym, radioIIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontSize$Sym, radioFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Height$Sym, radioIIHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Width$Sym, radioIIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Text$Sym, "Radios II ", textType);
   }
 
   /**
    * Same properties and values as initRadioIIButton, trailing space included.
    */
   static Object initRadioIIButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.TextColor$Sym, Screen1.radioIIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Height$Sym, Screen1.radioIIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Width$Sym, Screen1.radioIIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_ll$Sym, Screen1.Text$Sym, "Radios II ", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextColor$Sym, radioIIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontSize$Sym, radioFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Height$Sym, radioIIHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Width$Sym, radioIIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Text$Sym, "Radios II ", textType);
   }
 
   /**
@@ -1560,43 +1560,43 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónradio_ll$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.menuradio_ll$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object initRadioIISpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radio_ll_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(radio_ll_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
   /**
    * Same property and value as initRadioIISpacer, so change both together.
    */
   static Object initRadioIISpacerAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radio_ll_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(radio_ll_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
   static Object initRadioIIIButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.TextColor$Sym, Screen1.radioIIIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Height$Sym, Screen1.radioIIIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Width$Sym, Screen1.radioIIIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Text$Sym, "Radios III ", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextColor$Sym, radioIIIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontSize$Sym, radioFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Height$Sym, radioIIIHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Width$Sym, radioIIIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Text$Sym, "Radios III ", textType);
   }
 
   /**
    * Same properties and values as initRadioIIIButton, trailing space included.
    */
   static Object initRadioIIIButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.TextColor$Sym, Screen1.radioIIIMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Height$Sym, Screen1.radioIIIHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Width$Sym, Screen1.radioIIIWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Botónradio_lll$Sym, Screen1.Text$Sym, "Radios III ", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextColor$Sym, radioIIIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontSize$Sym, radioFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Height$Sym, radioIIIHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Width$Sym, radioIIIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Text$Sym, "Radios III ", textType);
   }
 
   /**
@@ -1604,20 +1604,20 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónradio_lll$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.menuradio_lll$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object initRadioIIISpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radio_lll_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(radio_lll_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
   /**
    * Same property and value as initRadioIIISpacer, so change both together.
    */
   static Object initRadioIIISpacerAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.radio_lll_spacer$Sym, Screen1.Height$Sym, Screen1.spacerHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(radio_lll_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
   /**
@@ -1625,26 +1625,26 @@ public class Screen1 extends Form implements Runnable {
    * have their own constants.
    */
   static Object initSoonButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.TextColor$Sym, Screen1.soonMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Height$Sym, Screen1.soonHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Width$Sym, Screen1.soonWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Text$Sym, "soon...", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, TextColor$Sym, soonMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, FontSize$Sym, radioFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, Height$Sym, soonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, Width$Sym, soonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(soon$Sym, Text$Sym, "soon...", textType);
   }
 
   /**
    * Same properties and values as initSoonButton, so change both together.
    */
   static Object initSoonButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.TextColor$Sym, Screen1.soonMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.FontBold$Sym, Boolean.TRUE, Screen1.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.FontSize$Sym, Screen1.radioFontSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Height$Sym, Screen1.soonHeight, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Width$Sym, Screen1.soonWidth, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.soon$Sym, Screen1.Text$Sym, "soon...", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, TextColor$Sym, soonMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, FontSize$Sym, radioFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, Height$Sym, soonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, Width$Sym, soonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(soon$Sym, Text$Sym, "soon...", textType);
   }
 
   /**
@@ -1652,33 +1652,33 @@ public class Screen1 extends Form implements Runnable {
    * it again.
    */
   static Object initPoliciesLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(policies$Sym, Height$Sym, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(policies$Sym, Width$Sym, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(policies$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   /**
    * Same properties and values as initPoliciesLayout, including starting hidden.
    */
   static Object initPoliciesLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(policies$Sym, Height$Sym, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(policies$Sym, Width$Sym, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(policies$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object initHomeButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.TextColor$Sym, Screen1.homeMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.Text$Sym, "Home", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextColor$Sym, homeMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, Text$Sym, "Home", textType);
   }
 
   /**
    * Same properties and values as initHomeButton, so change both together.
    */
   static Object initHomeButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.TextColor$Sym, Screen1.homeMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.HomePolicies$Sym, Screen1.Text$Sym, "Home", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextColor$Sym, homeMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, Text$Sym, "Home", textType);
   }
 
   /**
@@ -1687,22 +1687,22 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object HomePolicies$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.policies$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.home$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(policies$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(home$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object initPoliciesWebView() throws Throwable {
     // The address is set at startup even though the policies layout stays hidden until
     // BOTONPolicies$Click shows it.
-    return runtime.setAndCoerceProperty$Ex(Screen1.policies_web$Sym, Screen1.HomeUrl$Sym, "https://privacy-policy.example/", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(policies_web$Sym, HomeUrl$Sym, "https://privacy-policy.example/", textType);
   }
 
   /**
    * Same address as initPoliciesWebView, so change both together.
    */
   static Object initPoliciesWebViewAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.policies_web$Sym, Screen1.HomeUrl$Sym, "https://privacy-policy.example/", Screen1.textType);
+    return runtime.setAndCoerceProperty$Ex(policies_web$Sym, HomeUrl$Sym, "https://privacy-policy.example/", textType);
   }
 
   /**
@@ -1710,39 +1710,39 @@ public class Screen1 extends Form implements Runnable {
    * it.
    */
   static Object initRadioLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.BackgroundColor$Sym, Screen1.transparentColor, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, BackgroundColor$Sym, transparentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Height$Sym, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Width$Sym, automaticSize, numberType);
     // The file name must match an image packaged with the app exactly, case included. Renaming the
     // asset means changing this string and the one in initRadioLayoutAlt.
-    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Image$Sym, "fondoradiobuena.png", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Image$Sym, "fondoradiobuena.png", textType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   /**
    * Same properties and values as initRadioLayout, image name included.
    */
   static Object initRadioLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.BackgroundColor$Sym, Screen1.transparentColor, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Height$Sym, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Width$Sym, Screen1.automaticSize, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Image$Sym, "fondoradiobuena.png", Screen1.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
+    runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, BackgroundColor$Sym, transparentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Height$Sym, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Width$Sym, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Image$Sym, "fondoradiobuena.png", textType);
+    return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object initBackArrowButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.TextColor$Sym, Screen1.backArrowMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.Text$Sym, "<-", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextColor$Sym, backArrowMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, Text$Sym, "<-", textType);
   }
 
   /**
    * Same properties and values as initBackArrowButton, so change both together.
    */
   static Object initBackArrowButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.TextColor$Sym, Screen1.backArrowMargin, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.TextAlignment$Sym, Screen1.alignmentCenter, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Atras_desdemenuradio_l$Sym, Screen1.Text$Sym, "<-", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextColor$Sym, backArrowMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextAlignment$Sym, alignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, Text$Sym, "<-", textType);
   }
 
   /**
@@ -1751,13 +1751,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Atras_desdemenuradio_l$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.player$Sym, Screen1.Stop$Sym, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.menuradio_l$Sym, Screen1.Visible$Sym, Boolean.FALSE, Screen1.booleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.mainMenu$Sym, Screen1.Visible$Sym, Boolean.TRUE, Screen1.booleanType);
+    runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
   static Object initFrameSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.genreRowL$Sym, Screen1.Height$Sym, Screen1.frameSpacerHeight, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(genreRowL$Sym, Height$Sym, frameSpacerHeight, numberType);
   }
 
     /**
