@@ -31,169 +31,169 @@ public class Screen1$frame extends ModuleBody {
       case 20:
         return this.$main.Screen1$BackPressed();
       case 21:
-        return Screen1.applyButtonsLayout();
+        return Screen1.initHome();
       case 22:
-        return Screen1.applyButtonsLayoutCopy();
+        return Screen1.initHomeAgain();
       case 23:
-        return Screen1.applyPanelLayout();
+        return Screen1.initRadioRow();
       case 24:
-        return Screen1.applyPanelLayoutCopy();
+        return Screen1.initRadioRowAgain();
       case 25:
-        return Screen1.applyRadioBarLayout();
+        return Screen1.initRADIO();
       case 26:
-        return Screen1.applyRadioBarLayoutCopy();
+        return Screen1.initRADIOAgain();
       case 27:
         return this.$main.RADIO$Click();
       case 28:
-        return Screen1.applyRadioButtonLayout();
+        return Screen1.initPrincipalWeb();
       case 29:
-        return Screen1.applyRadioButtonLayoutCopy();
+        return Screen1.initPrincipalWebAgain();
       case 30:
-        return Screen1.applyPanelAlign();
+        return Screen1.initImagesRow();
       case 31:
-        return Screen1.applyPanelAlignCopy();
+        return Screen1.initImagesRowAgain();
       case 32:
-        return Screen1.applyLabelHeight();
+        return Screen1.initImagesSpacer1();
       case 33:
-        return Screen1.applyLabelHeightCopy();
+        return Screen1.initImagesSpacer1Again();
       case 34:
-        return Screen1.applyLabelWidth();
+        return Screen1.initImagesSpacer2();
       case 35:
-        return Screen1.applyLabelWidthCopy();
+        return Screen1.initImagesSpacer2Again();
       case 36:
-        return Screen1.applyRadioImage();
+        return Screen1.initRadioImage();
       case 37:
-        return Screen1.applyRadioImageCopy();
+        return Screen1.initRadioImageAgain();
       case 38:
-        return Screen1.applyAppsImage();
+        return Screen1.initAppsImage();
       case 39:
-        return Screen1.applyAppsImageCopy();
+        return Screen1.initAppsImageAgain();
       case 40:
-        return Screen1.applyAppsImageWidth();
+        return Screen1.initImagesSpacer3();
       case 41:
-        return Screen1.applyAppsImageWidthCopy();
+        return Screen1.initImagesSpacer3Again();
       case 42:
-        return Screen1.applyBookImage();
+        return Screen1.initBookImage();
       case 43:
-        return Screen1.applyBookImageCopy();
+        return Screen1.initBookImageAgain();
       case 44:
-        return Screen1.applyMenuRadiosLayout();
+        return Screen1.initMenuRow();
       case 45:
-        return Screen1.applyMenuRadiosLayoutCopy();
+        return Screen1.initMenuRowAgain();
       case 46:
-        return Screen1.applyMenuRadiosStyle();
+        return Screen1.initBotonMenuRadios();
       case 47:
-        return Screen1.applyMenuRadiosStyleCopy();
+        return Screen1.initBotonMenuRadiosAgain();
       case 48:
         return this.$main.Boton_Menu_radios$Click();
       case 49:
-        return Screen1.applyMenuItemWidth();
+        return Screen1.initMenuSpacer1();
       case 50:
-        return Screen1.applyMenuItemWidthCopy();
+        return Screen1.initMenuSpacer1Again();
       case 51:
-        return Screen1.applyMoreAppsButton();
+        return Screen1.initBotonMoreApps();
       case 52:
-        return Screen1.applyMoreAppsButtonCopy();
+        return Screen1.initBotonMoreAppsAgain();
       case 53:
         return this.$main.BotonMoreApps$Click();
       case 54:
-        return Screen1.applyLabelWidthFinal();
+        return Screen1.initMenuSpacer2();
       case 55:
-        return Screen1.applyLabelWidthFinalCopy();
+        return Screen1.initMenuSpacer2Again();
       case 56:
-        return Screen1.initPoliciesButton();
+        return Screen1.initBOTONPolicies();
       case 57:
-        return Screen1.initPoliciesButtonAlt();
+        return Screen1.initBOTONPoliciesAgain();
       case 58:
         return this.$main.BOTONPolicies$Click();
       case 59:
-        return Screen1.initPoliciesSpacer();
+        return Screen1.initPoliciesSpacer1();
       case 60:
-        return Screen1.initPoliciesSpacerAlt();
+        return Screen1.initPoliciesSpacer1Again();
       case 61:
-        return Screen1.initPoliciesSpacerHeight();
+        return Screen1.initPoliciesSpacer2();
       case 62:
-        return Screen1.initPoliciesSpacerHeightAlt();
+        return Screen1.initPoliciesSpacer2Again();
       case 63:
-        return Screen1.initExitButton();
+        return Screen1.initExit();
       case 64:
-        return Screen1.initExitButtonAlt();
+        return Screen1.initExitAgain();
       case 65:
         return this.$main.Exit$Click();
       case 66:
-        return Screen1.initRadioMenuLayout();
+        return Screen1.initMainMenu();
       case 67:
-        return Screen1.initRadioMenuLayoutAlt();
+        return Screen1.initMainMenuAgain();
       case 68:
-        return Screen1.initBackButton();
+        return Screen1.initAtrasDesdeMenuRadios();
       case 69:
-        return Screen1.initBackButtonAlt();
+        return Screen1.initAtrasDesdeMenuRadiosAgain();
       case 70:
         return this.$main.Atras_Desde_menu_Radios$Click();
       case 71:
-        return Screen1.initRadioMenuSpacer();
+        return Screen1.initMainMenuSpacer();
       case 72:
-        return Screen1.initRadioMenuSpacerAlt();
+        return Screen1.initMainMenuSpacerAgain();
       case 73:
-        return Screen1.initRadioIButton();
+        return Screen1.initBotónradioL();
       case 74:
-        return Screen1.initRadioIButtonAlt();
+        return Screen1.initBotónradioLAgain();
       case 75:
         return this.$main.Botónradio_l$Click();
       case 76:
-        return Screen1.initRadioISpacer();
+        return Screen1.initRadioLSpacer();
       case 77:
-        return Screen1.initRadioISpacerAlt();
+        return Screen1.initRadioLSpacerAgain();
       case 78:
-        return Screen1.initRadioIIButton();
+        return Screen1.initBotónradioLl();
       case 79:
-        return Screen1.initRadioIIButtonAlt();
+        return Screen1.initBotónradioLlAgain();
       case 80:
         return this.$main.Botónradio_ll$Click();
       case 81:
-        return Screen1.initRadioIISpacer();
+        return Screen1.initRadioLlSpacer();
       case 82:
-        return Screen1.initRadioIISpacerAlt();
+        return Screen1.initRadioLlSpacerAgain();
       case 83:
-        return Screen1.initRadioIIIButton();
+        return Screen1.initBotónradioLll();
       case 84:
-        return Screen1.initRadioIIIButtonAlt();
+        return Screen1.initBotónradioLllAgain();
       case 85:
         return this.$main.Botónradio_lll$Click();
       case 86:
-        return Screen1.initRadioIIISpacer();
+        return Screen1.initRadioLllSpacer();
       case 87:
-        return Screen1.initRadioIIISpacerAlt();
+        return Screen1.initRadioLllSpacerAgain();
       case 88:
-        return Screen1.initSoonButton();
+        return Screen1.initSoon();
       case 89:
-        return Screen1.initSoonButtonAlt();
+        return Screen1.initSoonAgain();
       case 90:
-        return Screen1.initPoliciesLayout();
+        return Screen1.initPolicies();
       case 91:
-        return Screen1.initPoliciesLayoutAlt();
+        return Screen1.initPoliciesAgain();
       case 92:
-        return Screen1.initHomeButton();
+        return Screen1.initHomePolicies();
       case 93:
-        return Screen1.initHomeButtonAlt();
+        return Screen1.initHomePoliciesAgain();
       case 94:
         return this.$main.HomePolicies$Click();
       case 95:
-        return Screen1.initPoliciesWebView();
+        return Screen1.initPoliciesWeb();
       case 96:
-        return Screen1.initPoliciesWebViewAlt();
+        return Screen1.initPoliciesWebAgain();
       case 97:
-        return Screen1.initRadioLayout();
+        return Screen1.initMenuradioL();
       case 98:
-        return Screen1.initRadioLayoutAlt();
+        return Screen1.initMenuradioLAgain();
       case 99:
-        return Screen1.initBackArrowButton();
+        return Screen1.initAtrasDesdemenuradioL();
       case 100:
-        return Screen1.initBackArrowButtonAlt();
+        return Screen1.initAtrasDesdemenuradioLAgain();
       case 101:
         return this.$main.Atras_desdemenuradio_l$Click();
       case 102:
-        return Screen1.initFrameSpacer();
+        return Screen1.initGenreRowL();
       case 103:
         return Screen1.initGenreRowLAgain();
       case 104:
@@ -257,9 +257,9 @@ public class Screen1$frame extends ModuleBody {
       case 133:
         return this.$main.Salsa$Click();
       case 134:
-        return Screen1.initCumbiaAgain();
-      case 135:
         return Screen1.initCumbia();
+      case 135:
+        return Screen1.initCumbiaAgain();
       case 136:
         return this.$main.Cumbia$Click();
       case 137:
@@ -305,787 +305,787 @@ public class Screen1$frame extends ModuleBody {
       case 157:
         return this.$main.Sport$Click();
       case 158:
-        return Screen1.resetRadioMenuLayout();
+        return Screen1.initMenuradioLlll();
       case 159:
-        return Screen1.resetRadioMenuLayoutDeferred();
+        return Screen1.initMenuradioLlllAgain();
       case 160:
-        return Screen1.setRadioMenuSpacerWidth();
+        return Screen1.initMenuradioLlllSpacer();
       case 161:
-        return Screen1.setRadioMenuSpacerWidthDeferred();
+        return Screen1.initMenuradioLlllSpacerAgain();
       case 162:
-        return Screen1.setRadioBackButton();
+        return Screen1.initAtrasDesdemenuradioLlll();
       case 163:
-        return Screen1.setRadioBackButtonDeferred();
+        return Screen1.initAtrasDesdemenuradioLlllAgain();
       case 164:
-        return Screen1.setGenreMenuItemWidth();
+        return Screen1.initGenreRowLlll();
       case 165:
-        return Screen1.setGenreMenuItemWidthDeferred();
+        return Screen1.initGenreRowLlllAgain();
       case 166:
-        return Screen1.setBluesButton();
+        return Screen1.initBlues();
       case 167:
-        return Screen1.setBluesButtonDeferred();
+        return Screen1.initBluesAgain();
       case 168:
         return this.$main.Blues$Click();
       case 169:
-        return Screen1.setGymButton();
+        return Screen1.initGym();
       case 170:
-        return Screen1.setGymButtonDeferred();
+        return Screen1.initGymAgain();
       case 171:
         return this.$main.Gym$Click();
       case 172:
-        return Screen1.setGamesButton();
+        return Screen1.initGames();
       case 173:
-        return Screen1.setGamesButtonDeferred();
+        return Screen1.initGamesAgain();
       case 174:
         return this.$main.Games$Click();
       case 175:
-        return Screen1.setJazzButton();
+        return Screen1.initJazz();
       case 176:
-        return Screen1.setJazzButtonDeferred();
+        return Screen1.initJazzAgain();
       case 177:
         return this.$main.Jazz$Click();
       case 178:
-        return Screen1.resetGenreMenuScreen();
+        return Screen1.initRadioScreen();
       case 179:
-        return Screen1.resetGenreMenuScreenDeferred();
+        return Screen1.initRadioScreenAgain();
       case 180:
-        return Screen1.resetElectroScreen();
+        return Screen1.initElectronicaLl();
       case 181:
-        return Screen1.resetElectroScreenDeferred();
+        return Screen1.initElectronicaLlAgain();
       case 182:
-        return Screen1.setElectroBackButtonText();
+        return Screen1.initAtrasElectronicaMenu();
       case 183:
-        return Screen1.setElectroBackButtonTextDeferred();
+        return Screen1.initAtrasElectronicaMenuAgain();
       case 184:
         return this.$main.atras_electronica_menu$Click();
       case 185:
-        return Screen1.setElectroMenuButtonWidth();
+        return Screen1.initElectronicaSpacer1();
       case 186:
-        return Screen1.setElectroMenuButtonWidthDeferred();
+        return Screen1.initElectronicaSpacer1Again();
       case 187:
-        return Screen1.setElectro1Title();
+        return Screen1.initBotonelectro1();
       case 188:
-        return Screen1.setElectro1TitleDeferred();
+        return Screen1.initBotonelectro1Again();
       case 189:
         return this.$main.botonelectro1$Click();
       case 190:
-        return Screen1.setElectro2Title();
+        return Screen1.initBotonelectro2();
       case 191:
-        return Screen1.setElectro2TitleDeferred();
+        return Screen1.initBotonelectro2Again();
       case 192:
         return this.$main.botonelectro2$Click();
       case 193:
-        return Screen1.setElectro3Title();
+        return Screen1.initBotonelectro3();
       case 194:
-        return Screen1.setElectro3TitleDeferred();
+        return Screen1.initBotonelectro3Again();
       case 195:
         return this.$main.botonelectro3$Click();
       case 196:
-        return Screen1.setElectro4Title();
+        return Screen1.initBotonelectro4();
       case 197:
-        return Screen1.setElectro4TitleDeferred();
+        return Screen1.initBotonelectro4Again();
       case 198:
         return this.$main.botonelectro4$Click();
       case 199:
-        return Screen1.setElectroSpacerWidth();
+        return Screen1.initElectronicaSpacer2();
       case 200:
-        return Screen1.setElectroSpacerWidthDeferred();
+        return Screen1.initElectronicaSpacer2Again();
       case 201:
-        return Screen1.resetAnimeScreen();
+        return Screen1.initAnimeLl();
       case 202:
-        return Screen1.resetAnimeScreenDeferred();
+        return Screen1.initAnimeLlAgain();
       case 203:
-        return Screen1.setAnimeBackButtonText();
+        return Screen1.initAtrasAnimeMenu();
       case 204:
-        return Screen1.setAnimeBackButtonTextDeferred();
+        return Screen1.initAtrasAnimeMenuAgain();
       case 205:
         return this.$main.atras_anime__menu$Click();
       case 206:
-        return Screen1.setAnime1ButtonWidth();
+        return Screen1.initAnimeSpacer1();
       case 207:
-        return Screen1.setAnime1ButtonWidthDeferred();
+        return Screen1.initAnimeSpacer1Again();
       case 208:
-        return Screen1.setAnime1Title();
+        return Screen1.initBotonanime1();
       case 209:
-        return Screen1.setAnime1TitleDeferred();
+        return Screen1.initBotonanime1Again();
       case 210:
         return this.$main.botonanime1$Click();
       case 211:
-        return Screen1.setAnime2Title();
+        return Screen1.initBotonanime2();
       case 212:
-        return Screen1.setAnime2TitleDeferred();
+        return Screen1.initBotonanime2Again();
       case 213:
         return this.$main.botonanime2$Click();
       case 214:
-        return Screen1.setAnime3Title();
+        return Screen1.initBotonanime3();
       case 215:
-        return Screen1.setAnime3TitleDeferred();
+        return Screen1.initBotonanime3Again();
       case 216:
         return this.$main.botonanime3$Click();
       case 217:
-        return Screen1.setAnime4Title();
+        return Screen1.initBotonanime4();
       case 218:
-        return Screen1.setAnime4TitleDeferred();
+        return Screen1.initBotonanime4Again();
       case 219:
         return this.$main.botonanime4$Click();
       case 220:
-        return Screen1.setAnime4ButtonWidth();
+        return Screen1.initAnimeSpacer2();
       case 221:
-        return Screen1.setAnime4ButtonWidthDeferred();
+        return Screen1.initAnimeSpacer2Again();
       case 222:
-        return Screen1.resetPopListPanelA();
+        return Screen1.initPopLl();
       case 223:
-        return Screen1.resetPopListPanelB();
+        return Screen1.initPopLlAgain();
       case 224:
-        return Screen1.setPopBackLabelA();
+        return Screen1.initAtrasPopmenu();
       case 225:
-        return Screen1.setPopBackLabelB();
+        return Screen1.initAtrasPopmenuAgain();
       case 226:
         return this.$main.atras_popmenu$Click();
       case 227:
-        return Screen1.setPopStation1ButtonHeightA();
+        return Screen1.initPopSpacer1();
       case 228:
-        return Screen1.setPopStation1ButtonHeightB();
+        return Screen1.initPopSpacer1Again();
       case 229:
-        return Screen1.setPopStation1LabelA();
+        return Screen1.initBotonpop1();
       case 230:
-        return Screen1.setPopStation1LabelB();
+        return Screen1.initBotonpop1Again();
       case 231:
         return this.$main.botonpop1$Click();
       case 232:
-        return Screen1.setPopStation2LabelA();
+        return Screen1.initBotonpop2();
       case 233:
-        return Screen1.setPopStation2LabelB();
+        return Screen1.initBotonpop2Again();
       case 234:
         return this.$main.botonpop2$Click();
       case 235:
-        return Screen1.setPopStation3LabelA();
+        return Screen1.initBotonpop3();
       case 236:
-        return Screen1.setPopStation3LabelB();
+        return Screen1.initBotonpop3Again();
       case 237:
         return this.$main.botonpop3$Click();
       case 238:
-        return Screen1.setPopStation4LabelA();
+        return Screen1.initBotonpop4();
       case 239:
-        return Screen1.setPopStation4LabelB();
+        return Screen1.initBotonpop4Again();
       case 240:
         return this.$main.botonpop4$Click();
       case 241:
-        return Screen1.setPopStation4ButtonHeightA();
+        return Screen1.initPopSpacer2();
       case 242:
-        return Screen1.setPopStation4ButtonHeightB();
+        return Screen1.initPopSpacer2Again();
       case 243:
-        return Screen1.resetRockListPanelA();
+        return Screen1.initRockLl();
       case 244:
-        return Screen1.resetRockListPanelB();
+        return Screen1.initRockLlAgain();
       case 245:
-        return Screen1.setRockBackLabelA();
+        return Screen1.initAtrasDeRock();
       case 246:
-        return Screen1.setRockBackLabelB();
+        return Screen1.initAtrasDeRockAgain();
       case 247:
         return this.$main.atras_de_rock$Click();
       case 248:
-        return Screen1.setRockStation1ButtonHeightA();
+        return Screen1.initRockSpacer1();
       case 249:
-        return Screen1.setRockStation1ButtonHeightB();
+        return Screen1.initRockSpacer1Again();
       case 250:
-        return Screen1.setRockStation1LabelA();
+        return Screen1.initBotonrock1();
       case 251:
-        return Screen1.setRockStation1LabelB();
+        return Screen1.initBotonrock1Again();
       case 252:
         return this.$main.Botonrock1$Click();
       case 253:
-        return Screen1.setRockStation2LabelA();
+        return Screen1.initBotonrock2();
       case 254:
-        return Screen1.setRockStation2LabelB();
+        return Screen1.initBotonrock2Again();
       case 255:
         return this.$main.Botonrock2$Click();
       case 256:
-        return Screen1.setRockStation3LabelA();
+        return Screen1.initBotonrock3();
       case 257:
-        return Screen1.setRockStation3LabelB();
+        return Screen1.initBotonrock3Again();
       case 258:
         return this.$main.Botonrock3$Click();
       case 259:
-        return Screen1.setRockStation4LabelA();
+        return Screen1.initBotonrock4();
       case 260:
-        return Screen1.setRockStation4LabelB();
+        return Screen1.initBotonrock4Again();
       case 261:
         return this.$main.Botonrock4$Click();
       case 262:
-        return Screen1.setRockStation4ButtonHeightA();
+        return Screen1.initRockSpacer2();
       case 263:
-        return Screen1.setRockStation4ButtonHeightB();
+        return Screen1.initRockSpacer2Again();
       case 264:
-        return Screen1.resetHipHopListPanelA();
+        return Screen1.initHipHopLl();
       case 265:
-        return Screen1.resetHipHopListPanelB();
+        return Screen1.initHipHopLlAgain();
       case 266:
-        return Screen1.setHipHopBottomPanelHeightA();
+        return Screen1.initHipHopBackRow();
       case 267:
-        return Screen1.setHipHopBottomPanelHeightB();
+        return Screen1.initHipHopBackRowAgain();
       case 268:
-        return Screen1.setHipHopBackLabelA();
+        return Screen1.initAtrasDesdeHipHOP();
       case 269:
-        return Screen1.setHipHopBackLabelB();
+        return Screen1.initAtrasDesdeHipHOPAgain();
       case 270:
         return this.$main.atras_desdeHipHOP$Click();
       case 271:
-        return Screen1.setHipHopStation1ButtonHeightA();
+        return Screen1.initHipHopSpacer1();
       case 272:
-        return Screen1.setHipHopStation1ButtonHeightB();
+        return Screen1.initHipHopSpacer1Again();
       case 273:
-        return Screen1.setHipHopStation1LabelA();
+        return Screen1.initBotónhiphop1();
       case 274:
-        return Screen1.setHipHopStation1LabelB();
+        return Screen1.initBotónhiphop1Again();
       case 275:
         return this.$main.Botónhiphop1$Click();
       case 276:
-        return Screen1.setHipHopStation2LabelA();
+        return Screen1.initBotónhiphop2();
       case 277:
-        return Screen1.setHipHopStation2LabelB();
+        return Screen1.initBotónhiphop2Again();
       case 278:
         return this.$main.Botónhiphop2$Click();
       case 279:
-        return Screen1.setHipHopStation3LabelA();
+        return Screen1.initBotónhiphop3();
       case 280:
-        return Screen1.setHipHopStation3LabelB();
+        return Screen1.initBotónhiphop3Again();
       case 281:
         return this.$main.Botónhiphop3$Click();
       case 282:
-        return Screen1.setHipHopStation4LabelA();
+        return Screen1.initBotónhiphop4();
       case 283:
-        return Screen1.setHipHopStation4LabelB();
+        return Screen1.initBotónhiphop4Again();
       case 284:
         return this.$main.Botónhiphop4$Click();
       case 285:
-        return Screen1.setHipHopStation4ButtonHeightA();
+        return Screen1.initHipHopSpacer2();
       case 286:
-        return Screen1.setHipHopStation4ButtonHeightB();
+        return Screen1.initHipHopSpacer2Again();
       case 287:
-        return Screen1.resetClassicListPanelA();
+        return Screen1.initClassicLl();
       case 288:
-        return Screen1.resetClassicListPanelB();
+        return Screen1.initClassicLlAgain();
       case 289:
-        return Screen1.setClassicBottomPanelHeightA();
+        return Screen1.initClassicBackRow();
       case 290:
-        return Screen1.setClassicBottomPanelHeightB();
+        return Screen1.initClassicBackRowAgain();
       case 291:
-        return Screen1.setClassicBackLabelA();
+        return Screen1.initAtrasDesdeClasica();
       case 292:
-        return Screen1.setClassicBackLabelB();
+        return Screen1.initAtrasDesdeClasicaAgain();
       case 293:
         return this.$main.atras_desdeClasica$Click();
       case 294:
-        return Screen1.setClasica1Height();
+        return Screen1.initClassicSpacer1();
       case 295:
-        return Screen1.setClasica1HeightAgain();
+        return Screen1.initClassicSpacer1Again();
       case 296:
-        return Screen1.setClasica1Text();
+        return Screen1.initBotónclasica1();
       case 297:
-        return Screen1.setClasica1TextAgain();
+        return Screen1.initBotónclasica1Again();
       case 298:
         return this.$main.Botónclasica1$Click();
       case 299:
-        return Screen1.setClasica2Text();
+        return Screen1.initBotónclasica2();
       case 300:
-        return Screen1.setClasica2TextAgain();
+        return Screen1.initBotónclasica2Again();
       case 301:
         return this.$main.Botónclasica2$Click();
       case 302:
-        return Screen1.setClasica3Text();
+        return Screen1.initBotónclasica3();
       case 303:
-        return Screen1.setClasica3TextAgain();
+        return Screen1.initBotónclasica3Again();
       case 304:
         return this.$main.Botónclasica3$Click();
       case 305:
-        return Screen1.setClasica4Text();
+        return Screen1.initBotónclasica4();
       case 306:
-        return Screen1.setClasica4TextAgain();
+        return Screen1.initBotónclasica4Again();
       case 307:
         return this.$main.Botónclasica4$Click();
       case 308:
-        return Screen1.setClasica4Height();
+        return Screen1.initClassicSpacer2();
       case 309:
-        return Screen1.setClasica4HeightAgain();
+        return Screen1.initClassicSpacer2Again();
       case 310:
-        return Screen1.resetSalsaPanels();
+        return Screen1.initSalsaLl();
       case 311:
-        return Screen1.resetSalsaPanelsAgain();
+        return Screen1.initSalsaLlAgain();
       case 312:
-        return Screen1.setSalsaBackHeight();
+        return Screen1.initSalsaBackRow();
       case 313:
-        return Screen1.setSalsaBackHeightAgain();
+        return Screen1.initSalsaBackRowAgain();
       case 314:
-        return Screen1.setSalsaBackText();
+        return Screen1.initAtrasDesdeSalsa();
       case 315:
-        return Screen1.setSalsaBackTextAgain();
+        return Screen1.initAtrasDesdeSalsaAgain();
       case 316:
         return this.$main.atras_desdeSalsa$Click();
       case 317:
-        return Screen1.setSalsa1Height();
+        return Screen1.initSalsaSpacer1();
       case 318:
-        return Screen1.setSalsa1HeightAgain();
+        return Screen1.initSalsaSpacer1Again();
       case 319:
-        return Screen1.setSalsa1Text();
+        return Screen1.initBotónsalsa1();
       case 320:
-        return Screen1.setSalsa1TextAgain();
+        return Screen1.initBotónsalsa1Again();
       case 321:
         return this.$main.Botónsalsa1$Click();
       case 322:
-        return Screen1.setSalsa2Text();
+        return Screen1.initBotónsalsa2();
       case 323:
-        return Screen1.setSalsa2TextAgain();
+        return Screen1.initBotónsalsa2Again();
       case 324:
         return this.$main.Botónsalsa2$Click();
       case 325:
-        return Screen1.setSalsa3Text();
+        return Screen1.initBotónsalsa3();
       case 326:
-        return Screen1.setSalsa3TextAgain();
+        return Screen1.initBotónsalsa3Again();
       case 327:
         return this.$main.Botónsalsa3$Click();
       case 328:
-        return Screen1.setSalsa4Text();
+        return Screen1.initBotónsalsa4();
       case 329:
-        return Screen1.setSalsa4TextAgain();
+        return Screen1.initBotónsalsa4Again();
       case 330:
         return this.$main.Botónsalsa4$Click();
       case 331:
-        return Screen1.setSalsa4Height();
+        return Screen1.initSalsaSpacer2();
       case 332:
-        return Screen1.setSalsa4HeightAgain();
+        return Screen1.initSalsaSpacer2Again();
       case 333:
-        return Screen1.resetCumbiaPanels();
+        return Screen1.initCumbiaLl();
       case 334:
-        return Screen1.resetCumbiaPanelsAgain();
+        return Screen1.initCumbiaLlAgain();
       case 335:
-        return Screen1.setCumbiaBackHeight();
+        return Screen1.initCumbiaBackRow();
       case 336:
-        return Screen1.setCumbiaBackHeightAgain();
+        return Screen1.initCumbiaBackRowAgain();
       case 337:
-        return Screen1.setCumbiaBackText();
+        return Screen1.initAtrasDesdecumbia();
       case 338:
-        return Screen1.setCumbiaBackTextAgain();
+        return Screen1.initAtrasDesdecumbiaAgain();
       case 339:
         return this.$main.atras_desdecumbia$Click();
       case 340:
-        return Screen1.setCumbia1Height();
+        return Screen1.initCumbiaSpacer1();
       case 341:
-        return Screen1.setCumbia1HeightAgain();
+        return Screen1.initCumbiaSpacer1Again();
       case 342:
-        return Screen1.setCumbia1Text();
+        return Screen1.initBotóncumbia1();
       case 343:
-        return Screen1.setCumbia1TextAgain();
+        return Screen1.initBotóncumbia1Again();
       case 344:
         return this.$main.Botóncumbia1$Click();
       case 345:
-        return Screen1.setCumbia2Text();
+        return Screen1.initBotóncumbia2();
       case 346:
-        return Screen1.setCumbia2TextAgain();
+        return Screen1.initBotóncumbia2Again();
       case 347:
         return this.$main.Botóncumbia2$Click();
       case 348:
-        return Screen1.setCumbia3Text();
+        return Screen1.initBotóncumbia3();
       case 349:
-        return Screen1.setCumbia3TextAgain();
+        return Screen1.initBotóncumbia3Again();
       case 350:
         return this.$main.Botóncumbia3$Click();
       case 351:
-        return Screen1.setCumbia4Text();
+        return Screen1.initBotóncumbia4();
       case 352:
-        return Screen1.setCumbia4TextAgain();
+        return Screen1.initBotóncumbia4Again();
       case 353:
         return this.$main.Botóncumbia4$Click();
       case 354:
-        return Screen1.setCumbia4Height();
+        return Screen1.initCumbiaSpacer2();
       case 355:
-        return Screen1.setCumbia4HeightAgain();
+        return Screen1.initCumbiaSpacer2Again();
       case 356:
-        return Screen1.resetRapPanels();
+        return Screen1.initRapLl();
       case 357:
-        return Screen1.resetRapPanelsAgain();
+        return Screen1.initRapLlAgain();
       case 358:
-        return Screen1.setRapBackHeight();
+        return Screen1.initRapBackRow();
       case 359:
-        return Screen1.setRapBackHeightAgain();
+        return Screen1.initRapBackRowAgain();
       case 360:
-        return Screen1.setRapBackText();
+        return Screen1.initAtrasDesdeRap();
       case 361:
-        return Screen1.setRapBackTextAgain();
+        return Screen1.initAtrasDesdeRapAgain();
       case 362:
         return this.$main.atras_desdeRap$Click();
       case 363:
-        return Screen1.setRap1Height();
+        return Screen1.initRapSpacer1();
       case 364:
-        return Screen1.setRap1HeightAgain();
+        return Screen1.initRapSpacer1Again();
       case 365:
-        return Screen1.setRap1Text();
+        return Screen1.initBotónrap1();
       case 366:
-        return Screen1.setRap1TextAgain();
+        return Screen1.initBotónrap1Again();
       case 367:
         return this.$main.Botónrap1$Click();
       case 368:
-        return Screen1.setRap2ButtonText();
+        return Screen1.initBotónrap2();
       case 369:
-        return Screen1.setRap2ButtonTextAgain();
+        return Screen1.initBotónrap2Again();
       case 370:
         return this.$main.Botónrap2$Click();
       case 371:
-        return Screen1.setRap3ButtonText();
+        return Screen1.initBotónrap3();
       case 372:
-        return Screen1.setRap3ButtonTextAgain();
+        return Screen1.initBotónrap3Again();
       case 373:
         return this.$main.Botónrap3$Click();
       case 374:
-        return Screen1.setRap4ButtonText();
+        return Screen1.initBotónrap4();
       case 375:
-        return Screen1.setRap4ButtonTextAgain();
+        return Screen1.initBotónrap4Again();
       case 376:
         return this.$main.Botónrap4$Click();
       case 377:
-        return Screen1.setRap4LayoutWidth();
+        return Screen1.initRapSpacer2();
       case 378:
-        return Screen1.setRap4LayoutWidthAgain();
+        return Screen1.initRapSpacer2Again();
       case 379:
-        return Screen1.initReggaeLayout();
+        return Screen1.initReggaeLl();
       case 380:
-        return Screen1.initReggaeLayoutAgain();
+        return Screen1.initReggaeLlAgain();
       case 381:
-        return Screen1.setReggaeHeaderWidth();
+        return Screen1.initReggaeBackRow();
       case 382:
-        return Screen1.setReggaeHeaderWidthAgain();
+        return Screen1.initReggaeBackRowAgain();
       case 383:
-        return Screen1.setBackFromReggaeText();
+        return Screen1.initAtrasDesdeReggae();
       case 384:
-        return Screen1.setBackFromReggaeTextAgain();
+        return Screen1.initAtrasDesdeReggaeAgain();
       case 385:
         return this.$main.atras_desdeReggae$Click();
       case 386:
-        return Screen1.setReggae1LayoutWidth();
+        return Screen1.initReggaeSpacer1();
       case 387:
-        return Screen1.setReggae1LayoutWidthAgain();
+        return Screen1.initReggaeSpacer1Again();
       case 388:
-        return Screen1.setReggae1ButtonText();
+        return Screen1.initBotónreggae1();
       case 389:
-        return Screen1.setReggae1ButtonTextAgain();
+        return Screen1.initBotónreggae1Again();
       case 390:
         return this.$main.Botónreggae1$Click();
       case 391:
-        return Screen1.setReggae2ButtonText();
+        return Screen1.initBotónreggae2();
       case 392:
-        return Screen1.setReggae2ButtonTextAgain();
+        return Screen1.initBotónreggae2Again();
       case 393:
         return this.$main.Botónreggae2$Click();
       case 394:
-        return Screen1.setReggae3ButtonText();
+        return Screen1.initBotónreggae3();
       case 395:
-        return Screen1.setReggae3ButtonTextAgain();
+        return Screen1.initBotónreggae3Again();
       case 396:
         return this.$main.Botónreggae3$Click();
       case 397:
-        return Screen1.setReggae4ButtonText();
+        return Screen1.initBotónreggae4();
       case 398:
-        return Screen1.setReggae4ButtonTextAgain();
+        return Screen1.initBotónreggae4Again();
       case 399:
         return this.$main.Botónreggae4$Click();
       case 400:
-        return Screen1.setReggae4LayoutWidth();
+        return Screen1.initReggaeSpacer2();
       case 401:
-        return Screen1.setReggae4LayoutWidthAgain();
+        return Screen1.initReggaeSpacer2Again();
       case 402:
-        return Screen1.initPunkLayout();
+        return Screen1.initPunkLl();
       case 403:
-        return Screen1.initPunkLayoutAgain();
+        return Screen1.initPunkLlAgain();
       case 404:
-        return Screen1.setPunkHeaderWidth();
+        return Screen1.initPunkBackRow();
       case 405:
-        return Screen1.setPunkHeaderWidthAgain();
+        return Screen1.initPunkBackRowAgain();
       case 406:
-        return Screen1.setBackFromPunkText();
+        return Screen1.initAtrasDesdePunk();
       case 407:
-        return Screen1.setBackFromPunkTextAgain();
+        return Screen1.initAtrasDesdePunkAgain();
       case 408:
         return this.$main.atras_desdePunk$Click();
       case 409:
-        return Screen1.setPunk1LayoutWidth();
+        return Screen1.initPunkSpacer1();
       case 410:
-        return Screen1.setPunk1LayoutWidthAgain();
+        return Screen1.initPunkSpacer1Again();
       case 411:
-        return Screen1.setPunk1ButtonText();
+        return Screen1.initBotónpunk1();
       case 412:
-        return Screen1.setPunk1ButtonTextAgain();
+        return Screen1.initBotónpunk1Again();
       case 413:
         return this.$main.Botónpunk1$Click();
       case 414:
-        return Screen1.setPunk2ButtonText();
+        return Screen1.initBotónpunk2();
       case 415:
-        return Screen1.setPunk2ButtonTextAgain();
+        return Screen1.initBotónpunk2Again();
       case 416:
         return this.$main.Botónpunk2$Click();
       case 417:
-        return Screen1.setPunk3ButtonText();
+        return Screen1.initBotónpunk3();
       case 418:
-        return Screen1.setPunk3ButtonTextAgain();
+        return Screen1.initBotónpunk3Again();
       case 419:
         return this.$main.Botónpunk3$Click();
       case 420:
-        return Screen1.setPunk4ButtonText();
+        return Screen1.initBotónpunk4();
       case 421:
-        return Screen1.setPunk4ButtonTextAgain();
+        return Screen1.initBotónpunk4Again();
       case 422:
         return this.$main.Botónpunk4$Click();
       case 423:
-        return Screen1.setPunk4LayoutWidth();
+        return Screen1.initPunkSpacer2();
       case 424:
-        return Screen1.setPunk4LayoutWidthAgain();
+        return Screen1.initPunkSpacer2Again();
       case 425:
-        return Screen1.initJazzLayout();
+        return Screen1.initJazzLl();
       case 426:
-        return Screen1.initJazzLayoutAgain();
+        return Screen1.initJazzLlAgain();
       case 427:
-        return Screen1.setJazzHeaderWidth();
+        return Screen1.initJazzBackRow();
       case 428:
-        return Screen1.setJazzHeaderWidthAgain();
+        return Screen1.initJazzBackRowAgain();
       case 429:
-        return Screen1.setBackFromJazzText();
+        return Screen1.initAtrasDesdeJazz();
       case 430:
-        return Screen1.setBackFromJazzTextAgain();
+        return Screen1.initAtrasDesdeJazzAgain();
       case 431:
         return this.$main.atras_desdeJazz$Click();
       case 432:
-        return Screen1.setJazz1LayoutWidth();
+        return Screen1.initJazzSpacer1();
       case 433:
-        return Screen1.setJazz1LayoutWidthAgain();
+        return Screen1.initJazzSpacer1Again();
       case 434:
-        return Screen1.setJazz1ButtonText();
+        return Screen1.initBotónjazz1();
       case 435:
-        return Screen1.setJazz1ButtonTextAgain();
+        return Screen1.initBotónjazz1Again();
       case 436:
         return this.$main.Botónjazz1$Click();
       case 437:
-        return Screen1.setJazz2ButtonText();
+        return Screen1.initBotónjazz2();
       case 438:
-        return Screen1.setJazz2ButtonTextAgain();
+        return Screen1.initBotónjazz2Again();
       case 439:
         return this.$main.Botónjazz2$Click();
       case 440:
-        return Screen1.setJazz3ButtonText();
+        return Screen1.initBotónjazz3();
       case 441:
-        return Screen1.setJazz3ButtonTextAgain();
+        return Screen1.initBotónjazz3Again();
       case 442:
         return this.$main.Botónjazz3$Click();
       case 443:
-        return Screen1.setJazz3TitleTextFirst();
+        return Screen1.initBotónjazz4();
       case 444:
-        return Screen1.setJazz3TitleTextSecond();
+        return Screen1.initBotónjazz4Again();
       case 445:
         return this.$main.Botónjazz4$Click();
       case 446:
-        return Screen1.setJazz4ArrangementHeightFirst();
+        return Screen1.initJazzSpacer2();
       case 447:
-        return Screen1.setJazz4ArrangementHeightSecond();
+        return Screen1.initJazzSpacer2Again();
       case 448:
-        return Screen1.hideBluesLayoutFirst();
+        return Screen1.initBluesLl();
       case 449:
-        return Screen1.hideBluesLayoutSecond();
+        return Screen1.initBluesLlAgain();
       case 450:
-        return Screen1.setBluesBackButtonHeightFirst();
+        return Screen1.initBluesBackRow();
       case 451:
-        return Screen1.setBluesBackButtonHeightSecond();
+        return Screen1.initBluesBackRowAgain();
       case 452:
-        return Screen1.setBluesBackLabelTextFirst();
+        return Screen1.initAtrasDesdeblues();
       case 453:
-        return Screen1.setBluesBackLabelTextSecond();
+        return Screen1.initAtrasDesdebluesAgain();
       case 454:
         return this.$main.atras_desdeblues$Click();
       case 455:
-        return Screen1.setBlues1ArrangementHeightFirst();
+        return Screen1.initBluesSpacer1();
       case 456:
-        return Screen1.setBlues1ArrangementHeightSecond();
+        return Screen1.initBluesSpacer1Again();
       case 457:
-        return Screen1.setBlues1TitleTextFirst();
+        return Screen1.initBotónblues1();
       case 458:
-        return Screen1.setBlues1TitleTextSecond();
+        return Screen1.initBotónblues1Again();
       case 459:
         return this.$main.Botónblues1$Click();
       case 460:
-        return Screen1.setBlues2TitleTextFirst();
+        return Screen1.initBotónblues2();
       case 461:
-        return Screen1.setBlues2TitleTextSecond();
+        return Screen1.initBotónblues2Again();
       case 462:
         return this.$main.Botónblues2$Click();
       case 463:
-        return Screen1.setBlues3TitleTextFirst();
+        return Screen1.initBotónblues3();
       case 464:
-        return Screen1.setBlues3TitleTextSecond();
+        return Screen1.initBotónblues3Again();
       case 465:
         return this.$main.Botónblues3$Click();
       case 466:
-        return Screen1.setBlues4TitleTextFirst();
+        return Screen1.initBotónblues4();
       case 467:
-        return Screen1.setBlues4TitleTextSecond();
+        return Screen1.initBotónblues4Again();
       case 468:
         return this.$main.Botónblues4$Click();
       case 469:
-        return Screen1.setBlues4ArrangementHeightFirst();
+        return Screen1.initBluesSpacer2();
       case 470:
-        return Screen1.setBlues4ArrangementHeightSecond();
+        return Screen1.initBluesSpacer2Again();
       case 471:
-        return Screen1.hideGymLayoutFirst();
+        return Screen1.initGymLl();
       case 472:
-        return Screen1.hideGymLayoutSecond();
+        return Screen1.initGymLlAgain();
       case 473:
-        return Screen1.setGymBackButtonHeightFirst();
+        return Screen1.initGymBackRow();
       case 474:
-        return Screen1.setGymBackButtonHeightSecond();
+        return Screen1.initGymBackRowAgain();
       case 475:
-        return Screen1.setGymBackLabelTextFirst();
+        return Screen1.initAtrasDesdeGym();
       case 476:
-        return Screen1.setGymBackLabelTextSecond();
+        return Screen1.initAtrasDesdeGymAgain();
       case 477:
         return this.$main.atras_desdeGym$Click();
       case 478:
-        return Screen1.setGymArrangementHeightFirst();
+        return Screen1.initGymSpacer1();
       case 479:
-        return Screen1.setGymArrangementHeightSecond();
+        return Screen1.initGymSpacer1Again();
       case 480:
-        return Screen1.setGym1TitleTextFirst();
+        return Screen1.initBotóngym1();
       case 481:
-        return Screen1.setGym1TitleTextSecond();
+        return Screen1.initBotóngym1Again();
       case 482:
         return this.$main.Botóngym1$Click();
       case 483:
-        return Screen1.setGym2TitleTextFirst();
+        return Screen1.initBotóngym2();
       case 484:
-        return Screen1.setGym2TitleTextSecond();
+        return Screen1.initBotóngym2Again();
       case 485:
         return this.$main.Botóngym2$Click();
       case 486:
-        return Screen1.setGym3TitleTextFirst();
+        return Screen1.initBotóngym3();
       case 487:
-        return Screen1.setGym3TitleTextSecond();
+        return Screen1.initBotóngym3Again();
       case 488:
         return this.$main.Botóngym3$Click();
       case 489:
-        return Screen1.setGym4TitleTextFirst();
+        return Screen1.initBotóngym4();
       case 490:
-        return Screen1.setGym4TitleTextSecond();
+        return Screen1.initBotóngym4Again();
       case 491:
         return this.$main.Botóngym4$Click();
       case 492:
-        return Screen1.setGamesArrangementHeightFirst();
+        return Screen1.initGymSpacer2();
       case 493:
-        return Screen1.setGamesArrangementHeightSecond();
+        return Screen1.initGymSpacer2Again();
       case 494:
-        return Screen1.hideGamesLayoutFirst();
+        return Screen1.initGamesLl();
       case 495:
-        return Screen1.hideGamesLayoutSecond();
+        return Screen1.initGamesLlAgain();
       case 496:
-        return Screen1.setGamesBackButtonHeightFirst();
+        return Screen1.initGamesBackRow();
       case 497:
-        return Screen1.setGamesBackButtonHeightSecond();
+        return Screen1.initGamesBackRowAgain();
       case 498:
-        return Screen1.setGamesBackLabelTextFirst();
+        return Screen1.initAtrasDesdeGames();
       case 499:
-        return Screen1.setGamesBackLabelTextSecond();
+        return Screen1.initAtrasDesdeGamesAgain();
       case 500:
         return this.$main.atras_desdeGames$Click();
       case 501:
-        return Screen1.setGames1ArrangementHeightFirst();
+        return Screen1.initGamesSpacer1();
       case 502:
-        return Screen1.setGames1ArrangementHeightSecond();
+        return Screen1.initGamesSpacer1Again();
       case 503:
-        return Screen1.setGames1TitleTextFirst();
+        return Screen1.initBotóngames1();
       case 504:
-        return Screen1.setGames1TitleTextSecond();
+        return Screen1.initBotóngames1Again();
       case 505:
         return this.$main.Botóngames1$Click();
       case 506:
-        return Screen1.setGames2TitleTextFirst();
+        return Screen1.initBotóngames2();
       case 507:
-        return Screen1.setGames2TitleTextSecond();
+        return Screen1.initBotóngames2Again();
       case 508:
         return this.$main.Botóngames2$Click();
       case 509:
-        return Screen1.setGames3TitleTextFirst();
+        return Screen1.initBotóngames3();
       case 510:
-        return Screen1.setGames3TitleTextSecond();
+        return Screen1.initBotóngames3Again();
       case 511:
         return this.$main.Botóngames3$Click();
       case 512:
-        return Screen1.setGames4TitleTextFirst();
+        return Screen1.initBotóngames4();
       case 513:
-        return Screen1.setGames4TitleTextSecond();
+        return Screen1.initBotóngames4Again();
       case 514:
         return this.$main.Botóngames4$Click();
       case 515:
-        return Screen1.setGames4ArrangementHeight();
+        return Screen1.initGamesSpacer2();
       case 516:
-        return Screen1.setHeaderWidth();
+        return Screen1.initGamesSpacer2Again();
       case 517:
-        return Screen1.initStationsPanel();
+        return Screen1.initSportLl();
       case 518:
-        return Screen1.initStationsPanelAlt();
+        return Screen1.initSportLlAgain();
       case 519:
-        return Screen1.setBackButtonWidth();
+        return Screen1.initSportBackRow();
       case 520:
-        return Screen1.setBackButtonWidthAlt();
+        return Screen1.initSportBackRowAgain();
       case 521:
-        return Screen1.setBackLabelText();
+        return Screen1.initAtrasDesdeSport();
       case 522:
-        return Screen1.setBackLabelTextAlt();
+        return Screen1.initAtrasDesdeSportAgain();
       case 523:
         return this.$main.atras_desdeSport$Click();
       case 524:
-        return Screen1.setSport1LabelWidth();
+        return Screen1.initSportSpacer1();
       case 525:
-        return Screen1.setSport1LabelWidthAlt();
+        return Screen1.initSportSpacer1Again();
       case 526:
-        return Screen1.setRussiaLabelText();
+        return Screen1.initBotónsport1();
       case 527:
-        return Screen1.setRussiaLabelTextAlt();
+        return Screen1.initBotónsport1Again();
       case 528:
         return this.$main.Botónsport1$Click();
       case 529:
-        return Screen1.setSuperSportLabelText();
+        return Screen1.initBotónsport2();
       case 530:
-        return Screen1.setSuperSportLabelTextAlt();
+        return Screen1.initBotónsport2Again();
       case 531:
         return this.$main.Botónsport2$Click();
       case 532:
-        return Screen1.setFanRadioLabelText();
+        return Screen1.initBotónsport3();
       case 533:
-        return Screen1.setFanRadioLabelTextAlt();
+        return Screen1.initBotónsport3Again();
       case 534:
         return this.$main.Botónsport3$Click();
       case 535:
-        return Screen1.setDasSpielLabelText();
+        return Screen1.initBotónsport4();
       case 536:
-        return Screen1.setDasSpielLabelTextAlt();
+        return Screen1.initBotónsport4Again();
       case 537:
         return this.$main.Botónsport4$Click();
       case 538:
-        return Screen1.setSport4LabelWidth();
+        return Screen1.initSportSpacer2();
       case 539:
-        return Screen1.setSport4LabelWidthAlt();
+        return Screen1.initSportSpacer2Again();
       case 540:
-        return Screen1.initPlayerPanel();
+        return Screen1.initStationPanel();
       case 541:
-        return Screen1.initPlayerPanelAlt();
+        return Screen1.initStationPanelAgain();
       case 542:
-        return Screen1.setBannerAdUnitId();
+        return Screen1.initAdMobBanner1();
       case 543:
-        return Screen1.setBannerAdUnitIdAlt();
+        return Screen1.initAdMobBanner1Again();
       case 544:
-        return Screen1.setInterstitialAdUnitId();
+        return Screen1.initAdMobInterstitial1();
       case 545:
-        return Screen1.setInterstitialAdUnitIdAlt();
+        return Screen1.initAdMobInterstitial1Again();
       case 546:
         return this.$main.AdMobInterstitial1$AdClosed();
       case 547:
-        return Screen1.setActivityStarterAction();
+        return Screen1.initActivityStarter1();
       case 548:
-        return Screen1.setActivityStarterActionAlt();
+        return Screen1.initActivityStarter1Again();
       default:
         throw new WrongArguments(method, 0);
     }

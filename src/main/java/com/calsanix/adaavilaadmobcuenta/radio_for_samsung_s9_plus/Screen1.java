@@ -938,7 +938,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Places home$Sym and gives it equal width and height from panelSizeValue.
      */
-    static Object applyButtonsLayout() throws Throwable {
+    static Object initHome() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(home$Sym, BackgroundColor$Sym, buttonsPanelTopValue, numberType);
         runtime.setAndCoerceProperty$Ex(home$Sym, Width$Sym, panelSizeValue, numberType);
@@ -946,9 +946,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four values as applyButtonsLayout. Keep the two in step.
+     * Sets the same four values as initHome. Keep the two in step.
      */
-    static Object applyButtonsLayoutCopy() throws Throwable {
+    static Object initHomeAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(home$Sym, BackgroundColor$Sym, buttonsPanelTopValue, numberType);
         runtime.setAndCoerceProperty$Ex(home$Sym, Width$Sym, panelSizeValue, numberType);
@@ -959,16 +959,16 @@ public class Screen1 extends Form implements Runnable {
      * radio_row$Sym takes its own width but shares its height with home$Sym through
      * panelSizeValue.
      */
-    static Object applyPanelLayout() throws Throwable {
+    static Object initRadioRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(radio_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(radio_row$Sym, Width$Sym, panelTargetWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(radio_row$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
     /**
-     * Sets the same values as applyPanelLayout. Keep the two in step.
+     * Sets the same values as initRadioRow. Keep the two in step.
      */
-    static Object applyPanelLayoutCopy() throws Throwable {
+    static Object initRadioRowAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(radio_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(radio_row$Sym, Width$Sym, panelTargetWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(radio_row$Sym, Height$Sym, panelSizeValue, numberType);
@@ -978,7 +978,7 @@ public class Screen1 extends Form implements Runnable {
      * Styles the bar that carries the text "RADIO". Its top, alignment and background are set as
      * numbers.
      */
-    static Object applyRadioBarLayout() throws Throwable {
+    static Object initRADIO() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RADIO$Sym, BackgroundColor$Sym, radioBarTopValue, numberType);
         runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(RADIO$Sym, Text$Sym, "RADIO", textType);
@@ -986,9 +986,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as applyRadioBarLayout. Keep the two in step.
+     * Sets the same values as initRADIO. Keep the two in step.
      */
-    static Object applyRadioBarLayoutCopy() throws Throwable {
+    static Object initRADIOAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RADIO$Sym, BackgroundColor$Sym, radioBarTopValue, numberType);
         runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(RADIO$Sym, Text$Sym, "RADIO", textType);
@@ -1015,15 +1015,15 @@ public class Screen1 extends Form implements Runnable {
      * principal_web$Sym starts hidden. Only RADIO$Click turns it visible, and Screen1$BackPressed never
      * touches it.
      */
-    static Object applyRadioButtonLayout() throws Throwable {
+    static Object initPrincipalWeb() throws Throwable {
         runtime.setAndCoerceProperty$Ex(principal_web$Sym, Width$Sym, radioButtonWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(principal_web$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Sets the same values as applyRadioButtonLayout, including the hidden starting state.
+     * Sets the same values as initPrincipalWeb, including the hidden starting state.
      */
-    static Object applyRadioButtonLayoutCopy() throws Throwable {
+    static Object initPrincipalWebAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(principal_web$Sym, Width$Sym, radioButtonWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(principal_web$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
@@ -1032,16 +1032,16 @@ public class Screen1 extends Form implements Runnable {
      * AlignVertical$Sym takes fillParentValue, the same constant that sets left on other panels, so
      * this alignment follows any change to it.
      */
-    static Object applyPanelAlign() throws Throwable {
+    static Object initImagesRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(images_row$Sym, AlignVertical$Sym, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(images_row$Sym, Width$Sym, panelFontTargetWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(images_row$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
     /**
-     * Sets the same three values as applyPanelAlign. Keep the two in step.
+     * Sets the same three values as initImagesRow. Keep the two in step.
      */
-    static Object applyPanelAlignCopy() throws Throwable {
+    static Object initImagesRowAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(images_row$Sym, AlignVertical$Sym, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(images_row$Sym, Width$Sym, panelFontTargetWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(images_row$Sym, Height$Sym, panelSizeValue, numberType);
@@ -1050,23 +1050,23 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only the height of images_spacer1$Sym is set here.
      */
-    static Object applyLabelHeight() throws Throwable {
+    static Object initImagesSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(images_spacer1$Sym, Height$Sym, labelTargetHeightValue, numberType);
     }
 
-    static Object applyLabelHeightCopy() throws Throwable {
+    static Object initImagesSpacer1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(images_spacer1$Sym, Height$Sym, labelTargetHeightValue, numberType);
     }
 
     /**
      * Sets both the width and the height of images_spacer2$Sym.
      */
-    static Object applyLabelWidth() throws Throwable {
+    static Object initImagesSpacer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Width$Sym, labelTarget2WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Height$Sym, labelTarget2HeightValue, numberType);
     }
 
-    static Object applyLabelWidthCopy() throws Throwable {
+    static Object initImagesSpacer2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Width$Sym, labelTarget2WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Height$Sym, labelTarget2HeightValue, numberType);
     }
@@ -1074,13 +1074,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The picture is named by asset file name. Renaming that file means changing this string too.
      */
-    static Object applyRadioImage() throws Throwable {
+    static Object initRadioImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(radio_image$Sym, Width$Sym, radioImageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(radio_image$Sym, Height$Sym, radioImageHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(radio_image$Sym, Picture$Sym, "if_Radio_1214973.png", textType);
     }
 
-    static Object applyRadioImageCopy() throws Throwable {
+    static Object initRadioImageAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(radio_image$Sym, Width$Sym, radioImageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(radio_image$Sym, Height$Sym, radioImageHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(radio_image$Sym, Picture$Sym, "if_Radio_1214973.png", textType);
@@ -1089,13 +1089,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Size and picture for apps_image$Sym. The picture string must match the asset file name.
      */
-    static Object applyAppsImage() throws Throwable {
+    static Object initAppsImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(apps_image$Sym, Width$Sym, appsImageTargetWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(apps_image$Sym, Height$Sym, appsImageTargetHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(apps_image$Sym, Picture$Sym, "if_icon-3-file-app_315902.png", textType);
     }
 
-    static Object applyAppsImageCopy() throws Throwable {
+    static Object initAppsImageAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(apps_image$Sym, Width$Sym, appsImageTargetWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(apps_image$Sym, Height$Sym, appsImageTargetHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(apps_image$Sym, Picture$Sym, "if_icon-3-file-app_315902.png", textType);
@@ -1104,24 +1104,24 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only the width of images_spacer3$Sym is set here. Its height is left as it is.
      */
-    static Object applyAppsImageWidth() throws Throwable {
+    static Object initImagesSpacer3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(images_spacer3$Sym, Width$Sym, appsImageWidthValue, numberType);
     }
 
-    static Object applyAppsImageWidthCopy() throws Throwable {
+    static Object initImagesSpacer3Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(images_spacer3$Sym, Width$Sym, appsImageWidthValue, numberType);
     }
 
     /**
      * Size and picture for book_image$Sym. The picture string must match the asset file name.
      */
-    static Object applyBookImage() throws Throwable {
+    static Object initBookImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(book_image$Sym, Width$Sym, bookImageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(book_image$Sym, Height$Sym, bookImageHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(book_image$Sym, Picture$Sym, "if_book_298731.png", textType);
     }
 
-    static Object applyBookImageCopy() throws Throwable {
+    static Object initBookImageAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(book_image$Sym, Width$Sym, bookImageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(book_image$Sym, Height$Sym, bookImageHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(book_image$Sym, Picture$Sym, "if_book_298731.png", textType);
@@ -1131,14 +1131,14 @@ public class Screen1 extends Form implements Runnable {
      * Places the Menu Radios panel, with left taken from fillParentValue and its own align, width
      * and height.
      */
-    static Object applyMenuRadiosLayout() throws Throwable {
+    static Object initMenuRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignVertical$Sym, menuRadiosPanelAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(menu_row$Sym, Width$Sym, menuRadiosPanelWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(menu_row$Sym, Height$Sym, menuRadiosPanelHeightValue, numberType);
     }
 
-    static Object applyMenuRadiosLayoutCopy() throws Throwable {
+    static Object initMenuRowAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignVertical$Sym, menuRadiosPanelAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(menu_row$Sym, Width$Sym, menuRadiosPanelWidthValue, numberType);
@@ -1149,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
      * Styles the Menu Radios button and enables it. The corner and align values are shared with
      * the More Apps button.
      */
-    static Object applyMenuRadiosStyle() throws Throwable {
+    static Object initBotonMenuRadios() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, BackgroundColor$Sym, menuRadiosTopValue, numberType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Shape$Sym, cornerValue, numberType);
@@ -1161,9 +1161,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same eight values as applyMenuRadiosStyle. Keep the two in step.
+     * Sets the same eight values as initBotonMenuRadios. Keep the two in step.
      */
-    static Object applyMenuRadiosStyleCopy() throws Throwable {
+    static Object initBotonMenuRadiosAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, BackgroundColor$Sym, menuRadiosTopValue, numberType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Shape$Sym, cornerValue, numberType);
@@ -1188,19 +1188,19 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only the width of menu_spacer1$Sym is set here.
      */
-    static Object applyMenuItemWidth() throws Throwable {
+    static Object initMenuSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(menu_spacer1$Sym, Width$Sym, menuItemWidthValue, numberType);
     }
 
-    static Object applyMenuItemWidthCopy() throws Throwable {
+    static Object initMenuSpacer1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(menu_spacer1$Sym, Width$Sym, menuItemWidthValue, numberType);
     }
 
     /**
-     * Follows the same pattern as applyMenuRadiosStyle but uses its own top, size, text and
+     * Follows the same pattern as initBotonMenuRadios but uses its own top, size, text and
      * background. The corner and align values are shared.
      */
-    static Object applyMoreAppsButton() throws Throwable {
+    static Object initBotonMoreApps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, BackgroundColor$Sym, moreAppsTopValue, numberType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Shape$Sym, cornerValue, numberType);
@@ -1212,9 +1212,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as applyMoreAppsButton. Keep the two in step.
+     * Sets the same values as initBotonMoreApps. Keep the two in step.
      */
-    static Object applyMoreAppsButtonCopy() throws Throwable {
+    static Object initBotonMoreAppsAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, BackgroundColor$Sym, moreAppsTopValue, numberType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Shape$Sym, cornerValue, numberType);
@@ -1240,11 +1240,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only the width of menu_spacer2$Sym is set here.
      */
-    static Object applyLabelWidthFinal() throws Throwable {
+    static Object initMenuSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(menu_spacer2$Sym, Width$Sym, bottomSpacerWidthValue, numberType);
     }
 
-    static Object applyLabelWidthFinalCopy() throws Throwable {
+    static Object initMenuSpacer2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(menu_spacer2$Sym, Width$Sym, bottomSpacerWidthValue, numberType);
     }
 
@@ -1325,7 +1325,7 @@ public class Screen1 extends Form implements Runnable {
    * booleanType, strings with textType. The runtime coerces the value to that type before setting
    * it.
    */
-  static Object initPoliciesButton() throws Throwable {
+  static Object initBOTONPolicies() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextColor$Sym, policiesMarginValue, numberType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontSize$Sym, policiesFontSize, numberType);
@@ -1339,10 +1339,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as initPoliciesButton. Keep the two in step, or
+   * Sets the same properties to the same values as initBOTONPolicies. Keep the two in step, or
    * the button's look depends on which one ran last.
    */
-  static Object initPoliciesButtonAlt() throws Throwable {
+  static Object initBOTONPoliciesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextColor$Sym, policiesMarginValue, numberType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontSize$Sym, policiesFontSize, numberType);
@@ -1371,25 +1371,25 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(policies$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object initPoliciesSpacer() throws Throwable {
+  static Object initPoliciesSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(policies_spacer1$Sym, Width$Sym, policiesSpacerWidth, numberType);
   }
 
   /**
-   * Same property and value as initPoliciesSpacer, so change both together.
+   * Same property and value as initPoliciesSpacer1, so change both together.
    */
-  static Object initPoliciesSpacerAlt() throws Throwable {
+  static Object initPoliciesSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(policies_spacer1$Sym, Width$Sym, policiesSpacerWidth, numberType);
   }
 
-  static Object initPoliciesSpacerHeight() throws Throwable {
+  static Object initPoliciesSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(policies_spacer2$Sym, Height$Sym, policiesSpacerTwoHeight, numberType);
   }
 
   /**
-   * Same property and value as initPoliciesSpacerHeight, so change both together.
+   * Same property and value as initPoliciesSpacer2, so change both together.
    */
-  static Object initPoliciesSpacerHeightAlt() throws Throwable {
+  static Object initPoliciesSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(policies_spacer2$Sym, Height$Sym, policiesSpacerTwoHeight, numberType);
   }
 
@@ -1397,7 +1397,7 @@ public class Screen1 extends Form implements Runnable {
    * The exit button uses its own exitAlignment rather than alignmentCenter, so changing the shared
    * constant leaves it alone.
    */
-  static Object initExitButton() throws Throwable {
+  static Object initExit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Exit$Sym, TextColor$Sym, exitMargin, numberType);
     runtime.setAndCoerceProperty$Ex(Exit$Sym, Width$Sym, exitWidth, numberType);
     runtime.setAndCoerceProperty$Ex(Exit$Sym, TextAlignment$Sym, exitAlignment, numberType);
@@ -1405,9 +1405,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initExitButton, so change both together.
+   * Same properties and values as initExit, so change both together.
    */
-  static Object initExitButtonAlt() throws Throwable {
+  static Object initExitAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Exit$Sym, TextColor$Sym, exitMargin, numberType);
     runtime.setAndCoerceProperty$Ex(Exit$Sym, Width$Sym, exitWidth, numberType);
     runtime.setAndCoerceProperty$Ex(Exit$Sym, TextAlignment$Sym, exitAlignment, numberType);
@@ -1427,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
    * The radio menu starts hidden, transparent and sized by automaticSize.
    * Atras_desdemenuradio_l$Click is what makes it visible.
    */
-  static Object initRadioMenuLayout() throws Throwable {
+  static Object initMainMenu() throws Throwable {
     // Height and width both use automaticSize, the same value the policies and radio layouts use,
     // so changing that constant resizes all three layouts.
     runtime.setAndCoerceProperty$Ex(mainMenu$Sym, BackgroundColor$Sym, transparentColor, numberType);
@@ -1437,25 +1437,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initRadioMenuLayout, including starting hidden.
+   * Same properties and values as initMainMenu, including starting hidden.
    */
-  static Object initRadioMenuLayoutAlt() throws Throwable {
+  static Object initMainMenuAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainMenu$Sym, BackgroundColor$Sym, transparentColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Height$Sym, automaticSize, numberType);
     runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Width$Sym, automaticSize, numberType);
     return runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object initBackButton() throws Throwable {
+  static Object initAtrasDesdeMenuRadios() throws Throwable {
     // Atras_Desde_menu_Radios$Sym and Atras_desdemenuradio_l$Sym both show "<-", but only Atras_desdemenuradio_l$Sym also gets a margin
     // and alignment.
     return runtime.setAndCoerceProperty$Ex(Atras_Desde_menu_Radios$Sym, Text$Sym, "<-", textType);
   }
 
   /**
-   * Same text as initBackButton, so change both together.
+   * Same text as initAtrasDesdeMenuRadios, so change both together.
    */
-  static Object initBackButtonAlt() throws Throwable {
+  static Object initAtrasDesdeMenuRadiosAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Atras_Desde_menu_Radios$Sym, Text$Sym, "<-", textType);
   }
 
@@ -1470,18 +1470,18 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(home$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object initRadioMenuSpacer() throws Throwable {
+  static Object initMainMenuSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(mainMenu_spacer$Sym, Height$Sym, radioMenuSpacerValue, numberType);
   }
 
   /**
-   * Same property and value as initRadioMenuSpacer, so change both together.
+   * Same property and value as initMainMenuSpacer, so change both together.
    */
-  static Object initRadioMenuSpacerAlt() throws Throwable {
+  static Object initMainMenuSpacerAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(mainMenu_spacer$Sym, Height$Sym, radioMenuSpacerValue, numberType);
   }
 
-  static Object initRadioIButton() throws Throwable {
+  static Object initBotónradioL() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextColor$Sym, radioIMargin, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     // radioFontSize is shared by the three radio buttons and the soon button, so changing it
@@ -1496,9 +1496,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initRadioIButton, trailing space included.
+   * Same properties and values as initBotónradioL, trailing space included.
    */
-  static Object initRadioIButtonAlt() throws Throwable {
+  static Object initBotónradioLAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextColor$Sym, radioIMargin, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, FontSize$Sym, radioFontSize, numberType);
@@ -1519,20 +1519,20 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object initRadioISpacer() throws Throwable {
+  static Object initRadioLSpacer() throws Throwable {
     // spacerHeightValue is shared by the radio I, II and III spacers, so changing it moves all
     // three.
     return runtime.setAndCoerceProperty$Ex(radio_l_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
   /**
-   * Same property and value as initRadioISpacer, so change both together.
+   * Same property and value as initRadioLSpacer, so change both together.
    */
-  static Object initRadioISpacerAlt() throws Throwable {
+  static Object initRadioLSpacerAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(radio_l_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
-  static Object initRadioIIButton() throws Throwable {
+  static Object initBotónradioLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextColor$Sym, radioIIMargin, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontSize$Sym, radioFontSize, numberType);
@@ -1543,9 +1543,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initRadioIIButton, trailing space included.
+   * Same properties and values as initBotónradioLl, trailing space included.
    */
-  static Object initRadioIIButtonAlt() throws Throwable {
+  static Object initBotónradioLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextColor$Sym, radioIIMargin, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontSize$Sym, radioFontSize, numberType);
@@ -1565,18 +1565,18 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object initRadioIISpacer() throws Throwable {
+  static Object initRadioLlSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(radio_ll_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
   /**
-   * Same property and value as initRadioIISpacer, so change both together.
+   * Same property and value as initRadioLlSpacer, so change both together.
    */
-  static Object initRadioIISpacerAlt() throws Throwable {
+  static Object initRadioLlSpacerAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(radio_ll_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
-  static Object initRadioIIIButton() throws Throwable {
+  static Object initBotónradioLll() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextColor$Sym, radioIIIMargin, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontSize$Sym, radioFontSize, numberType);
@@ -1587,9 +1587,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initRadioIIIButton, trailing space included.
+   * Same properties and values as initBotónradioLll, trailing space included.
    */
-  static Object initRadioIIIButtonAlt() throws Throwable {
+  static Object initBotónradioLllAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextColor$Sym, radioIIIMargin, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontSize$Sym, radioFontSize, numberType);
@@ -1609,14 +1609,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object initRadioIIISpacer() throws Throwable {
+  static Object initRadioLllSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(radio_lll_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
   /**
-   * Same property and value as initRadioIIISpacer, so change both together.
+   * Same property and value as initRadioLllSpacer, so change both together.
    */
-  static Object initRadioIIISpacerAlt() throws Throwable {
+  static Object initRadioLllSpacerAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(radio_lll_spacer$Sym, Height$Sym, spacerHeightValue, numberType);
   }
 
@@ -1624,7 +1624,7 @@ public class Screen1 extends Form implements Runnable {
    * The soon button takes its font size from radioFontSize, while its margin, height and width
    * have their own constants.
    */
-  static Object initSoonButton() throws Throwable {
+  static Object initSoon() throws Throwable {
     runtime.setAndCoerceProperty$Ex(soon$Sym, TextColor$Sym, soonMargin, numberType);
     runtime.setAndCoerceProperty$Ex(soon$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(soon$Sym, FontSize$Sym, radioFontSize, numberType);
@@ -1635,9 +1635,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initSoonButton, so change both together.
+   * Same properties and values as initSoon, so change both together.
    */
-  static Object initSoonButtonAlt() throws Throwable {
+  static Object initSoonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(soon$Sym, TextColor$Sym, soonMargin, numberType);
     runtime.setAndCoerceProperty$Ex(soon$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(soon$Sym, FontSize$Sym, radioFontSize, numberType);
@@ -1651,31 +1651,31 @@ public class Screen1 extends Form implements Runnable {
    * The policies layout starts hidden. BOTONPolicies$Click shows it, and HomePolicies$Click hides
    * it again.
    */
-  static Object initPoliciesLayout() throws Throwable {
+  static Object initPolicies() throws Throwable {
     runtime.setAndCoerceProperty$Ex(policies$Sym, Height$Sym, automaticSize, numberType);
     runtime.setAndCoerceProperty$Ex(policies$Sym, Width$Sym, automaticSize, numberType);
     return runtime.setAndCoerceProperty$Ex(policies$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Same properties and values as initPoliciesLayout, including starting hidden.
+   * Same properties and values as initPolicies, including starting hidden.
    */
-  static Object initPoliciesLayoutAlt() throws Throwable {
+  static Object initPoliciesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(policies$Sym, Height$Sym, automaticSize, numberType);
     runtime.setAndCoerceProperty$Ex(policies$Sym, Width$Sym, automaticSize, numberType);
     return runtime.setAndCoerceProperty$Ex(policies$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object initHomeButton() throws Throwable {
+  static Object initHomePolicies() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextColor$Sym, homeMargin, numberType);
     runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, Text$Sym, "Home", textType);
   }
 
   /**
-   * Same properties and values as initHomeButton, so change both together.
+   * Same properties and values as initHomePolicies, so change both together.
    */
-  static Object initHomeButtonAlt() throws Throwable {
+  static Object initHomePoliciesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextColor$Sym, homeMargin, numberType);
     runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, Text$Sym, "Home", textType);
@@ -1692,16 +1692,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(home$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object initPoliciesWebView() throws Throwable {
+  static Object initPoliciesWeb() throws Throwable {
     // The address is set at startup even though the policies layout stays hidden until
     // BOTONPolicies$Click shows it.
     return runtime.setAndCoerceProperty$Ex(policies_web$Sym, HomeUrl$Sym, "https://privacy-policy.example/", textType);
   }
 
   /**
-   * Same address as initPoliciesWebView, so change both together.
+   * Same address as initPoliciesWeb, so change both together.
    */
-  static Object initPoliciesWebViewAlt() throws Throwable {
+  static Object initPoliciesWebAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(policies_web$Sym, HomeUrl$Sym, "https://privacy-policy.example/", textType);
   }
 
@@ -1709,20 +1709,20 @@ public class Screen1 extends Form implements Runnable {
    * The radio layout starts hidden with its background image already set. Botónradio_l$Click shows
    * it.
    */
-  static Object initRadioLayout() throws Throwable {
+  static Object initMenuradioL() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, BackgroundColor$Sym, transparentColor, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Height$Sym, automaticSize, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Width$Sym, automaticSize, numberType);
     // The file name must match an image packaged with the app exactly, case included. Renaming the
-    // asset means changing this string and the one in initRadioLayoutAlt.
+    // asset means changing this string and the one in initMenuradioLAgain.
     runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Image$Sym, "fondoradiobuena.png", textType);
     return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Same properties and values as initRadioLayout, image name included.
+   * Same properties and values as initMenuradioL, image name included.
    */
-  static Object initRadioLayoutAlt() throws Throwable {
+  static Object initMenuradioLAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, BackgroundColor$Sym, transparentColor, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Height$Sym, automaticSize, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Width$Sym, automaticSize, numberType);
@@ -1730,16 +1730,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object initBackArrowButton() throws Throwable {
+  static Object initAtrasDesdemenuradioL() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextColor$Sym, backArrowMargin, numberType);
     runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, Text$Sym, "<-", textType);
   }
 
   /**
-   * Same properties and values as initBackArrowButton, so change both together.
+   * Same properties and values as initAtrasDesdemenuradioL, so change both together.
    */
-  static Object initBackArrowButtonAlt() throws Throwable {
+  static Object initAtrasDesdemenuradioLAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextColor$Sym, backArrowMargin, numberType);
     runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, Text$Sym, "<-", textType);
@@ -1756,7 +1756,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(mainMenu$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object initFrameSpacer() throws Throwable {
+  static Object initGenreRowL() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(genreRowL$Sym, Height$Sym, frameSpacerHeight, numberType);
   }
 
@@ -2154,12 +2154,12 @@ public class Screen1 extends Form implements Runnable {
      * The Again routine comes before the plain one here. Placement in the file does not affect
      * behaviour; only the calls to them matter.
      */
-    static Object initCumbiaAgain() throws Throwable {
+    static Object initCumbia() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Cumbia$Sym, Width$Sym, cumbiaWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(Cumbia$Sym, Text$Sym, "Cumbia", textType);
     }
 
-    static Object initCumbia() throws Throwable {
+    static Object initCumbiaAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Cumbia$Sym, Width$Sym, cumbiaWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(Cumbia$Sym, Text$Sym, "Cumbia", textType);
     }
@@ -2418,9 +2418,9 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod botonanime4$Click;
 
   // Each property-setting routine below comes in two identical copies.
-  static Object resetRadioMenuLayout() throws Throwable {
+  static Object initMenuradioLlll() throws Throwable {
     // The margin takes paddingValue, and width and height both take sizeValue.
-    // resetGenreMenuScreen, resetElectroScreen and resetAnimeScreen use the same two constants, so
+    // initRadioScreen, initElectronicaLl and initAnimeLl use the same two constants, so
     // changing either one resizes all four containers together.
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, BackgroundColor$Sym, paddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Width$Sym, sizeValue, numberType);
@@ -2431,7 +2431,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object resetRadioMenuLayoutDeferred() throws Throwable {
+  static Object initMenuradioLlllAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, BackgroundColor$Sym, paddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Height$Sym, sizeValue, numberType);
@@ -2439,17 +2439,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object setRadioMenuSpacerWidth() throws Throwable {
+  static Object initMenuradioLlllSpacer() throws Throwable {
     // The spacer width reuses fontSizeValue, the same constant that sets the back button's font
     // size, so changing it affects both.
     return runtime.setAndCoerceProperty$Ex(menuradio_llll_spacer$Sym, Width$Sym, fontSizeValue, numberType);
   }
 
-  static Object setRadioMenuSpacerWidthDeferred() throws Throwable {
+  static Object initMenuradioLlllSpacerAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(menuradio_llll_spacer$Sym, Width$Sym, fontSizeValue, numberType);
   }
 
-  static Object setRadioBackButton() throws Throwable {
+  static Object initAtrasDesdemenuradioLlll() throws Throwable {
     // Padding comes from radioBackButtonWidth and the font size from fontSizeValue. The label "<-"
     // is the same text set on atras_electronica_menu$Sym and atras_anime__menu$Sym.
     runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, TextAlignment$Sym, radioBackButtonWidth, numberType);
@@ -2457,29 +2457,29 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setRadioBackButtonDeferred() throws Throwable {
+  static Object initAtrasDesdemenuradioLlllAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, TextAlignment$Sym, radioBackButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, FontSize$Sym, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setGenreMenuItemWidth() throws Throwable {
+  static Object initGenreRowLlll() throws Throwable {
     // Uses its own width constant, genreMenuItemWidth, which no other routine here shares.
     return runtime.setAndCoerceProperty$Ex(genreRowLlll$Sym, Width$Sym, genreMenuItemWidth, numberType);
   }
 
-  static Object setGenreMenuItemWidthDeferred() throws Throwable {
+  static Object initGenreRowLlllAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(genreRowLlll$Sym, Width$Sym, genreMenuItemWidth, numberType);
   }
 
-  static Object setBluesButton() throws Throwable {
+  static Object initBlues() throws Throwable {
     // Each genre button has its own height constant (bluesHeight, gymHeight, gamesHeight,
     // jazzButtonHeight), so resizing one leaves the others unchanged.
     runtime.setAndCoerceProperty$Ex(Blues$Sym, Height$Sym, bluesHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(Blues$Sym, Text$Sym, "Blues", textType);
   }
 
-  static Object setBluesButtonDeferred() throws Throwable {
+  static Object initBluesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Blues$Sym, Height$Sym, bluesHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(Blues$Sym, Text$Sym, "Blues", textType);
   }
@@ -2499,12 +2499,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setGymButton() throws Throwable {
+  static Object initGym() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Gym$Sym, Height$Sym, gymHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(Gym$Sym, Text$Sym, "Gym", textType);
   }
 
-  static Object setGymButtonDeferred() throws Throwable {
+  static Object initGymAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Gym$Sym, Height$Sym, gymHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(Gym$Sym, Text$Sym, "Gym", textType);
   }
@@ -2518,12 +2518,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setGamesButton() throws Throwable {
+  static Object initGames() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Games$Sym, Height$Sym, gamesHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(Games$Sym, Text$Sym, "Games", textType);
   }
 
-  static Object setGamesButtonDeferred() throws Throwable {
+  static Object initGamesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Games$Sym, Height$Sym, gamesHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(Games$Sym, Text$Sym, "Games", textType);
   }
@@ -2537,12 +2537,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(games_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setJazzButton() throws Throwable {
+  static Object initJazz() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Jazz$Sym, Height$Sym, jazzButtonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(Jazz$Sym, Text$Sym, "Texto para Botón14", textType);
   }
 
-  static Object setJazzButtonDeferred() throws Throwable {
+  static Object initJazzAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Jazz$Sym, Height$Sym, jazzButtonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(Jazz$Sym, Text$Sym, "Texto para Botón14", textType);
   }
@@ -2556,8 +2556,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object resetGenreMenuScreen() throws Throwable {
-    // Same margin, size and background image as resetRadioMenuLayout. This container also starts
+  static Object initRadioScreen() throws Throwable {
+    // Same margin, size and background image as initMenuradioLlll. This container also starts
     // hidden, and only the genre click handlers set it visible.
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, BackgroundColor$Sym, paddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Width$Sym, sizeValue, numberType);
@@ -2566,7 +2566,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object resetGenreMenuScreenDeferred() throws Throwable {
+  static Object initRadioScreenAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, BackgroundColor$Sym, paddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Height$Sym, sizeValue, numberType);
@@ -2574,8 +2574,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object resetElectroScreen() throws Throwable {
-    // No background image is set here, unlike resetRadioMenuLayout and resetGenreMenuScreen. The
+  static Object initElectronicaLl() throws Throwable {
+    // No background image is set here, unlike initMenuradioLlll and initRadioScreen. The
     // screen gets the shared margin and size and starts hidden.
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Width$Sym, sizeValue, numberType);
@@ -2583,19 +2583,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object resetElectroScreenDeferred() throws Throwable {
+  static Object initElectronicaLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Height$Sym, sizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object setElectroBackButtonText() throws Throwable {
+  static Object initAtrasElectronicaMenu() throws Throwable {
     // Only the text is set on this button; no size or padding is assigned in this excerpt.
     return runtime.setAndCoerceProperty$Ex(atras_electronica_menu$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setElectroBackButtonTextDeferred() throws Throwable {
+  static Object initAtrasElectronicaMenuAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_electronica_menu$Sym, Text$Sym, "<-", textType);
   }
 
@@ -2611,22 +2611,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setElectroMenuButtonWidth() throws Throwable {
+  static Object initElectronicaSpacer1() throws Throwable {
     // electroMenuButtonWidth is used only here, so changing it affects this button alone.
     return runtime.setAndCoerceProperty$Ex(electronica_spacer1$Sym, Width$Sym, electroMenuButtonWidth, numberType);
   }
 
-  static Object setElectroMenuButtonWidthDeferred() throws Throwable {
+  static Object initElectronicaSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(electronica_spacer1$Sym, Width$Sym, electroMenuButtonWidth, numberType);
   }
 
-  static Object setElectro1Title() throws Throwable {
+  static Object initBotonelectro1() throws Throwable {
     // Only the label is set here. The page that botonelectro1$Click loads is named separately, so
     // the title and the asset file are kept in step by hand.
     return runtime.setAndCoerceProperty$Ex(botonelectro1$Sym, Text$Sym, "Jam Pro Electronica", textType);
   }
 
-  static Object setElectro1TitleDeferred() throws Throwable {
+  static Object initBotonelectro1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonelectro1$Sym, Text$Sym, "Jam Pro Electronica", textType);
   }
 
@@ -2637,11 +2637,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setElectro2Title() throws Throwable {
+  static Object initBotonelectro2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonelectro2$Sym, Text$Sym, "Cool D Radio Electronica", textType);
   }
 
-  static Object setElectro2TitleDeferred() throws Throwable {
+  static Object initBotonelectro2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonelectro2$Sym, Text$Sym, "Cool D Radio Electronica", textType);
   }
 
@@ -2652,11 +2652,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setElectro3Title() throws Throwable {
+  static Object initBotonelectro3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonelectro3$Sym, Text$Sym, "Radio City Electronica", textType);
   }
 
-  static Object setElectro3TitleDeferred() throws Throwable {
+  static Object initBotonelectro3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonelectro3$Sym, Text$Sym, "Radio City Electronica", textType);
   }
 
@@ -2667,11 +2667,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setElectro4Title() throws Throwable {
+  static Object initBotonelectro4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonelectro4$Sym, Text$Sym, "Radio Nos Electronica", textType);
   }
 
-  static Object setElectro4TitleDeferred() throws Throwable {
+  static Object initBotonelectro4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonelectro4$Sym, Text$Sym, "Radio Nos Electronica", textType);
   }
 
@@ -2682,17 +2682,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setElectroSpacerWidth() throws Throwable {
+  static Object initElectronicaSpacer2() throws Throwable {
     // electroSpacerWidth is used only by this spacer.
     return runtime.setAndCoerceProperty$Ex(electronica_spacer2$Sym, Width$Sym, electroSpacerWidth, numberType);
   }
 
-  static Object setElectroSpacerWidthDeferred() throws Throwable {
+  static Object initElectronicaSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(electronica_spacer2$Sym, Width$Sym, electroSpacerWidth, numberType);
   }
 
-  static Object resetAnimeScreen() throws Throwable {
-    // Mirrors resetElectroScreen: shared margin and size, no background image, and hidden at the
+  static Object initAnimeLl() throws Throwable {
+    // Mirrors initElectronicaLl: shared margin and size, no background image, and hidden at the
     // end.
     runtime.setAndCoerceProperty$Ex(anime_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Width$Sym, sizeValue, numberType);
@@ -2700,18 +2700,18 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object resetAnimeScreenDeferred() throws Throwable {
+  static Object initAnimeLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(anime_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Height$Sym, sizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object setAnimeBackButtonText() throws Throwable {
+  static Object initAtrasAnimeMenu() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_anime__menu$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setAnimeBackButtonTextDeferred() throws Throwable {
+  static Object initAtrasAnimeMenuAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_anime__menu$Sym, Text$Sym, "<-", textType);
   }
 
@@ -2727,22 +2727,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_l$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setAnime1ButtonWidth() throws Throwable {
+  static Object initAnimeSpacer1() throws Throwable {
     // anime_spacer1$Sym and anime_spacer2$Sym each get their own width constant, so resizing one does not
     // move the other.
     return runtime.setAndCoerceProperty$Ex(anime_spacer1$Sym, Width$Sym, anime1ButtonWidth, numberType);
   }
 
-  static Object setAnime1ButtonWidthDeferred() throws Throwable {
+  static Object initAnimeSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(anime_spacer1$Sym, Width$Sym, anime1ButtonWidth, numberType);
   }
 
-  static Object setAnime1Title() throws Throwable {
+  static Object initBotonanime1() throws Throwable {
     // Label only. The matching page is anime1.html, loaded by botonanime1$Click.
     return runtime.setAndCoerceProperty$Ex(botonanime1$Sym, Text$Sym, "Anime Amaze", textType);
   }
 
-  static Object setAnime1TitleDeferred() throws Throwable {
+  static Object initBotonanime1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonanime1$Sym, Text$Sym, "Anime Amaze", textType);
   }
 
@@ -2756,11 +2756,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setAnime2Title() throws Throwable {
+  static Object initBotonanime2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonanime2$Sym, Text$Sym, "Anime Obsesion", textType);
   }
 
-  static Object setAnime2TitleDeferred() throws Throwable {
+  static Object initBotonanime2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonanime2$Sym, Text$Sym, "Anime Obsesion", textType);
   }
 
@@ -2771,11 +2771,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setAnime3Title() throws Throwable {
+  static Object initBotonanime3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonanime3$Sym, Text$Sym, "Anime I Radio", textType);
   }
 
-  static Object setAnime3TitleDeferred() throws Throwable {
+  static Object initBotonanime3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonanime3$Sym, Text$Sym, "Anime I Radio", textType);
   }
 
@@ -2786,11 +2786,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setAnime4Title() throws Throwable {
+  static Object initBotonanime4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonanime4$Sym, Text$Sym, "Radio Anime Extremo", textType);
   }
 
-  static Object setAnime4TitleDeferred() throws Throwable {
+  static Object initBotonanime4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonanime4$Sym, Text$Sym, "Radio Anime Extremo", textType);
   }
 
@@ -2801,11 +2801,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setAnime4ButtonWidth() throws Throwable {
+  static Object initAnimeSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(anime_spacer2$Sym, Width$Sym, anime4ButtonWidth, numberType);
   }
 
-  static Object setAnime4ButtonWidthDeferred() throws Throwable {
+  static Object initAnimeSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(anime_spacer2$Sym, Width$Sym, anime4ButtonWidth, numberType);
   }
 
@@ -2896,25 +2896,25 @@ public class Screen1 extends Form implements Runnable {
    * Sizes the pop list panel first and hides it last, so the panel starts out invisible at its set
    * size. This matches the rock, hip-hop and classic resets step for step.
    */
-  static Object resetPopListPanelA() throws Throwable {
+  static Object initPopLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Width$Sym, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(pop_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object resetPopListPanelB() throws Throwable {
+  static Object initPopLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Width$Sym, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(pop_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(pop_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object setPopBackLabelA() throws Throwable {
+  static Object initAtrasPopmenu() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_popmenu$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setPopBackLabelB() throws Throwable {
+  static Object initAtrasPopmenuAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_popmenu$Sym, Text$Sym, "<-", textType);
   }
 
@@ -2936,19 +2936,19 @@ public class Screen1 extends Form implements Runnable {
    * The button height is its own constant, separate from station 4's, so each button can be
    * resized independently.
    */
-  static Object setPopStation1ButtonHeightA() throws Throwable {
+  static Object initPopSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(pop_spacer1$Sym, Height$Sym, popStation1Height, numberType);
   }
 
-  static Object setPopStation1ButtonHeightB() throws Throwable {
+  static Object initPopSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(pop_spacer1$Sym, Height$Sym, popStation1Height, numberType);
   }
 
-  static Object setPopStation1LabelA() throws Throwable {
+  static Object initBotonpop1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonpop1$Sym, Text$Sym, "Era FM Pop", textType);
   }
 
-  static Object setPopStation1LabelB() throws Throwable {
+  static Object initBotonpop1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonpop1$Sym, Text$Sym, "Era FM Pop", textType);
   }
 
@@ -2971,11 +2971,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setPopStation2LabelA() throws Throwable {
+  static Object initBotonpop2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonpop2$Sym, Text$Sym, "Iranian Pop Music", textType);
   }
 
-  static Object setPopStation2LabelB() throws Throwable {
+  static Object initBotonpop2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonpop2$Sym, Text$Sym, "Iranian Pop Music", textType);
   }
 
@@ -2989,11 +2989,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setPopStation3LabelA() throws Throwable {
+  static Object initBotonpop3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonpop3$Sym, Text$Sym, "Pop Lounge Cafe", textType);
   }
 
-  static Object setPopStation3LabelB() throws Throwable {
+  static Object initBotonpop3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonpop3$Sym, Text$Sym, "Pop Lounge Cafe", textType);
   }
 
@@ -3007,11 +3007,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setPopStation4LabelA() throws Throwable {
+  static Object initBotonpop4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonpop4$Sym, Text$Sym, "011FM Top 40 Pop", textType);
   }
 
-  static Object setPopStation4LabelB() throws Throwable {
+  static Object initBotonpop4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(botonpop4$Sym, Text$Sym, "011FM Top 40 Pop", textType);
   }
 
@@ -3025,19 +3025,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setPopStation4ButtonHeightA() throws Throwable {
+  static Object initPopSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(pop_spacer2$Sym, Height$Sym, popStation4Height, numberType);
   }
 
-  static Object setPopStation4ButtonHeightB() throws Throwable {
+  static Object initPopSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(pop_spacer2$Sym, Height$Sym, popStation4Height, numberType);
   }
 
-  static Object setRockStation3LabelA() throws Throwable {
+  static Object initBotonrock3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botonrock3$Sym, Text$Sym, "88.3 HD3 The Rock", textType);
   }
 
-  static Object setRockStation3LabelB() throws Throwable {
+  static Object initBotonrock3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botonrock3$Sym, Text$Sym, "88.3 HD3 The Rock", textType);
   }
 
@@ -3052,11 +3052,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setRockStation2LabelA() throws Throwable {
+  static Object initBotonrock2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botonrock2$Sym, Text$Sym, "Jam Rock One", textType);
   }
 
-  static Object setRockStation2LabelB() throws Throwable {
+  static Object initBotonrock2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botonrock2$Sym, Text$Sym, "Jam Rock One", textType);
   }
 
@@ -3071,11 +3071,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setRockStation1LabelA() throws Throwable {
+  static Object initBotonrock1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botonrock1$Sym, Text$Sym, "96.3 Easy Rock", textType);
   }
 
-  static Object setRockStation1LabelB() throws Throwable {
+  static Object initBotonrock1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botonrock1$Sym, Text$Sym, "96.3 Easy Rock", textType);
   }
 
@@ -3094,25 +3094,25 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same size-then-hide sequence as the pop reset. It uses the shared width and height constants.
    */
-  static Object resetRockListPanelA() throws Throwable {
+  static Object initRockLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Width$Sym, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(rock_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object resetRockListPanelB() throws Throwable {
+  static Object initRockLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Width$Sym, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(rock_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(rock_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object setRockBackLabelA() throws Throwable {
+  static Object initAtrasDeRock() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_de_rock$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setRockBackLabelB() throws Throwable {
+  static Object initAtrasDeRockAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_de_rock$Sym, Text$Sym, "<-", textType);
   }
 
@@ -3120,19 +3120,19 @@ public class Screen1 extends Form implements Runnable {
    * Only stations 1 and 4 get an explicit height. Stations 2 and 3 keep whatever height they
    * already have.
    */
-  static Object setRockStation1ButtonHeightA() throws Throwable {
+  static Object initRockSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rock_spacer1$Sym, Height$Sym, rockStation1Height, numberType);
   }
 
-  static Object setRockStation1ButtonHeightB() throws Throwable {
+  static Object initRockSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rock_spacer1$Sym, Height$Sym, rockStation1Height, numberType);
   }
 
-  static Object setRockStation4ButtonHeightA() throws Throwable {
+  static Object initRockSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rock_spacer2$Sym, Height$Sym, rockStation4Height, numberType);
   }
 
-  static Object setRockStation4ButtonHeightB() throws Throwable {
+  static Object initRockSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rock_spacer2$Sym, Height$Sym, rockStation4Height, numberType);
   }
 
@@ -3146,11 +3146,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setRockStation4LabelA() throws Throwable {
+  static Object initBotonrock4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botonrock4$Sym, Text$Sym, "100.5 Classic Rock", textType);
   }
 
-  static Object setRockStation4LabelB() throws Throwable {
+  static Object initBotonrock4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botonrock4$Sym, Text$Sym, "100.5 Classic Rock", textType);
   }
 
@@ -3167,14 +3167,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same size-then-hide sequence as the other genre lists.
    */
-  static Object resetHipHopListPanelA() throws Throwable {
+  static Object initHipHopLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Width$Sym, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object resetHipHopListPanelB() throws Throwable {
+  static Object initHipHopLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Width$Sym, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(hip_hop_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
@@ -3185,19 +3185,19 @@ public class Screen1 extends Form implements Runnable {
    * The hip-hop and classic lists set a bottom panel height here. The pop and rock lists have no
    * bottom panel step.
    */
-  static Object setHipHopBottomPanelHeightA() throws Throwable {
+  static Object initHipHopBackRow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hip_hop_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
   }
 
-  static Object setHipHopBottomPanelHeightB() throws Throwable {
+  static Object initHipHopBackRowAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hip_hop_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
   }
 
-  static Object setHipHopBackLabelA() throws Throwable {
+  static Object initAtrasDesdeHipHOP() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeHipHOP$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setHipHopBackLabelB() throws Throwable {
+  static Object initAtrasDesdeHipHOPAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeHipHOP$Sym, Text$Sym, "<-", textType);
   }
 
@@ -3213,19 +3213,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setHipHopStation1ButtonHeightA() throws Throwable {
+  static Object initHipHopSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hip_hop_spacer1$Sym, Height$Sym, hipHopStation1Height, numberType);
   }
 
-  static Object setHipHopStation1ButtonHeightB() throws Throwable {
+  static Object initHipHopSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hip_hop_spacer1$Sym, Height$Sym, hipHopStation1Height, numberType);
   }
 
-  static Object setHipHopStation1LabelA() throws Throwable {
+  static Object initBotónhiphop1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónhiphop1$Sym, Text$Sym, "1 Power Hitz", textType);
   }
 
-  static Object setHipHopStation1LabelB() throws Throwable {
+  static Object initBotónhiphop1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónhiphop1$Sym, Text$Sym, "1 Power Hitz", textType);
   }
 
@@ -3239,11 +3239,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setHipHopStation2LabelA() throws Throwable {
+  static Object initBotónhiphop2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónhiphop2$Sym, Text$Sym, "1 Power Radio", textType);
   }
 
-  static Object setHipHopStation2LabelB() throws Throwable {
+  static Object initBotónhiphop2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónhiphop2$Sym, Text$Sym, "1 Power Radio", textType);
   }
 
@@ -3257,11 +3257,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setHipHopStation3LabelA() throws Throwable {
+  static Object initBotónhiphop3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónhiphop3$Sym, Text$Sym, "102.9 KBLX", textType);
   }
 
-  static Object setHipHopStation3LabelB() throws Throwable {
+  static Object initBotónhiphop3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónhiphop3$Sym, Text$Sym, "102.9 KBLX", textType);
   }
 
@@ -3275,11 +3275,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setHipHopStation4LabelA() throws Throwable {
+  static Object initBotónhiphop4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónhiphop4$Sym, Text$Sym, "105.3 K Jamz", textType);
   }
 
-  static Object setHipHopStation4LabelB() throws Throwable {
+  static Object initBotónhiphop4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónhiphop4$Sym, Text$Sym, "105.3 K Jamz", textType);
   }
 
@@ -3296,25 +3296,25 @@ public class Screen1 extends Form implements Runnable {
   /**
    * As with rock, only stations 1 and 4 of this genre set a button height.
    */
-  static Object setHipHopStation4ButtonHeightA() throws Throwable {
+  static Object initHipHopSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hip_hop_spacer2$Sym, Height$Sym, hipHopStation4Height, numberType);
   }
 
-  static Object setHipHopStation4ButtonHeightB() throws Throwable {
+  static Object initHipHopSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hip_hop_spacer2$Sym, Height$Sym, hipHopStation4Height, numberType);
   }
 
   /**
    * Same size-then-hide sequence as the other genre lists.
    */
-  static Object resetClassicListPanelA() throws Throwable {
+  static Object initClassicLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Width$Sym, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(classic_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object resetClassicListPanelB() throws Throwable {
+  static Object initClassicLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Width$Sym, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(classic_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(classic_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
@@ -3324,19 +3324,19 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Uses the same bottomPanelHeight as the hip-hop bottom panel.
    */
-  static Object setClassicBottomPanelHeightA() throws Throwable {
+  static Object initClassicBackRow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(classic_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
   }
 
-  static Object setClassicBottomPanelHeightB() throws Throwable {
+  static Object initClassicBackRowAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(classic_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
   }
 
-  static Object setClassicBackLabelA() throws Throwable {
+  static Object initAtrasDesdeClasica() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeClasica$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setClassicBackLabelB() throws Throwable {
+  static Object initAtrasDesdeClasicaAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeClasica$Sym, Text$Sym, "<-", textType);
   }
 
@@ -3442,26 +3442,26 @@ public class Screen1 extends Form implements Runnable {
    * In the classical, salsa and cumbia groups, only the first and fourth buttons get an explicit
    * height here. The middle two keep the height they already have.
    */
-  static Object setClasica1Height() throws Throwable {
+  static Object initClassicSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(classic_spacer1$Sym, Height$Sym, clasica1HeightValue, numberType);
   }
 
   /**
-   * Writes the same value as setClasica1Height. Keep the two in step when changing the height.
+   * Writes the same value as initClassicSpacer1. Keep the two in step when changing the height.
    */
-  static Object setClasica1HeightAgain() throws Throwable {
+  static Object initClassicSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(classic_spacer1$Sym, Height$Sym, clasica1HeightValue, numberType);
   }
 
   /**
-   * The caption is coerced to text. setClasica1TextAgain writes the same string, so renaming the
+   * The caption is coerced to text. initBotónclasica1Again writes the same string, so renaming the
    * station means editing both.
    */
-  static Object setClasica1Text() throws Throwable {
+  static Object initBotónclasica1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónclasica1$Sym, Text$Sym, "011FM Classic Country", textType);
   }
 
-  static Object setClasica1TextAgain() throws Throwable {
+  static Object initBotónclasica1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónclasica1$Sym, Text$Sym, "011FM Classic Country", textType);
   }
 
@@ -3483,11 +3483,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setClasica2Text() throws Throwable {
+  static Object initBotónclasica2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónclasica2$Sym, Text$Sym, "10 Lobos", textType);
   }
 
-  static Object setClasica2TextAgain() throws Throwable {
+  static Object initBotónclasica2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónclasica2$Sym, Text$Sym, "10 Lobos", textType);
   }
 
@@ -3498,11 +3498,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setClasica3Text() throws Throwable {
+  static Object initBotónclasica3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónclasica3$Sym, Text$Sym, "102.1 KDFC", textType);
   }
 
-  static Object setClasica3TextAgain() throws Throwable {
+  static Object initBotónclasica3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónclasica3$Sym, Text$Sym, "102.1 KDFC", textType);
   }
 
@@ -3513,11 +3513,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setClasica4Text() throws Throwable {
+  static Object initBotónclasica4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónclasica4$Sym, Text$Sym, "102.5 El Q", textType);
   }
 
-  static Object setClasica4TextAgain() throws Throwable {
+  static Object initBotónclasica4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónclasica4$Sym, Text$Sym, "102.5 El Q", textType);
   }
 
@@ -3532,11 +3532,11 @@ public class Screen1 extends Form implements Runnable {
    * Gives the fourth classical button its own height, separate from the first button's
    * clasica1HeightValue.
    */
-  static Object setClasica4Height() throws Throwable {
+  static Object initClassicSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(classic_spacer2$Sym, Height$Sym, clasica4HeightValue, numberType);
   }
 
-  static Object setClasica4HeightAgain() throws Throwable {
+  static Object initClassicSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(classic_spacer2$Sym, Height$Sym, clasica4HeightValue, numberType);
   }
 
@@ -3546,7 +3546,7 @@ public class Screen1 extends Form implements Runnable {
    * and rap panels use the same backgroundColor and fullSizeValue, so changing either constant
    * restyles all three.
    */
-  static Object resetSalsaPanels() throws Throwable {
+  static Object initSalsaLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Height$Sym, fullSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Width$Sym, fullSizeValue, numberType);
@@ -3554,10 +3554,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats resetSalsaPanels step for step. Keep the two identical, or the panel's final state
+   * Repeats initSalsaLl step for step. Keep the two identical, or the panel's final state
    * will depend on which of them ran last.
    */
-  static Object resetSalsaPanelsAgain() throws Throwable {
+  static Object initSalsaLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Height$Sym, fullSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(salsa_ll$Sym, Width$Sym, fullSizeValue, numberType);
@@ -3568,11 +3568,11 @@ public class Screen1 extends Form implements Runnable {
    * The salsa, cumbia and rap back buttons all share menuHeightValue, so changing it resizes all
    * three together.
    */
-  static Object setSalsaBackHeight() throws Throwable {
+  static Object initSalsaBackRow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(salsa_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
-  static Object setSalsaBackHeightAgain() throws Throwable {
+  static Object initSalsaBackRowAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(salsa_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
@@ -3580,11 +3580,11 @@ public class Screen1 extends Form implements Runnable {
    * All three back buttons use "<-" as their caption. Each genre sets it separately, so changing
    * the arrow means editing every set*BackText method and its Again twin.
    */
-  static Object setSalsaBackText() throws Throwable {
+  static Object initAtrasDesdeSalsa() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeSalsa$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setSalsaBackTextAgain() throws Throwable {
+  static Object initAtrasDesdeSalsaAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeSalsa$Sym, Text$Sym, "<-", textType);
   }
 
@@ -3605,19 +3605,19 @@ public class Screen1 extends Form implements Runnable {
    * The salsa group mirrors the classical one. Only buttons one and four receive a height, each
    * from its own constant.
    */
-  static Object setSalsa1Height() throws Throwable {
+  static Object initSalsaSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(salsa_spacer1$Sym, Height$Sym, salsa1HeightValue, numberType);
   }
 
-  static Object setSalsa1HeightAgain() throws Throwable {
+  static Object initSalsaSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(salsa_spacer1$Sym, Height$Sym, salsa1HeightValue, numberType);
   }
 
-  static Object setSalsa1Text() throws Throwable {
+  static Object initBotónsalsa1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónsalsa1$Sym, Text$Sym, "Basto Studio Salsa", textType);
   }
 
-  static Object setSalsa1TextAgain() throws Throwable {
+  static Object initBotónsalsa1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónsalsa1$Sym, Text$Sym, "Basto Studio Salsa", textType);
   }
 
@@ -3628,11 +3628,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setSalsa2Text() throws Throwable {
+  static Object initBotónsalsa2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónsalsa2$Sym, Text$Sym, "Danis Laclave Web Radio", textType);
   }
 
-  static Object setSalsa2TextAgain() throws Throwable {
+  static Object initBotónsalsa2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónsalsa2$Sym, Text$Sym, "Danis Laclave Web Radio", textType);
   }
 
@@ -3643,11 +3643,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setSalsa3Text() throws Throwable {
+  static Object initBotónsalsa3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónsalsa3$Sym, Text$Sym, "Del Callao", textType);
   }
 
-  static Object setSalsa3TextAgain() throws Throwable {
+  static Object initBotónsalsa3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónsalsa3$Sym, Text$Sym, "Del Callao", textType);
   }
 
@@ -3658,11 +3658,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setSalsa4Text() throws Throwable {
+  static Object initBotónsalsa4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónsalsa4$Sym, Text$Sym, "Dimensionst 100.1 FM", textType);
   }
 
-  static Object setSalsa4TextAgain() throws Throwable {
+  static Object initBotónsalsa4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónsalsa4$Sym, Text$Sym, "Dimensionst 100.1 FM", textType);
   }
 
@@ -3673,44 +3673,44 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setSalsa4Height() throws Throwable {
+  static Object initSalsaSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(salsa_spacer2$Sym, Height$Sym, salsa4HeightValue, numberType);
   }
 
-  static Object setSalsa4HeightAgain() throws Throwable {
+  static Object initSalsaSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(salsa_spacer2$Sym, Height$Sym, salsa4HeightValue, numberType);
   }
 
   /**
    * The same reset as the salsa panel, applied to cumbia_ll$Sym. It also ends hidden.
    */
-  static Object resetCumbiaPanels() throws Throwable {
+  static Object initCumbiaLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Height$Sym, fullSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Width$Sym, fullSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object resetCumbiaPanelsAgain() throws Throwable {
+  static Object initCumbiaLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Height$Sym, fullSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Width$Sym, fullSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cumbia_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object setCumbiaBackHeight() throws Throwable {
+  static Object initCumbiaBackRow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(cumbia_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
-  static Object setCumbiaBackHeightAgain() throws Throwable {
+  static Object initCumbiaBackRowAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(cumbia_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
-  static Object setCumbiaBackText() throws Throwable {
+  static Object initAtrasDesdecumbia() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdecumbia$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setCumbiaBackTextAgain() throws Throwable {
+  static Object initAtrasDesdecumbiaAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdecumbia$Sym, Text$Sym, "<-", textType);
   }
 
@@ -3726,19 +3726,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setCumbia1Height() throws Throwable {
+  static Object initCumbiaSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(cumbia_spacer1$Sym, Height$Sym, cumbia1HeightValue, numberType);
   }
 
-  static Object setCumbia1HeightAgain() throws Throwable {
+  static Object initCumbiaSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(cumbia_spacer1$Sym, Height$Sym, cumbia1HeightValue, numberType);
   }
 
-  static Object setCumbia1Text() throws Throwable {
+  static Object initBotóncumbia1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botóncumbia1$Sym, Text$Sym, "Cumbias De Coleccion", textType);
   }
 
-  static Object setCumbia1TextAgain() throws Throwable {
+  static Object initBotóncumbia1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botóncumbia1$Sym, Text$Sym, "Cumbias De Coleccion", textType);
   }
 
@@ -3749,11 +3749,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setCumbia2Text() throws Throwable {
+  static Object initBotóncumbia2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botóncumbia2$Sym, Text$Sym, "FM Todo Cumbia", textType);
   }
 
-  static Object setCumbia2TextAgain() throws Throwable {
+  static Object initBotóncumbia2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botóncumbia2$Sym, Text$Sym, "FM Todo Cumbia", textType);
   }
 
@@ -3764,11 +3764,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setCumbia3Text() throws Throwable {
+  static Object initBotóncumbia3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botóncumbia3$Sym, Text$Sym, "Tropical 100 Vallen Cumbia", textType);
   }
 
-  static Object setCumbia3TextAgain() throws Throwable {
+  static Object initBotóncumbia3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botóncumbia3$Sym, Text$Sym, "Tropical 100 Vallen Cumbia", textType);
   }
 
@@ -3779,11 +3779,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setCumbia4Text() throws Throwable {
+  static Object initBotóncumbia4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botóncumbia4$Sym, Text$Sym, "Miled Music Cumbia", textType);
   }
 
-  static Object setCumbia4TextAgain() throws Throwable {
+  static Object initBotóncumbia4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botóncumbia4$Sym, Text$Sym, "Miled Music Cumbia", textType);
   }
 
@@ -3794,44 +3794,44 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setCumbia4Height() throws Throwable {
+  static Object initCumbiaSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(cumbia_spacer2$Sym, Height$Sym, cumbia4HeightValue, numberType);
   }
 
-  static Object setCumbia4HeightAgain() throws Throwable {
+  static Object initCumbiaSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(cumbia_spacer2$Sym, Height$Sym, cumbia4HeightValue, numberType);
   }
 
   /**
    * Resets rap_ll$Sym with the shared colour and size constants and leaves it hidden.
    */
-  static Object resetRapPanels() throws Throwable {
+  static Object initRapLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rap_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Height$Sym, fullSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Width$Sym, fullSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object resetRapPanelsAgain() throws Throwable {
+  static Object initRapLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rap_ll$Sym, BackgroundColor$Sym, backgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Height$Sym, fullSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Width$Sym, fullSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(rap_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object setRapBackHeight() throws Throwable {
+  static Object initRapBackRow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rap_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
-  static Object setRapBackHeightAgain() throws Throwable {
+  static Object initRapBackRowAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rap_back_row$Sym, Height$Sym, menuHeightValue, numberType);
   }
 
-  static Object setRapBackText() throws Throwable {
+  static Object initAtrasDesdeRap() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeRap$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setRapBackTextAgain() throws Throwable {
+  static Object initAtrasDesdeRapAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeRap$Sym, Text$Sym, "<-", textType);
   }
 
@@ -3850,19 +3850,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setRap1Height() throws Throwable {
+  static Object initRapSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rap_spacer1$Sym, Height$Sym, rap1HeightValue, numberType);
   }
 
-  static Object setRap1HeightAgain() throws Throwable {
+  static Object initRapSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rap_spacer1$Sym, Height$Sym, rap1HeightValue, numberType);
   }
 
-  static Object setRap1Text() throws Throwable {
+  static Object initBotónrap1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónrap1$Sym, Text$Sym, "1Radio FM Rap", textType);
   }
 
-  static Object setRap1TextAgain() throws Throwable {
+  static Object initBotónrap1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónrap1$Sym, Text$Sym, "1Radio FM Rap", textType);
   }
 
@@ -3943,14 +3943,14 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Botónjazz2$Click;
 
   /**
-   * The value is coerced to textType before it is set. setRap2ButtonTextAgain writes the same
+   * The value is coerced to textType before it is set. initBotónrap2Again writes the same
    * label, so a new label must go into both, or the button shows whichever ran last.
    */
-  static Object setRap2ButtonText() throws Throwable {
+  static Object initBotónrap2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónrap2$Sym, Text$Sym, "615 Radio", textType);
   }
 
-  static Object setRap2ButtonTextAgain() throws Throwable {
+  static Object initBotónrap2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónrap2$Sym, Text$Sym, "615 Radio", textType);
   }
 
@@ -3970,11 +3970,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setRap3ButtonText() throws Throwable {
+  static Object initBotónrap3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónrap3$Sym, Text$Sym, "93.5 The Move", textType);
   }
 
-  static Object setRap3ButtonTextAgain() throws Throwable {
+  static Object initBotónrap3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónrap3$Sym, Text$Sym, "93.5 The Move", textType);
   }
 
@@ -3985,11 +3985,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setRap4ButtonText() throws Throwable {
+  static Object initBotónrap4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónrap4$Sym, Text$Sym, "Big FM Deutschrap", textType);
   }
 
-  static Object setRap4ButtonTextAgain() throws Throwable {
+  static Object initBotónrap4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónrap4$Sym, Text$Sym, "Big FM Deutschrap", textType);
   }
 
@@ -4004,11 +4004,11 @@ public class Screen1 extends Form implements Runnable {
    * rap_spacer2$Sym takes its width from rapLayoutWidthValue, not from a rap4-specific constant like
    * the reggae and punk rows use.
    */
-  static Object setRap4LayoutWidth() throws Throwable {
+  static Object initRapSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rap_spacer2$Sym, Width$Sym, rapLayoutWidthValue, numberType);
   }
 
-  static Object setRap4LayoutWidthAgain() throws Throwable {
+  static Object initRapSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rap_spacer2$Sym, Width$Sym, rapLayoutWidthValue, numberType);
   }
 
@@ -4016,7 +4016,7 @@ public class Screen1 extends Form implements Runnable {
    * Sizes the reggae list and sets it hidden, with visibility written last. sizeValue is used for
    * both width and heightPercent, so changing it changes both.
    */
-  static Object initReggaeLayout() throws Throwable {
+  static Object initReggaeLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
@@ -4024,10 +4024,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats initReggaeLayout step for step. Both must stay identical, or the layout's final state
+   * Repeats initReggaeLl step for step. Both must stay identical, or the layout's final state
    * depends on which one ran last.
    */
-  static Object initReggaeLayoutAgain() throws Throwable {
+  static Object initReggaeLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
@@ -4038,22 +4038,22 @@ public class Screen1 extends Form implements Runnable {
    * headerWidthValue is shared by the reggae, punk and jazz headers, so changing it resizes all
    * three.
    */
-  static Object setReggaeHeaderWidth() throws Throwable {
+  static Object initReggaeBackRow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(reggae_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
-  static Object setReggaeHeaderWidthAgain() throws Throwable {
+  static Object initReggaeBackRowAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(reggae_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
   /**
    * "<-" is the label on all three back buttons, reggae, punk and jazz. Each is set in two places.
    */
-  static Object setBackFromReggaeText() throws Throwable {
+  static Object initAtrasDesdeReggae() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeReggae$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setBackFromReggaeTextAgain() throws Throwable {
+  static Object initAtrasDesdeReggaeAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeReggae$Sym, Text$Sym, "<-", textType);
   }
 
@@ -4073,19 +4073,19 @@ public class Screen1 extends Form implements Runnable {
    * reggae_spacer1$Sym and reggae_spacer2$Sym each have their own width constant, so resizing one row does
    * not affect the other.
    */
-  static Object setReggae1LayoutWidth() throws Throwable {
+  static Object initReggaeSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(reggae_spacer1$Sym, Width$Sym, reggae1WidthValue, numberType);
   }
 
-  static Object setReggae1LayoutWidthAgain() throws Throwable {
+  static Object initReggaeSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(reggae_spacer1$Sym, Width$Sym, reggae1WidthValue, numberType);
   }
 
-  static Object setReggae1ButtonText() throws Throwable {
+  static Object initBotónreggae1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónreggae1$Sym, Text$Sym, "1.FM Reggae Trade Radio", textType);
   }
 
-  static Object setReggae1ButtonTextAgain() throws Throwable {
+  static Object initBotónreggae1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónreggae1$Sym, Text$Sym, "1.FM Reggae Trade Radio", textType);
   }
 
@@ -4100,11 +4100,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setReggae2ButtonText() throws Throwable {
+  static Object initBotónreggae2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónreggae2$Sym, Text$Sym, "107.9 FM Da Vybe", textType);
   }
 
-  static Object setReggae2ButtonTextAgain() throws Throwable {
+  static Object initBotónreggae2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónreggae2$Sym, Text$Sym, "107.9 FM Da Vybe", textType);
   }
 
@@ -4115,11 +4115,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setReggae3ButtonText() throws Throwable {
+  static Object initBotónreggae3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónreggae3$Sym, Text$Sym, "88 JAMZ", textType);
   }
 
-  static Object setReggae3ButtonTextAgain() throws Throwable {
+  static Object initBotónreggae3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónreggae3$Sym, Text$Sym, "88 JAMZ", textType);
   }
 
@@ -4130,11 +4130,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setReggae4ButtonText() throws Throwable {
+  static Object initBotónreggae4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónreggae4$Sym, Text$Sym, "Afro Style Radio", textType);
   }
 
-  static Object setReggae4ButtonTextAgain() throws Throwable {
+  static Object initBotónreggae4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónreggae4$Sym, Text$Sym, "Afro Style Radio", textType);
   }
 
@@ -4145,45 +4145,45 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setReggae4LayoutWidth() throws Throwable {
+  static Object initReggaeSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(reggae_spacer2$Sym, Width$Sym, reggae4WidthValue, numberType);
   }
 
-  static Object setReggae4LayoutWidthAgain() throws Throwable {
+  static Object initReggaeSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(reggae_spacer2$Sym, Width$Sym, reggae4WidthValue, numberType);
   }
 
   /**
-   * Same sizing and hiding as initReggaeLayout, applied to punk_ll$Sym. It uses the same
+   * Same sizing and hiding as initReggaeLl, applied to punk_ll$Sym. It uses the same
    * heightValue and sizeValue constants.
    */
-  static Object initPunkLayout() throws Throwable {
+  static Object initPunkLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(punk_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object initPunkLayoutAgain() throws Throwable {
+  static Object initPunkLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(punk_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(punk_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object setPunkHeaderWidth() throws Throwable {
+  static Object initPunkBackRow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(punk_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
-  static Object setPunkHeaderWidthAgain() throws Throwable {
+  static Object initPunkBackRowAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(punk_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
-  static Object setBackFromPunkText() throws Throwable {
+  static Object initAtrasDesdePunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdePunk$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setBackFromPunkTextAgain() throws Throwable {
+  static Object initAtrasDesdePunkAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdePunk$Sym, Text$Sym, "<-", textType);
   }
 
@@ -4198,19 +4198,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setPunk1LayoutWidth() throws Throwable {
+  static Object initPunkSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(punk_spacer1$Sym, Width$Sym, punk1WidthValue, numberType);
   }
 
-  static Object setPunk1LayoutWidthAgain() throws Throwable {
+  static Object initPunkSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(punk_spacer1$Sym, Width$Sym, punk1WidthValue, numberType);
   }
 
-  static Object setPunk1ButtonText() throws Throwable {
+  static Object initBotónpunk1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónpunk1$Sym, Text$Sym, "70vibe FM", textType);
   }
 
-  static Object setPunk1ButtonTextAgain() throws Throwable {
+  static Object initBotónpunk1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónpunk1$Sym, Text$Sym, "70vibe FM", textType);
   }
 
@@ -4225,11 +4225,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setPunk2ButtonText() throws Throwable {
+  static Object initBotónpunk2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónpunk2$Sym, Text$Sym, "Big Noise Siberia", textType);
   }
 
-  static Object setPunk2ButtonTextAgain() throws Throwable {
+  static Object initBotónpunk2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónpunk2$Sym, Text$Sym, "Big Noise Siberia", textType);
   }
 
@@ -4240,11 +4240,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setPunk3ButtonText() throws Throwable {
+  static Object initBotónpunk3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónpunk3$Sym, Text$Sym, "Blank Radio", textType);
   }
 
-  static Object setPunk3ButtonTextAgain() throws Throwable {
+  static Object initBotónpunk3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónpunk3$Sym, Text$Sym, "Blank Radio", textType);
   }
 
@@ -4255,11 +4255,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setPunk4ButtonText() throws Throwable {
+  static Object initBotónpunk4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónpunk4$Sym, Text$Sym, "Dark Rose Radio", textType);
   }
 
-  static Object setPunk4ButtonTextAgain() throws Throwable {
+  static Object initBotónpunk4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónpunk4$Sym, Text$Sym, "Dark Rose Radio", textType);
   }
 
@@ -4270,45 +4270,45 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setPunk4LayoutWidth() throws Throwable {
+  static Object initPunkSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(punk_spacer2$Sym, Width$Sym, punk4WidthValue, numberType);
   }
 
-  static Object setPunk4LayoutWidthAgain() throws Throwable {
+  static Object initPunkSpacer2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(punk_spacer2$Sym, Width$Sym, punk4WidthValue, numberType);
   }
 
   /**
-   * Same sizing and hiding as initReggaeLayout, applied to jazz_ll$Sym. It uses the same
+   * Same sizing and hiding as initReggaeLl, applied to jazz_ll$Sym. It uses the same
    * heightValue and sizeValue constants.
    */
-  static Object initJazzLayout() throws Throwable {
+  static Object initJazzLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object initJazzLayoutAgain() throws Throwable {
+  static Object initJazzLlAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Height$Sym, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, BackgroundColor$Sym, sizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(jazz_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
-  static Object setJazzHeaderWidth() throws Throwable {
+  static Object initJazzBackRow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jazz_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
-  static Object setJazzHeaderWidthAgain() throws Throwable {
+  static Object initJazzBackRowAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jazz_back_row$Sym, Width$Sym, headerWidthValue, numberType);
   }
 
-  static Object setBackFromJazzText() throws Throwable {
+  static Object initAtrasDesdeJazz() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeJazz$Sym, Text$Sym, "<-", textType);
   }
 
-  static Object setBackFromJazzTextAgain() throws Throwable {
+  static Object initAtrasDesdeJazzAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeJazz$Sym, Text$Sym, "<-", textType);
   }
 
@@ -4326,19 +4326,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setJazz1LayoutWidth() throws Throwable {
+  static Object initJazzSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jazz_spacer1$Sym, Width$Sym, jazz1WidthValue, numberType);
   }
 
-  static Object setJazz1LayoutWidthAgain() throws Throwable {
+  static Object initJazzSpacer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jazz_spacer1$Sym, Width$Sym, jazz1WidthValue, numberType);
   }
 
-  static Object setJazz1ButtonText() throws Throwable {
+  static Object initBotónjazz1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónjazz1$Sym, Text$Sym, "011FM Jazz Collection", textType);
   }
 
-  static Object setJazz1ButtonTextAgain() throws Throwable {
+  static Object initBotónjazz1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónjazz1$Sym, Text$Sym, "011FM Jazz Collection", textType);
   }
 
@@ -4353,11 +4353,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setJazz2ButtonText() throws Throwable {
+  static Object initBotónjazz2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónjazz2$Sym, Text$Sym, "101 Smooth Jazz", textType);
   }
 
-  static Object setJazz2ButtonTextAgain() throws Throwable {
+  static Object initBotónjazz2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónjazz2$Sym, Text$Sym, "101 Smooth Jazz", textType);
   }
 
@@ -4368,11 +4368,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
 
-  static Object setJazz3ButtonText() throws Throwable {
+  static Object initBotónjazz3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónjazz3$Sym, Text$Sym, "1940s UK Radio", textType);
   }
 
-  static Object setJazz3ButtonTextAgain() throws Throwable {
+  static Object initBotónjazz3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Botónjazz3$Sym, Text$Sym, "1940s UK Radio", textType);
   }
 
@@ -4461,11 +4461,11 @@ public class Screen1 extends Form implements Runnable {
      * Both jazz3 title setters write the same text, so their order does not matter. A change to
      * the title has to go into both.
      */
-    static Object setJazz3TitleTextFirst() throws Throwable {
+    static Object initBotónjazz4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónjazz4$Sym, Text$Sym, "5MBS Radio", textType);
     }
 
-    static Object setJazz3TitleTextSecond() throws Throwable {
+    static Object initBotónjazz4Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónjazz4$Sym, Text$Sym, "5MBS Radio", textType);
     }
 
@@ -4480,11 +4480,11 @@ public class Screen1 extends Form implements Runnable {
      * Both setters give jazz_spacer2$Sym the same jazz4Height, so running either or both gives one
      * result.
      */
-    static Object setJazz4ArrangementHeightFirst() throws Throwable {
+    static Object initJazzSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(jazz_spacer2$Sym, Height$Sym, jazz4Height, numberType);
     }
 
-    static Object setJazz4ArrangementHeightSecond() throws Throwable {
+    static Object initJazzSpacer2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(jazz_spacer2$Sym, Height$Sym, jazz4Height, numberType);
     }
 
@@ -4494,7 +4494,7 @@ public class Screen1 extends Form implements Runnable {
      * than a range. blues_ll$Sym, gym_ll$Sym and games_ll$Sym share widthValue and heightValue, so
      * changing either constant resizes all three.
      */
-    static Object hideBluesLayoutFirst() throws Throwable {
+    static Object initBluesLl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Width$Sym, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Height$Sym, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(blues_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
@@ -4502,11 +4502,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as hideBluesLayoutFirst, so calling one, the other or both leaves the
+     * Same steps and values as initBluesLl, so calling one, the other or both leaves the
      * layout in the same state. If one is edited the other must be too, or the outcome depends on
      * which runs last.
      */
-    static Object hideBluesLayoutSecond() throws Throwable {
+    static Object initBluesLlAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Width$Sym, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(blues_ll$Sym, Height$Sym, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(blues_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
@@ -4523,22 +4523,22 @@ public class Screen1 extends Form implements Runnable {
      * The value comes from backButtonHeight and is coerced with numberType. The paired Second
      * setter writes the same value.
      */
-    static Object setBluesBackButtonHeightFirst() throws Throwable {
+    static Object initBluesBackRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(blues_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
-    static Object setBluesBackButtonHeightSecond() throws Throwable {
+    static Object initBluesBackRowAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(blues_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
 
-    static Object setBluesBackLabelTextFirst() throws Throwable {
+    static Object initAtrasDesdeblues() throws Throwable {
         // This arrow is the visible back label. The gym and games back labels use the same string,
         // so keep them matching if it changes.
         return runtime.setAndCoerceProperty$Ex(atras_desdeblues$Sym, Text$Sym, "<-", textType);
     }
 
-    static Object setBluesBackLabelTextSecond() throws Throwable {
+    static Object initAtrasDesdebluesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(atras_desdeblues$Sym, Text$Sym, "<-", textType);
     }
 
@@ -4562,19 +4562,19 @@ public class Screen1 extends Form implements Runnable {
      * blues_spacer1$Sym takes its own constant, blues1Height, separate from the other arrangement
      * heights, so it can be changed alone.
      */
-    static Object setBlues1ArrangementHeightFirst() throws Throwable {
+    static Object initBluesSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(blues_spacer1$Sym, Height$Sym, blues1Height, numberType);
     }
 
-    static Object setBlues1ArrangementHeightSecond() throws Throwable {
+    static Object initBluesSpacer1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(blues_spacer1$Sym, Height$Sym, blues1Height, numberType);
     }
 
-    static Object setBlues1TitleTextFirst() throws Throwable {
+    static Object initBotónblues1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónblues1$Sym, Text$Sym, "181fm True Blues", textType);
     }
 
-    static Object setBlues1TitleTextSecond() throws Throwable {
+    static Object initBotónblues1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónblues1$Sym, Text$Sym, "181fm True Blues", textType);
     }
 
@@ -4587,11 +4587,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setBlues2TitleTextFirst() throws Throwable {
+    static Object initBotónblues2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónblues2$Sym, Text$Sym, "1Jazz Ru", textType);
     }
 
-    static Object setBlues2TitleTextSecond() throws Throwable {
+    static Object initBotónblues2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónblues2$Sym, Text$Sym, "1Jazz Ru", textType);
     }
 
@@ -4602,11 +4602,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setBlues3TitleTextFirst() throws Throwable {
+    static Object initBotónblues3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónblues3$Sym, Text$Sym, "1Radio FM Blues", textType);
     }
 
-    static Object setBlues3TitleTextSecond() throws Throwable {
+    static Object initBotónblues3Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónblues3$Sym, Text$Sym, "1Radio FM Blues", textType);
     }
 
@@ -4617,11 +4617,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setBlues4TitleTextFirst() throws Throwable {
+    static Object initBotónblues4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónblues4$Sym, Text$Sym, "91.7 WPRL", textType);
     }
 
-    static Object setBlues4TitleTextSecond() throws Throwable {
+    static Object initBotónblues4Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónblues4$Sym, Text$Sym, "91.7 WPRL", textType);
     }
 
@@ -4635,11 +4635,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * blues4Height is used only by this pair of setters.
      */
-    static Object setBlues4ArrangementHeightFirst() throws Throwable {
+    static Object initBluesSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(blues_spacer2$Sym, Height$Sym, blues4Height, numberType);
     }
 
-    static Object setBlues4ArrangementHeightSecond() throws Throwable {
+    static Object initBluesSpacer2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(blues_spacer2$Sym, Height$Sym, blues4Height, numberType);
     }
 
@@ -4647,33 +4647,33 @@ public class Screen1 extends Form implements Runnable {
      * Same sizing and hiding steps as the blues layout, with the shared widthValue and
      * heightValue.
      */
-    static Object hideGymLayoutFirst() throws Throwable {
+    static Object initGymLl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Width$Sym, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Height$Sym, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(gym_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
-    static Object hideGymLayoutSecond() throws Throwable {
+    static Object initGymLlAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Width$Sym, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Height$Sym, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(gym_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(gym_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
-    static Object setGymBackButtonHeightFirst() throws Throwable {
+    static Object initGymBackRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(gym_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
-    static Object setGymBackButtonHeightSecond() throws Throwable {
+    static Object initGymBackRowAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(gym_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
-    static Object setGymBackLabelTextFirst() throws Throwable {
+    static Object initAtrasDesdeGym() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(atras_desdeGym$Sym, Text$Sym, "<-", textType);
     }
 
-    static Object setGymBackLabelTextSecond() throws Throwable {
+    static Object initAtrasDesdeGymAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(atras_desdeGym$Sym, Text$Sym, "<-", textType);
     }
 
@@ -4693,19 +4693,19 @@ public class Screen1 extends Form implements Runnable {
      * gym_spacer1$Sym height comes from gymHeight. No numbered gym arrangement has its own height
      * setter here.
      */
-    static Object setGymArrangementHeightFirst() throws Throwable {
+    static Object initGymSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(gym_spacer1$Sym, Height$Sym, gymHeight, numberType);
     }
 
-    static Object setGymArrangementHeightSecond() throws Throwable {
+    static Object initGymSpacer1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(gym_spacer1$Sym, Height$Sym, gymHeight, numberType);
     }
 
-    static Object setGym1TitleTextFirst() throws Throwable {
+    static Object initBotóngym1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngym1$Sym, Text$Sym, "Holiday Gym Radio", textType);
     }
 
-    static Object setGym1TitleTextSecond() throws Throwable {
+    static Object initBotóngym1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngym1$Sym, Text$Sym, "Holiday Gym Radio", textType);
     }
 
@@ -4716,11 +4716,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setGym2TitleTextFirst() throws Throwable {
+    static Object initBotóngym2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngym2$Sym, Text$Sym, "Jam Pro Electronica", textType);
     }
 
-    static Object setGym2TitleTextSecond() throws Throwable {
+    static Object initBotóngym2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngym2$Sym, Text$Sym, "Jam Pro Electronica", textType);
     }
 
@@ -4731,11 +4731,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setGym3TitleTextFirst() throws Throwable {
+    static Object initBotóngym3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngym3$Sym, Text$Sym, "Radio City Electronica", textType);
     }
 
-    static Object setGym3TitleTextSecond() throws Throwable {
+    static Object initBotóngym3Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngym3$Sym, Text$Sym, "Radio City Electronica", textType);
     }
 
@@ -4746,11 +4746,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setGym4TitleTextFirst() throws Throwable {
+    static Object initBotóngym4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngym4$Sym, Text$Sym, "113 FM BPM Radio", textType);
     }
 
-    static Object setGym4TitleTextSecond() throws Throwable {
+    static Object initBotóngym4Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngym4$Sym, Text$Sym, "113 FM BPM Radio", textType);
     }
 
@@ -4764,11 +4764,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * gym_spacer2$Sym height comes from gamesHeight, separate from games1Height and games4Height.
      */
-    static Object setGamesArrangementHeightFirst() throws Throwable {
+    static Object initGymSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(gym_spacer2$Sym, Height$Sym, gamesHeight, numberType);
     }
 
-    static Object setGamesArrangementHeightSecond() throws Throwable {
+    static Object initGymSpacer2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(gym_spacer2$Sym, Height$Sym, gamesHeight, numberType);
     }
 
@@ -4776,33 +4776,33 @@ public class Screen1 extends Form implements Runnable {
      * Same sizing and hiding steps as the blues and gym layouts. The three sets of hide methods
      * must be kept identical for the sections to collapse alike.
      */
-    static Object hideGamesLayoutFirst() throws Throwable {
+    static Object initGamesLl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(games_ll$Sym, Width$Sym, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(games_ll$Sym, Height$Sym, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(games_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(games_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
-    static Object hideGamesLayoutSecond() throws Throwable {
+    static Object initGamesLlAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(games_ll$Sym, Width$Sym, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(games_ll$Sym, Height$Sym, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(games_ll$Sym, BackgroundColor$Sym, heightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(games_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
-    static Object setGamesBackButtonHeightFirst() throws Throwable {
+    static Object initGamesBackRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(games_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
-    static Object setGamesBackButtonHeightSecond() throws Throwable {
+    static Object initGamesBackRowAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(games_back_row$Sym, Height$Sym, backButtonHeight, numberType);
     }
 
-    static Object setGamesBackLabelTextFirst() throws Throwable {
+    static Object initAtrasDesdeGames() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(atras_desdeGames$Sym, Text$Sym, "<-", textType);
     }
 
-    static Object setGamesBackLabelTextSecond() throws Throwable {
+    static Object initAtrasDesdeGamesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(atras_desdeGames$Sym, Text$Sym, "<-", textType);
     }
 
@@ -4817,19 +4817,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setGames1ArrangementHeightFirst() throws Throwable {
+    static Object initGamesSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(games_spacer1$Sym, Height$Sym, games1Height, numberType);
     }
 
-    static Object setGames1ArrangementHeightSecond() throws Throwable {
+    static Object initGamesSpacer1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(games_spacer1$Sym, Height$Sym, games1Height, numberType);
     }
 
-    static Object setGames1TitleTextFirst() throws Throwable {
+    static Object initBotóngames1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngames1$Sym, Text$Sym, "Klassik Radio Games", textType);
     }
 
-    static Object setGames1TitleTextSecond() throws Throwable {
+    static Object initBotóngames1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngames1$Sym, Text$Sym, "Klassik Radio Games", textType);
     }
 
@@ -4840,11 +4840,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setGames2TitleTextFirst() throws Throwable {
+    static Object initBotóngames2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngames2$Sym, Text$Sym, "iMoogi Radio Game On", textType);
     }
 
-    static Object setGames2TitleTextSecond() throws Throwable {
+    static Object initBotóngames2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngames2$Sym, Text$Sym, "iMoogi Radio Game On", textType);
     }
 
@@ -4855,11 +4855,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setGames3TitleTextFirst() throws Throwable {
+    static Object initBotóngames3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngames3$Sym, Text$Sym, "Retro PC GAME Music Radio", textType);
     }
 
-    static Object setGames3TitleTextSecond() throws Throwable {
+    static Object initBotóngames3Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngames3$Sym, Text$Sym, "Retro PC GAME Music Radio", textType);
     }
 
@@ -4874,11 +4874,11 @@ public class Screen1 extends Form implements Runnable {
      * The trailing space is part of the title text and is shown as written. Both games4 title
      * setters carry it.
      */
-    static Object setGames4TitleTextFirst() throws Throwable {
+    static Object initBotóngames4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngames4$Sym, Text$Sym, "Games Klassik Radio ", textType);
     }
 
-    static Object setGames4TitleTextSecond() throws Throwable {
+    static Object initBotóngames4Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botóngames4$Sym, Text$Sym, "Games Klassik Radio ", textType);
     }
 
@@ -4892,7 +4892,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets games_spacer2$Sym to games4Height. This setter exists once, with no Second counterpart.
      */
-    static Object setGames4ArrangementHeight() throws Throwable {
+    static Object initGamesSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(games_spacer2$Sym, Height$Sym, games4Height, numberType);
     }
 
@@ -4936,14 +4936,14 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Botónsport4$Click;
     public final ModuleMethod AdMobInterstitial1$AdClosed;
 
-    static Object setHeaderWidth() throws Throwable {
+    static Object initGamesSpacer2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(games_spacer2$Sym, Width$Sym, headerWidth, numberType);
     }
 
     /**
      * The stations panel starts hidden, and atras_desdeSport$Click hides it again.
      */
-    static Object initStationsPanel() throws Throwable {
+    static Object initSportLl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Height$Sym, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Width$Sym, fillValue, numberType);
         runtime.setAndCoerceProperty$Ex(sport_ll$Sym, BackgroundColor$Sym, fillValue, numberType);
@@ -4951,29 +4951,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as initStationsPanel, so changing only one leaves the two setups
+     * Sets the same values as initSportLl, so changing only one leaves the two setups
      * disagreeing.
      */
-    static Object initStationsPanelAlt() throws Throwable {
+    static Object initSportLlAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Height$Sym, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Width$Sym, fillValue, numberType);
         runtime.setAndCoerceProperty$Ex(sport_ll$Sym, BackgroundColor$Sym, fillValue, numberType);
         return runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
-    static Object setBackButtonWidth() throws Throwable {
+    static Object initSportBackRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sport_back_row$Sym, Width$Sym, backButtonWidth, numberType);
     }
 
-    static Object setBackButtonWidthAlt() throws Throwable {
+    static Object initSportBackRowAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sport_back_row$Sym, Width$Sym, backButtonWidth, numberType);
     }
 
-    static Object setBackLabelText() throws Throwable {
+    static Object initAtrasDesdeSport() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(atras_desdeSport$Sym, Text$Sym, "<-", textType);
     }
 
-    static Object setBackLabelTextAlt() throws Throwable {
+    static Object initAtrasDesdeSportAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(atras_desdeSport$Sym, Text$Sym, "<-", textType);
     }
 
@@ -4990,19 +4990,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuradio_lll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setSport1LabelWidth() throws Throwable {
+    static Object initSportSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sport_spacer1$Sym, Width$Sym, sport1Width, numberType);
     }
 
-    static Object setSport1LabelWidthAlt() throws Throwable {
+    static Object initSportSpacer1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sport_spacer1$Sym, Width$Sym, sport1Width, numberType);
     }
 
-    static Object setRussiaLabelText() throws Throwable {
+    static Object initBotónsport1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónsport1$Sym, Text$Sym, "Sport FM Russia", textType);
     }
 
-    static Object setRussiaLabelTextAlt() throws Throwable {
+    static Object initBotónsport1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónsport1$Sym, Text$Sym, "Sport FM Russia", textType);
     }
 
@@ -5018,11 +5018,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setSuperSportLabelText() throws Throwable {
+    static Object initBotónsport2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónsport2$Sym, Text$Sym, "Super Sport FM 104", textType);
     }
 
-    static Object setSuperSportLabelTextAlt() throws Throwable {
+    static Object initBotónsport2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónsport2$Sym, Text$Sym, "Super Sport FM 104", textType);
     }
 
@@ -5033,11 +5033,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setFanRadioLabelText() throws Throwable {
+    static Object initBotónsport3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónsport3$Sym, Text$Sym, "100.1 Fan Radio", textType);
     }
 
-    static Object setFanRadioLabelTextAlt() throws Throwable {
+    static Object initBotónsport3Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónsport3$Sym, Text$Sym, "100.1 Fan Radio", textType);
     }
 
@@ -5048,11 +5048,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setDasSpielLabelText() throws Throwable {
+    static Object initBotónsport4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónsport4$Sym, Text$Sym, "102.7 Das Spiel", textType);
     }
 
-    static Object setDasSpielLabelTextAlt() throws Throwable {
+    static Object initBotónsport4Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Botónsport4$Sym, Text$Sym, "102.7 Das Spiel", textType);
     }
 
@@ -5063,44 +5063,44 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-    static Object setSport4LabelWidth() throws Throwable {
+    static Object initSportSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sport_spacer2$Sym, Width$Sym, sport4Width, numberType);
     }
 
-    static Object setSport4LabelWidthAlt() throws Throwable {
+    static Object initSportSpacer2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sport_spacer2$Sym, Width$Sym, sport4Width, numberType);
     }
 
     /**
      * The player panel starts hidden and is made visible only by the station click handlers.
      */
-    static Object initPlayerPanel() throws Throwable {
+    static Object initStationPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(station_panel$Sym, Height$Sym, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(station_panel$Sym, Width$Sym, playerWidth, numberType);
         runtime.setAndCoerceProperty$Ex(station_panel$Sym, BackgroundColor$Sym, fillValue, numberType);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
-    static Object initPlayerPanelAlt() throws Throwable {
+    static Object initStationPanelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(station_panel$Sym, Height$Sym, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(station_panel$Sym, Width$Sym, playerWidth, numberType);
         runtime.setAndCoerceProperty$Ex(station_panel$Sym, BackgroundColor$Sym, fillValue, numberType);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
-    static Object setBannerAdUnitId() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AdMobBanner1$Sym, AdUnitID$Sym, "ca-app-pub-0000000000000000/1111111111", textType);
     }
 
-    static Object setBannerAdUnitIdAlt() throws Throwable {
+    static Object initAdMobBanner1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AdMobBanner1$Sym, AdUnitID$Sym, "ca-app-pub-0000000000000000/1111111111", textType);
     }
 
-    static Object setInterstitialAdUnitId() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1$Sym, AdUnitID$Sym, "ca-app-pub-0000000000000000/2222222222", textType);
     }
 
-    static Object setInterstitialAdUnitIdAlt() throws Throwable {
+    static Object initAdMobInterstitial1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1$Sym, AdUnitID$Sym, "ca-app-pub-0000000000000000/2222222222", textType);
     }
 
@@ -5116,11 +5116,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * VIEW is the standard Android action for opening data such as a URI in a suitable app.
      */
-    static Object setActivityStarterAction() throws Throwable {
+    static Object initActivityStarter1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ActivityStarter1$Sym, Action$Sym, "android.intent.action.VIEW", textType);
     }
 
-    static Object setActivityStarterActionAlt() throws Throwable {
+    static Object initActivityStarter1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ActivityStarter1$Sym, Action$Sym, "android.intent.action.VIEW", textType);
     }
 
@@ -5436,95 +5436,95 @@ public class Screen1 extends Form implements Runnable {
     * constructor run replaces them, so all instances see the methods built by the most recent
     * construction. Handlers assigned through this. are per instance.
     */
-   static ModuleMethod handler1;
-   static ModuleMethod handler10;
-   static ModuleMethod handler100;
-   static ModuleMethod handler101;
-   static ModuleMethod handler102;
-   static ModuleMethod handler103;
-   static ModuleMethod handler104;
-   static ModuleMethod handler105;
-   static ModuleMethod handler106;
-   static ModuleMethod handler107;
-   static ModuleMethod handler108;
-   static ModuleMethod handler109;
-   static ModuleMethod handler11;
-   static ModuleMethod handler110;
-   static ModuleMethod handler111;
-   static ModuleMethod handler112;
-   static ModuleMethod handler113;
-   static ModuleMethod handler114;
-   static ModuleMethod handler115;
-   static ModuleMethod handler116;
-   static ModuleMethod handler117;
-   static ModuleMethod handler118;
-   static ModuleMethod handler119;
-   static ModuleMethod handler12;
-   static ModuleMethod handler120;
-   static ModuleMethod handler121;
-   static ModuleMethod handler122;
-   static ModuleMethod handler123;
-   static ModuleMethod handler124;
-   static ModuleMethod handler125;
-   static ModuleMethod handler126;
-   static ModuleMethod handler127;
-   static ModuleMethod handler128;
-   static ModuleMethod handler129;
-   static ModuleMethod handler13;
-   static ModuleMethod handler130;
-   static ModuleMethod handler131;
-   static ModuleMethod handler132;
-   static ModuleMethod handler133;
-   static ModuleMethod handler134;
-   static ModuleMethod handler135;
-   static ModuleMethod handler136;
-   static ModuleMethod handler137;
-   static ModuleMethod handler138;
-   static ModuleMethod handler139;
-   static ModuleMethod handler14;
-   static ModuleMethod handler140;
-   static ModuleMethod handler141;
-   static ModuleMethod handler142;
-   static ModuleMethod handler143;
-   static ModuleMethod handler144;
-   static ModuleMethod handler145;
-   static ModuleMethod handler146;
-   static ModuleMethod handler147;
-   static ModuleMethod handler148;
-   static ModuleMethod handler149;
-   static ModuleMethod handler15;
-   static ModuleMethod handler150;
-   static ModuleMethod handler151;
-   static ModuleMethod handler152;
-   static ModuleMethod handler153;
-   static ModuleMethod handler154;
-   static ModuleMethod handler155;
-   static ModuleMethod handler156;
-   static ModuleMethod handler157;
-   static ModuleMethod handler158;
-   static ModuleMethod handler159;
-   static ModuleMethod handler16;
-   static ModuleMethod handler160;
-   static ModuleMethod handler161;
-   static ModuleMethod handler162;
-   static ModuleMethod handler163;
-   static ModuleMethod handler164;
-   static ModuleMethod handler165;
-   static ModuleMethod handler166;
-   static ModuleMethod handler167;
-   static ModuleMethod handler168;
-   static ModuleMethod handler169;
-   static ModuleMethod handler17;
-   static ModuleMethod handler170;
-   static ModuleMethod handler171;
-   static ModuleMethod handler172;
-   static ModuleMethod handler173;
-   static ModuleMethod handler174;
-   static ModuleMethod handler175;
-   static ModuleMethod handler176;
-   static ModuleMethod handler177;
-   static ModuleMethod handler178;
-   static ModuleMethod handler179;
+   static ModuleMethod emptyThunk;
+   static ModuleMethod initPrincipalWeb;
+   static ModuleMethod initMenuradioLll;
+   static ModuleMethod initMenuradioLllAgain;
+   static ModuleMethod initBackRowLll;
+   static ModuleMethod initBackRowLllAgain;
+   static ModuleMethod initAtrasDesdemenuradioLll;
+   static ModuleMethod initAtrasDesdemenuradioLllAgain;
+   static ModuleMethod initGenreRowLll;
+   static ModuleMethod initGenreRowLllAgain;
+   static ModuleMethod initRap;
+   static ModuleMethod initRapAgain;
+   static ModuleMethod initPrincipalWebAgain;
+   static ModuleMethod initReggae;
+   static ModuleMethod initReggaeAgain;
+   static ModuleMethod initPunk;
+   static ModuleMethod initPunkAgain;
+   static ModuleMethod initSport;
+   static ModuleMethod initSportAgain;
+   static ModuleMethod initMenuradioLlll;
+   static ModuleMethod initMenuradioLlllAgain;
+   static ModuleMethod initMenuradioLlllSpacer;
+   static ModuleMethod initMenuradioLlllSpacerAgain;
+   static ModuleMethod initImagesRow;
+   static ModuleMethod initAtrasDesdemenuradioLlll;
+   static ModuleMethod initAtrasDesdemenuradioLlllAgain;
+   static ModuleMethod initGenreRowLlll;
+   static ModuleMethod initGenreRowLlllAgain;
+   static ModuleMethod initBlues;
+   static ModuleMethod initBluesAgain;
+   static ModuleMethod initGym;
+   static ModuleMethod initGymAgain;
+   static ModuleMethod initGames;
+   static ModuleMethod initGamesAgain;
+   static ModuleMethod initImagesRowAgain;
+   static ModuleMethod initJazz;
+   static ModuleMethod initJazzAgain;
+   static ModuleMethod initRadioScreen;
+   static ModuleMethod initRadioScreenAgain;
+   static ModuleMethod initElectronicaLl;
+   static ModuleMethod initElectronicaLlAgain;
+   static ModuleMethod initAtrasElectronicaMenu;
+   static ModuleMethod initAtrasElectronicaMenuAgain;
+   static ModuleMethod initElectronicaSpacer1;
+   static ModuleMethod initElectronicaSpacer1Again;
+   static ModuleMethod initImagesSpacer1;
+   static ModuleMethod initBotonelectro1;
+   static ModuleMethod initBotonelectro1Again;
+   static ModuleMethod initBotonelectro2;
+   static ModuleMethod initBotonelectro2Again;
+   static ModuleMethod initBotonelectro3;
+   static ModuleMethod initBotonelectro3Again;
+   static ModuleMethod initBotonelectro4;
+   static ModuleMethod initBotonelectro4Again;
+   static ModuleMethod initElectronicaSpacer2;
+   static ModuleMethod initElectronicaSpacer2Again;
+   static ModuleMethod initImagesSpacer1Again;
+   static ModuleMethod initAnimeLl;
+   static ModuleMethod initAnimeLlAgain;
+   static ModuleMethod initAtrasAnimeMenu;
+   static ModuleMethod initAtrasAnimeMenuAgain;
+   static ModuleMethod initAnimeSpacer1;
+   static ModuleMethod initAnimeSpacer1Again;
+   static ModuleMethod initBotonanime1;
+   static ModuleMethod initBotonanime1Again;
+   static ModuleMethod initBotonanime2;
+   static ModuleMethod initBotonanime2Again;
+   static ModuleMethod initImagesSpacer2;
+   static ModuleMethod initBotonanime3;
+   static ModuleMethod initBotonanime3Again;
+   static ModuleMethod initBotonanime4;
+   static ModuleMethod initBotonanime4Again;
+   static ModuleMethod initAnimeSpacer2;
+   static ModuleMethod initAnimeSpacer2Again;
+   static ModuleMethod initPopLl;
+   static ModuleMethod initPopLlAgain;
+   static ModuleMethod initAtrasPopmenu;
+   static ModuleMethod initAtrasPopmenuAgain;
+   static ModuleMethod initImagesSpacer2Again;
+   static ModuleMethod initPopSpacer1;
+   static ModuleMethod initPopSpacer1Again;
+   static ModuleMethod initBotonpop1;
+   static ModuleMethod initBotonpop1Again;
+   static ModuleMethod initBotonpop2;
+   static ModuleMethod initBotonpop2Again;
+   static ModuleMethod initBotonpop3;
+   static ModuleMethod initBotonpop3Again;
+   static ModuleMethod initBotonpop4;
+   static ModuleMethod initBotonpop4Again;
 
    // Registers the module and creates the method objects for the runtime procedures,
    // the event handlers and their anonymous helper procedures.
@@ -5539,964 +5539,839 @@ public class Screen1 extends Form implements Runnable {
     // The frame's bodies reach back into this form through $main. It is set before any method is
     // handed out so no body can run against an unset reference.
     frame.$main = this;
-    // Each named procedure reads its static symbol into a local before construction. The symbol
-    // becomes the procedure's name, which is what the procedure shows when printed or reported.
-    SimpleSymbol androidLogFormName = androidLogFormSymbol;
+    // Each named procedure takes its static symbol as its name, which is what the procedure shows
+    // when printed or reported.
     // The last argument packs the arity as (max << 12) | min. Here 4097 = (1 << 12) | 1 means
     // exactly one argument. A call with any other count is rejected by the procedure machinery,
     // not by the body.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
     // 8194 = (2 << 12) | 2, so exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 = (2 << 12) | 1, so one or two arguments. The single-argument Java overload of
     // lookupInFormEnvironment below relies on the second one being optional.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
     // Selectors go from 3 straight to 5. A new method still needs a number no other method on this
     // frame already uses.
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSymbol;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
     // 16388 = (4 << 12) | 4, so exactly four arguments.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     // This one is named with a plain string rather than a prebuilt SimpleSymbol. It still takes
     // exactly one argument (4097).
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
     // Four arguments, like add-to-components: 16388 = (4 << 12) | 4.
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // A null name makes the procedure anonymous, and an arity of 0 means it takes no arguments at
-    // all. Every handlerN below is built the same way.
+    // all. Every property thunk below is built the same way.
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     // The property records where this body was defined, for diagnostics. It is set before the
-    // method is published in handler1, so readers of the static field always see it present.
+    // method is published in emptyThunk, so readers of the static field always see it present.
     method.setProperty("source-location", "/tmp/runtime4789059550585352475.scm:552");
-    handler1 = method;
+    emptyThunk = method;
     // $define hands this thunk to addToGlobalVars.
     globalVarsInitThunk = method;
-    // Selector 16 sits between handler1 (15) and handler2 (17). Inserting a method here would
+    // Selector 16 sits between emptyThunk (15) and packageName (17). Inserting a method here would
     // shift nothing else, because selectors are given explicitly rather than by position.
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // From here on, anonymous handlers and named events take consecutive selectors in declaration
-    // order. Handler numbers drift from selectors as named events are interleaved: handler2 is 17,
-    // handler10 is 28, handler421 is 548.
-    this.handler2 = new ModuleMethod(frame, 17, null, 0);
-    this.handler3 = new ModuleMethod(frame, 18, null, 0);
-    SimpleSymbol Screen1$InitializeName = Screen1$InitializeSymbol;
+    // order: packageName is 17, initPrincipalWeb is 28, initActivityStarter1Again is 548.
+    this.packageName = new ModuleMethod(frame, 17, null, 0);
+    this.applySettings = new ModuleMethod(frame, 18, null, 0);
     // Named event procedures use the Component$Event symbol as their name, and all of them here
     // take no arguments (arity 0).
-    this.Screen1$Initialize = new ModuleMethod(frame, 19, Screen1$InitializeName, 0);
-    SimpleSymbol Screen1$BackPressedName = Screen1$BackPressedSymbol;
-    this.Screen1$BackPressed = new ModuleMethod(frame, 20, Screen1$BackPressedName, 0);
-    this.handler4 = new ModuleMethod(frame, 21, null, 0);
-    this.handler5 = new ModuleMethod(frame, 22, null, 0);
-    this.handler6 = new ModuleMethod(frame, 23, null, 0);
-    this.handler7 = new ModuleMethod(frame, 24, null, 0);
-    this.handler8 = new ModuleMethod(frame, 25, null, 0);
-    this.handler9 = new ModuleMethod(frame, 26, null, 0);
-    // RADIO$Click gets selector 27, right after handler9 (26). The same pattern holds for every
+    this.Screen1$Initialize = new ModuleMethod(frame, 19, Screen1$InitializeSymbol, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 20, Screen1$BackPressedSymbol, 0);
+    this.initHome = new ModuleMethod(frame, 21, null, 0);
+    this.initHomeAgain = new ModuleMethod(frame, 22, null, 0);
+    this.initRadioRow = new ModuleMethod(frame, 23, null, 0);
+    this.initRadioRowAgain = new ModuleMethod(frame, 24, null, 0);
+    this.initRADIO = new ModuleMethod(frame, 25, null, 0);
+    this.initRADIOAgain = new ModuleMethod(frame, 26, null, 0);
+    // RADIO$Click gets selector 27, right after initRADIOAgain (26). The same pattern holds for every
     // named event: its anonymous helpers sit just before and after it in the selector sequence.
-    SimpleSymbol RADIO$ClickName = RADIO$ClickSymbol;
-    this.RADIO$Click = new ModuleMethod(frame, 27, RADIO$ClickName, 0);
-    // handler10 through handler17 are static, unlike the this. handlers around them. A second
-    // Screen1 would overwrite these shared fields with methods bound to its own frame.
-    handler10 = new ModuleMethod(frame, 28, null, 0);
-    handler11 = new ModuleMethod(frame, 29, null, 0);
-    handler12 = new ModuleMethod(frame, 30, null, 0);
-    handler13 = new ModuleMethod(frame, 31, null, 0);
-    handler14 = new ModuleMethod(frame, 32, null, 0);
-    handler15 = new ModuleMethod(frame, 33, null, 0);
-    handler16 = new ModuleMethod(frame, 34, null, 0);
-    handler17 = new ModuleMethod(frame, 35, null, 0);
+    this.RADIO$Click = new ModuleMethod(frame, 27, RADIO$ClickSymbol, 0);
+    // initPrincipalWeb through initImagesSpacer2Again are static, unlike the this. handlers around
+    // them. A second Screen1 would overwrite these shared fields with methods bound to its own frame.
+    initPrincipalWeb = new ModuleMethod(frame, 28, null, 0);
+    initPrincipalWebAgain = new ModuleMethod(frame, 29, null, 0);
+    initImagesRow = new ModuleMethod(frame, 30, null, 0);
+    initImagesRowAgain = new ModuleMethod(frame, 31, null, 0);
+    initImagesSpacer1 = new ModuleMethod(frame, 32, null, 0);
+    initImagesSpacer1Again = new ModuleMethod(frame, 33, null, 0);
+    initImagesSpacer2 = new ModuleMethod(frame, 34, null, 0);
+    initImagesSpacer2Again = new ModuleMethod(frame, 35, null, 0);
     // Back to per-instance fields. Only the static/instance split differs between this line and
     // the one before; the construction is identical.
-    this.handler18 = new ModuleMethod(frame, 36, null, 0);
-    this.handler19 = new ModuleMethod(frame, 37, null, 0);
-    this.handler20 = new ModuleMethod(frame, 38, null, 0);
-    this.handler21 = new ModuleMethod(frame, 39, null, 0);
-    this.handler22 = new ModuleMethod(frame, 40, null, 0);
-    this.handler23 = new ModuleMethod(frame, 41, null, 0);
-    this.handler24 = new ModuleMethod(frame, 42, null, 0);
-    this.handler25 = new ModuleMethod(frame, 43, null, 0);
-    this.handler26 = new ModuleMethod(frame, 44, null, 0);
-    this.handler27 = new ModuleMethod(frame, 45, null, 0);
-    this.handler28 = new ModuleMethod(frame, 46, null, 0);
-    this.handler29 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol Boton_Menu_radios$ClickName = Boton_Menu_radios$ClickSymbol;
-    this.Boton_Menu_radios$Click = new ModuleMethod(frame, 48, Boton_Menu_radios$ClickName, 0);
-    this.handler30 = new ModuleMethod(frame, 49, null, 0);
-    this.handler31 = new ModuleMethod(frame, 50, null, 0);
-    this.handler32 = new ModuleMethod(frame, 51, null, 0);
-    this.handler33 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol BotonMoreApps$ClickName = BotonMoreApps$ClickSymbol;
-    this.BotonMoreApps$Click = new ModuleMethod(frame, 53, BotonMoreApps$ClickName, 0);
-    this.handler34 = new ModuleMethod(frame, 54, null, 0);
-    this.handler35 = new ModuleMethod(frame, 55, null, 0);
-    this.handler36 = new ModuleMethod(frame, 56, null, 0);
-    this.handler37 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol BOTONPolicies$ClickName = BOTONPolicies$ClickSymbol;
-    this.BOTONPolicies$Click = new ModuleMethod(frame, 58, BOTONPolicies$ClickName, 0);
-    this.handler38 = new ModuleMethod(frame, 59, null, 0);
-    this.handler39 = new ModuleMethod(frame, 60, null, 0);
-    this.handler40 = new ModuleMethod(frame, 61, null, 0);
-    this.handler41 = new ModuleMethod(frame, 62, null, 0);
-    this.handler42 = new ModuleMethod(frame, 63, null, 0);
-    this.handler43 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol Exit$ClickName = Exit$ClickSymbol;
-    this.Exit$Click = new ModuleMethod(frame, 65, Exit$ClickName, 0);
-    this.handler44 = new ModuleMethod(frame, 66, null, 0);
-    this.handler45 = new ModuleMethod(frame, 67, null, 0);
-    this.handler46 = new ModuleMethod(frame, 68, null, 0);
-    this.handler47 = new ModuleMethod(frame, 69, null, 0);
-    SimpleSymbol Atras_Desde_menu_Radios$ClickName = Atras_Desde_menu_Radios$ClickSymbol;
-    this.Atras_Desde_menu_Radios$Click = new ModuleMethod(frame, 70, Atras_Desde_menu_Radios$ClickName, 0);
-    this.handler48 = new ModuleMethod(frame, 71, null, 0);
-    this.handler49 = new ModuleMethod(frame, 72, null, 0);
-    this.handler50 = new ModuleMethod(frame, 73, null, 0);
-    this.handler51 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol Botónradio_l$ClickName = Botónradio_l$ClickSymbol;
-    this.Botónradio_l$Click = new ModuleMethod(frame, 75, Botónradio_l$ClickName, 0);
-    this.handler52 = new ModuleMethod(frame, 76, null, 0);
-    this.handler53 = new ModuleMethod(frame, 77, null, 0);
-    this.handler54 = new ModuleMethod(frame, 78, null, 0);
-    this.handler55 = new ModuleMethod(frame, 79, null, 0);
-    SimpleSymbol Botónradio_ll$ClickName = Botónradio_ll$ClickSymbol;
-    this.Botónradio_ll$Click = new ModuleMethod(frame, 80, Botónradio_ll$ClickName, 0);
-    this.handler56 = new ModuleMethod(frame, 81, null, 0);
-    this.handler57 = new ModuleMethod(frame, 82, null, 0);
-    this.handler58 = new ModuleMethod(frame, 83, null, 0);
-    this.handler59 = new ModuleMethod(frame, 84, null, 0);
-    SimpleSymbol Botónradio_lll$ClickName = Botónradio_lll$ClickSymbol;
-    this.Botónradio_lll$Click = new ModuleMethod(frame, 85, Botónradio_lll$ClickName, 0);
-    this.handler60 = new ModuleMethod(frame, 86, null, 0);
-    this.handler61 = new ModuleMethod(frame, 87, null, 0);
-    this.handler62 = new ModuleMethod(frame, 88, null, 0);
-    this.handler63 = new ModuleMethod(frame, 89, null, 0);
-    this.handler64 = new ModuleMethod(frame, 90, null, 0);
-    this.handler65 = new ModuleMethod(frame, 91, null, 0);
-    this.handler66 = new ModuleMethod(frame, 92, null, 0);
-    this.handler67 = new ModuleMethod(frame, 93, null, 0);
-    SimpleSymbol HomePolicies$ClickName = HomePolicies$ClickSymbol;
-    this.HomePolicies$Click = new ModuleMethod(frame, 94, HomePolicies$ClickName, 0);
-    this.handler68 = new ModuleMethod(frame, 95, null, 0);
-    this.handler69 = new ModuleMethod(frame, 96, null, 0);
-    this.handler70 = new ModuleMethod(frame, 97, null, 0);
-    this.handler71 = new ModuleMethod(frame, 98, null, 0);
-    this.handler72 = new ModuleMethod(frame, 99, null, 0);
-    this.handler73 = new ModuleMethod(frame, 100, null, 0);
-    SimpleSymbol Atras_desdemenuradio_l$ClickName = Atras_desdemenuradio_l$ClickSymbol;
-    this.Atras_desdemenuradio_l$Click = new ModuleMethod(frame, 101, Atras_desdemenuradio_l$ClickName, 0);
-    this.handler74 = new ModuleMethod(frame, 102, null, 0);
-    this.handler75 = new ModuleMethod(frame, 103, null, 0);
-    this.handler76 = new ModuleMethod(frame, 104, null, 0);
-    this.handler77 = new ModuleMethod(frame, 105, null, 0);
-    SimpleSymbol Rock$ClickName = Rock$ClickSymbol;
-    this.Rock$Click = new ModuleMethod(frame, 106, Rock$ClickName, 0);
-    this.handler78 = new ModuleMethod(frame, 107, null, 0);
-    this.handler79 = new ModuleMethod(frame, 108, null, 0);
-    SimpleSymbol Pop$ClickName = Pop$ClickSymbol;
-    this.Pop$Click = new ModuleMethod(frame, 109, Pop$ClickName, 0);
-    this.handler80 = new ModuleMethod(frame, 110, null, 0);
-    this.handler81 = new ModuleMethod(frame, 111, null, 0);
-    SimpleSymbol Anime$ClickName = Anime$ClickSymbol;
-    this.Anime$Click = new ModuleMethod(frame, 112, Anime$ClickName, 0);
-    this.handler82 = new ModuleMethod(frame, 113, null, 0);
-    this.handler83 = new ModuleMethod(frame, 114, null, 0);
-    SimpleSymbol electonica$ClickName = electonica$ClickSymbol;
-    this.electonica$Click = new ModuleMethod(frame, 115, electonica$ClickName, 0);
-    this.handler84 = new ModuleMethod(frame, 116, null, 0);
-    this.handler85 = new ModuleMethod(frame, 117, null, 0);
-    this.handler86 = new ModuleMethod(frame, 118, null, 0);
-    this.handler87 = new ModuleMethod(frame, 119, null, 0);
-    this.handler88 = new ModuleMethod(frame, 120, null, 0);
-    this.handler89 = new ModuleMethod(frame, 121, null, 0);
-    SimpleSymbol Atras_desdemenuradio_ll$ClickName = Atras_desdemenuradio_ll$ClickSymbol;
-    this.Atras_desdemenuradio_ll$Click = new ModuleMethod(frame, 122, Atras_desdemenuradio_ll$ClickName, 0);
-    this.handler90 = new ModuleMethod(frame, 123, null, 0);
-    this.handler91 = new ModuleMethod(frame, 124, null, 0);
-    this.handler92 = new ModuleMethod(frame, 125, null, 0);
-    this.handler93 = new ModuleMethod(frame, 126, null, 0);
-    SimpleSymbol Hiphop$ClickName = Hiphop$ClickSymbol;
-    this.Hiphop$Click = new ModuleMethod(frame, 127, Hiphop$ClickName, 0);
-    this.handler94 = new ModuleMethod(frame, 128, null, 0);
-    this.handler95 = new ModuleMethod(frame, 129, null, 0);
-    SimpleSymbol Clasica$ClickName = Clasica$ClickSymbol;
-    this.Clasica$Click = new ModuleMethod(frame, 130, Clasica$ClickName, 0);
-    this.handler96 = new ModuleMethod(frame, 131, null, 0);
-    this.handler97 = new ModuleMethod(frame, 132, null, 0);
-    SimpleSymbol Salsa$ClickName = Salsa$ClickSymbol;
-    this.Salsa$Click = new ModuleMethod(frame, 133, Salsa$ClickName, 0);
-    this.handler98 = new ModuleMethod(frame, 134, null, 0);
-    this.handler99 = new ModuleMethod(frame, 135, null, 0);
-    SimpleSymbol Cumbia$ClickName = Cumbia$ClickSymbol;
-    this.Cumbia$Click = new ModuleMethod(frame, 136, Cumbia$ClickName, 0);
-    // handler100 through handler179 are again static, assigned without this., and shared across
-    // instances like handler10 to handler17.
-    handler100 = new ModuleMethod(frame, 137, null, 0);
-    handler101 = new ModuleMethod(frame, 138, null, 0);
-    handler102 = new ModuleMethod(frame, 139, null, 0);
-    handler103 = new ModuleMethod(frame, 140, null, 0);
-    handler104 = new ModuleMethod(frame, 141, null, 0);
-    handler105 = new ModuleMethod(frame, 142, null, 0);
-    SimpleSymbol Atras_desdemenuradio_lll$ClickName = Atras_desdemenuradio_lll$ClickSymbol;
-    this.Atras_desdemenuradio_lll$Click = new ModuleMethod(frame, 143, Atras_desdemenuradio_lll$ClickName, 0);
-    handler106 = new ModuleMethod(frame, 144, null, 0);
-    handler107 = new ModuleMethod(frame, 145, null, 0);
-    handler108 = new ModuleMethod(frame, 146, null, 0);
-    handler109 = new ModuleMethod(frame, 147, null, 0);
-    SimpleSymbol Rap$ClickName = Rap$ClickSymbol;
-    this.Rap$Click = new ModuleMethod(frame, 148, Rap$ClickName, 0);
-    handler110 = new ModuleMethod(frame, 149, null, 0);
-    handler111 = new ModuleMethod(frame, 150, null, 0);
-    SimpleSymbol Reggae$ClickName = Reggae$ClickSymbol;
-    this.Reggae$Click = new ModuleMethod(frame, 151, Reggae$ClickName, 0);
-    handler112 = new ModuleMethod(frame, 152, null, 0);
-    handler113 = new ModuleMethod(frame, 153, null, 0);
-    SimpleSymbol Punk$ClickName = Punk$ClickSymbol;
-    this.Punk$Click = new ModuleMethod(frame, 154, Punk$ClickName, 0);
-    handler114 = new ModuleMethod(frame, 155, null, 0);
-    handler115 = new ModuleMethod(frame, 156, null, 0);
-    SimpleSymbol Sport$ClickName = Sport$ClickSymbol;
-    this.Sport$Click = new ModuleMethod(frame, 157, Sport$ClickName, 0);
-    handler116 = new ModuleMethod(frame, 158, null, 0);
-    handler117 = new ModuleMethod(frame, 159, null, 0);
-    handler118 = new ModuleMethod(frame, 160, null, 0);
-    handler119 = new ModuleMethod(frame, 161, null, 0);
-    handler120 = new ModuleMethod(frame, 162, null, 0);
-    handler121 = new ModuleMethod(frame, 163, null, 0);
-    handler122 = new ModuleMethod(frame, 164, null, 0);
-    handler123 = new ModuleMethod(frame, 165, null, 0);
-    handler124 = new ModuleMethod(frame, 166, null, 0);
-    handler125 = new ModuleMethod(frame, 167, null, 0);
-    SimpleSymbol Blues$ClickName = Blues$ClickSymbol;
-    this.Blues$Click = new ModuleMethod(frame, 168, Blues$ClickName, 0);
-    handler126 = new ModuleMethod(frame, 169, null, 0);
-    handler127 = new ModuleMethod(frame, 170, null, 0);
-    SimpleSymbol Gym$ClickName = Gym$ClickSymbol;
-    this.Gym$Click = new ModuleMethod(frame, 171, Gym$ClickName, 0);
-    handler128 = new ModuleMethod(frame, 172, null, 0);
-    handler129 = new ModuleMethod(frame, 173, null, 0);
-    SimpleSymbol Games$ClickName = Games$ClickSymbol;
-    this.Games$Click = new ModuleMethod(frame, 174, Games$ClickName, 0);
-    handler130 = new ModuleMethod(frame, 175, null, 0);
-    handler131 = new ModuleMethod(frame, 176, null, 0);
-    SimpleSymbol Jazz$ClickName = Jazz$ClickSymbol;
-    this.Jazz$Click = new ModuleMethod(frame, 177, Jazz$ClickName, 0);
-    handler132 = new ModuleMethod(frame, 178, null, 0);
-    handler133 = new ModuleMethod(frame, 179, null, 0);
-    handler134 = new ModuleMethod(frame, 180, null, 0);
-    handler135 = new ModuleMethod(frame, 181, null, 0);
-    handler136 = new ModuleMethod(frame, 182, null, 0);
-    handler137 = new ModuleMethod(frame, 183, null, 0);
-    SimpleSymbol atras_electronica_menu$ClickName = atras_electronica_menu$ClickSymbol;
-    this.atras_electronica_menu$Click = new ModuleMethod(frame, 184, atras_electronica_menu$ClickName, 0);
-    handler138 = new ModuleMethod(frame, 185, null, 0);
-    handler139 = new ModuleMethod(frame, 186, null, 0);
-    handler140 = new ModuleMethod(frame, 187, null, 0);
-    handler141 = new ModuleMethod(frame, 188, null, 0);
-    SimpleSymbol botonelectro1$ClickName = botonelectro1$ClickSymbol;
-    this.botonelectro1$Click = new ModuleMethod(frame, 189, botonelectro1$ClickName, 0);
-    handler142 = new ModuleMethod(frame, 190, null, 0);
-    handler143 = new ModuleMethod(frame, 191, null, 0);
-    SimpleSymbol botonelectro2$ClickName = botonelectro2$ClickSymbol;
-    this.botonelectro2$Click = new ModuleMethod(frame, 192, botonelectro2$ClickName, 0);
-    handler144 = new ModuleMethod(frame, 193, null, 0);
-    handler145 = new ModuleMethod(frame, 194, null, 0);
-    SimpleSymbol botonelectro3$ClickName = botonelectro3$ClickSymbol;
-    this.botonelectro3$Click = new ModuleMethod(frame, 195, botonelectro3$ClickName, 0);
-    handler146 = new ModuleMethod(frame, 196, null, 0);
-    handler147 = new ModuleMethod(frame, 197, null, 0);
-    SimpleSymbol botonelectro4$ClickName = botonelectro4$ClickSymbol;
-    this.botonelectro4$Click = new ModuleMethod(frame, 198, botonelectro4$ClickName, 0);
-    handler148 = new ModuleMethod(frame, 199, null, 0);
-    handler149 = new ModuleMethod(frame, 200, null, 0);
-    handler150 = new ModuleMethod(frame, 201, null, 0);
-    handler151 = new ModuleMethod(frame, 202, null, 0);
-    handler152 = new ModuleMethod(frame, 203, null, 0);
-    handler153 = new ModuleMethod(frame, 204, null, 0);
-    SimpleSymbol atras_anime__menu$ClickName = atras_anime__menu$ClickSymbol;
-    this.atras_anime__menu$Click = new ModuleMethod(frame, 205, atras_anime__menu$ClickName, 0);
-    handler154 = new ModuleMethod(frame, 206, null, 0);
-    handler155 = new ModuleMethod(frame, 207, null, 0);
-    handler156 = new ModuleMethod(frame, 208, null, 0);
-    handler157 = new ModuleMethod(frame, 209, null, 0);
-    SimpleSymbol botonanime1$ClickName = botonanime1$ClickSymbol;
-    this.botonanime1$Click = new ModuleMethod(frame, 210, botonanime1$ClickName, 0);
-    handler158 = new ModuleMethod(frame, 211, null, 0);
-    handler159 = new ModuleMethod(frame, 212, null, 0);
-    SimpleSymbol botonanime2$ClickName = botonanime2$ClickSymbol;
-    this.botonanime2$Click = new ModuleMethod(frame, 213, botonanime2$ClickName, 0);
-    handler160 = new ModuleMethod(frame, 214, null, 0);
-    handler161 = new ModuleMethod(frame, 215, null, 0);
-    SimpleSymbol botonanime3$ClickName = botonanime3$ClickSymbol;
-    this.botonanime3$Click = new ModuleMethod(frame, 216, botonanime3$ClickName, 0);
-    handler162 = new ModuleMethod(frame, 217, null, 0);
-    handler163 = new ModuleMethod(frame, 218, null, 0);
-    SimpleSymbol botonanime4$ClickName = botonanime4$ClickSymbol;
-    this.botonanime4$Click = new ModuleMethod(frame, 219, botonanime4$ClickName, 0);
-    handler164 = new ModuleMethod(frame, 220, null, 0);
-    handler165 = new ModuleMethod(frame, 221, null, 0);
-    handler166 = new ModuleMethod(frame, 222, null, 0);
-    handler167 = new ModuleMethod(frame, 223, null, 0);
-    handler168 = new ModuleMethod(frame, 224, null, 0);
-    handler169 = new ModuleMethod(frame, 225, null, 0);
-    SimpleSymbol atras_popmenu$ClickName = atras_popmenu$ClickSymbol;
-    this.atras_popmenu$Click = new ModuleMethod(frame, 226, atras_popmenu$ClickName, 0);
-    handler170 = new ModuleMethod(frame, 227, null, 0);
-    handler171 = new ModuleMethod(frame, 228, null, 0);
-    handler172 = new ModuleMethod(frame, 229, null, 0);
-    handler173 = new ModuleMethod(frame, 230, null, 0);
-    SimpleSymbol botonpop1$ClickName = botonpop1$ClickSymbol;
-    this.botonpop1$Click = new ModuleMethod(frame, 231, botonpop1$ClickName, 0);
-    handler174 = new ModuleMethod(frame, 232, null, 0);
-    handler175 = new ModuleMethod(frame, 233, null, 0);
-    SimpleSymbol botonpop2$ClickName = botonpop2$ClickSymbol;
-    this.botonpop2$Click = new ModuleMethod(frame, 234, botonpop2$ClickName, 0);
-    handler176 = new ModuleMethod(frame, 235, null, 0);
-    handler177 = new ModuleMethod(frame, 236, null, 0);
-    SimpleSymbol botonpop3$ClickName = botonpop3$ClickSymbol;
-    this.botonpop3$Click = new ModuleMethod(frame, 237, botonpop3$ClickName, 0);
-    handler178 = new ModuleMethod(frame, 238, null, 0);
-    handler179 = new ModuleMethod(frame, 239, null, 0);
-    SimpleSymbol botonpop4$ClickName = botonpop4$ClickSymbol;
+    this.initRadioImage = new ModuleMethod(frame, 36, null, 0);
+    this.initRadioImageAgain = new ModuleMethod(frame, 37, null, 0);
+    this.initAppsImage = new ModuleMethod(frame, 38, null, 0);
+    this.initAppsImageAgain = new ModuleMethod(frame, 39, null, 0);
+    this.initImagesSpacer3 = new ModuleMethod(frame, 40, null, 0);
+    this.initImagesSpacer3Again = new ModuleMethod(frame, 41, null, 0);
+    this.initBookImage = new ModuleMethod(frame, 42, null, 0);
+    this.initBookImageAgain = new ModuleMethod(frame, 43, null, 0);
+    this.initMenuRow = new ModuleMethod(frame, 44, null, 0);
+    this.initMenuRowAgain = new ModuleMethod(frame, 45, null, 0);
+    this.initBotonMenuRadios = new ModuleMethod(frame, 46, null, 0);
+    this.initBotonMenuRadiosAgain = new ModuleMethod(frame, 47, null, 0);
+    this.Boton_Menu_radios$Click = new ModuleMethod(frame, 48, Boton_Menu_radios$ClickSymbol, 0);
+    this.initMenuSpacer1 = new ModuleMethod(frame, 49, null, 0);
+    this.initMenuSpacer1Again = new ModuleMethod(frame, 50, null, 0);
+    this.initBotonMoreApps = new ModuleMethod(frame, 51, null, 0);
+    this.initBotonMoreAppsAgain = new ModuleMethod(frame, 52, null, 0);
+    this.BotonMoreApps$Click = new ModuleMethod(frame, 53, BotonMoreApps$ClickSymbol, 0);
+    this.initMenuSpacer2 = new ModuleMethod(frame, 54, null, 0);
+    this.initMenuSpacer2Again = new ModuleMethod(frame, 55, null, 0);
+    this.initBOTONPolicies = new ModuleMethod(frame, 56, null, 0);
+    this.initBOTONPoliciesAgain = new ModuleMethod(frame, 57, null, 0);
+    this.BOTONPolicies$Click = new ModuleMethod(frame, 58, BOTONPolicies$ClickSymbol, 0);
+    this.initPoliciesSpacer1 = new ModuleMethod(frame, 59, null, 0);
+    this.initPoliciesSpacer1Again = new ModuleMethod(frame, 60, null, 0);
+    this.initPoliciesSpacer2 = new ModuleMethod(frame, 61, null, 0);
+    this.initPoliciesSpacer2Again = new ModuleMethod(frame, 62, null, 0);
+    this.initExit = new ModuleMethod(frame, 63, null, 0);
+    this.initExitAgain = new ModuleMethod(frame, 64, null, 0);
+    this.Exit$Click = new ModuleMethod(frame, 65, Exit$ClickSymbol, 0);
+    this.initMainMenu = new ModuleMethod(frame, 66, null, 0);
+    this.initMainMenuAgain = new ModuleMethod(frame, 67, null, 0);
+    this.initAtrasDesdeMenuRadios = new ModuleMethod(frame, 68, null, 0);
+    this.initAtrasDesdeMenuRadiosAgain = new ModuleMethod(frame, 69, null, 0);
+    this.Atras_Desde_menu_Radios$Click = new ModuleMethod(frame, 70, Atras_Desde_menu_Radios$ClickSymbol, 0);
+    this.initMainMenuSpacer = new ModuleMethod(frame, 71, null, 0);
+    this.initMainMenuSpacerAgain = new ModuleMethod(frame, 72, null, 0);
+    this.initBotónradioL = new ModuleMethod(frame, 73, null, 0);
+    this.initBotónradioLAgain = new ModuleMethod(frame, 74, null, 0);
+    this.Botónradio_l$Click = new ModuleMethod(frame, 75, Botónradio_l$ClickSymbol, 0);
+    this.initRadioLSpacer = new ModuleMethod(frame, 76, null, 0);
+    this.initRadioLSpacerAgain = new ModuleMethod(frame, 77, null, 0);
+    this.initBotónradioLl = new ModuleMethod(frame, 78, null, 0);
+    this.initBotónradioLlAgain = new ModuleMethod(frame, 79, null, 0);
+    this.Botónradio_ll$Click = new ModuleMethod(frame, 80, Botónradio_ll$ClickSymbol, 0);
+    this.initRadioLlSpacer = new ModuleMethod(frame, 81, null, 0);
+    this.initRadioLlSpacerAgain = new ModuleMethod(frame, 82, null, 0);
+    this.initBotónradioLll = new ModuleMethod(frame, 83, null, 0);
+    this.initBotónradioLllAgain = new ModuleMethod(frame, 84, null, 0);
+    this.Botónradio_lll$Click = new ModuleMethod(frame, 85, Botónradio_lll$ClickSymbol, 0);
+    this.initRadioLllSpacer = new ModuleMethod(frame, 86, null, 0);
+    this.initRadioLllSpacerAgain = new ModuleMethod(frame, 87, null, 0);
+    this.initSoon = new ModuleMethod(frame, 88, null, 0);
+    this.initSoonAgain = new ModuleMethod(frame, 89, null, 0);
+    this.initPolicies = new ModuleMethod(frame, 90, null, 0);
+    this.initPoliciesAgain = new ModuleMethod(frame, 91, null, 0);
+    this.initHomePolicies = new ModuleMethod(frame, 92, null, 0);
+    this.initHomePoliciesAgain = new ModuleMethod(frame, 93, null, 0);
+    this.HomePolicies$Click = new ModuleMethod(frame, 94, HomePolicies$ClickSymbol, 0);
+    this.initPoliciesWeb = new ModuleMethod(frame, 95, null, 0);
+    this.initPoliciesWebAgain = new ModuleMethod(frame, 96, null, 0);
+    this.initMenuradioL = new ModuleMethod(frame, 97, null, 0);
+    this.initMenuradioLAgain = new ModuleMethod(frame, 98, null, 0);
+    this.initAtrasDesdemenuradioL = new ModuleMethod(frame, 99, null, 0);
+    this.initAtrasDesdemenuradioLAgain = new ModuleMethod(frame, 100, null, 0);
+    this.Atras_desdemenuradio_l$Click = new ModuleMethod(frame, 101, Atras_desdemenuradio_l$ClickSymbol, 0);
+    this.initGenreRowL = new ModuleMethod(frame, 102, null, 0);
+    this.initGenreRowLAgain = new ModuleMethod(frame, 103, null, 0);
+    this.initRock = new ModuleMethod(frame, 104, null, 0);
+    this.initRockAgain = new ModuleMethod(frame, 105, null, 0);
+    this.Rock$Click = new ModuleMethod(frame, 106, Rock$ClickSymbol, 0);
+    this.initPop = new ModuleMethod(frame, 107, null, 0);
+    this.initPopAgain = new ModuleMethod(frame, 108, null, 0);
+    this.Pop$Click = new ModuleMethod(frame, 109, Pop$ClickSymbol, 0);
+    this.initAnime = new ModuleMethod(frame, 110, null, 0);
+    this.initAnimeAgain = new ModuleMethod(frame, 111, null, 0);
+    this.Anime$Click = new ModuleMethod(frame, 112, Anime$ClickSymbol, 0);
+    this.initElectonica = new ModuleMethod(frame, 113, null, 0);
+    this.initElectonicaAgain = new ModuleMethod(frame, 114, null, 0);
+    this.electonica$Click = new ModuleMethod(frame, 115, electonica$ClickSymbol, 0);
+    this.initMenuradioLl = new ModuleMethod(frame, 116, null, 0);
+    this.initMenuradioLlAgain = new ModuleMethod(frame, 117, null, 0);
+    this.initBackRowLl = new ModuleMethod(frame, 118, null, 0);
+    this.initBackRowLlAgain = new ModuleMethod(frame, 119, null, 0);
+    this.initAtrasDesdemenuradioLl = new ModuleMethod(frame, 120, null, 0);
+    this.initAtrasDesdemenuradioLlAgain = new ModuleMethod(frame, 121, null, 0);
+    this.Atras_desdemenuradio_ll$Click = new ModuleMethod(frame, 122, Atras_desdemenuradio_ll$ClickSymbol, 0);
+    this.initGenreRowLl = new ModuleMethod(frame, 123, null, 0);
+    this.initGenreRowLlAgain = new ModuleMethod(frame, 124, null, 0);
+    this.initHiphop = new ModuleMethod(frame, 125, null, 0);
+    this.initHiphopAgain = new ModuleMethod(frame, 126, null, 0);
+    this.Hiphop$Click = new ModuleMethod(frame, 127, Hiphop$ClickSymbol, 0);
+    this.initClasica = new ModuleMethod(frame, 128, null, 0);
+    this.initClasicaAgain = new ModuleMethod(frame, 129, null, 0);
+    this.Clasica$Click = new ModuleMethod(frame, 130, Clasica$ClickSymbol, 0);
+    this.initSalsa = new ModuleMethod(frame, 131, null, 0);
+    this.initSalsaAgain = new ModuleMethod(frame, 132, null, 0);
+    this.Salsa$Click = new ModuleMethod(frame, 133, Salsa$ClickSymbol, 0);
+    this.initCumbia = new ModuleMethod(frame, 134, null, 0);
+    this.initCumbiaAgain = new ModuleMethod(frame, 135, null, 0);
+    this.Cumbia$Click = new ModuleMethod(frame, 136, Cumbia$ClickSymbol, 0);
+    // initMenuradioLll through initBotonpop4Again are again static, assigned without this., and
+    // shared across instances like initPrincipalWeb to initImagesSpacer2Again.
+    initMenuradioLll = new ModuleMethod(frame, 137, null, 0);
+    initMenuradioLllAgain = new ModuleMethod(frame, 138, null, 0);
+    initBackRowLll = new ModuleMethod(frame, 139, null, 0);
+    initBackRowLllAgain = new ModuleMethod(frame, 140, null, 0);
+    initAtrasDesdemenuradioLll = new ModuleMethod(frame, 141, null, 0);
+    initAtrasDesdemenuradioLllAgain = new ModuleMethod(frame, 142, null, 0);
+    this.Atras_desdemenuradio_lll$Click = new ModuleMethod(frame, 143, Atras_desdemenuradio_lll$ClickSymbol, 0);
+    initGenreRowLll = new ModuleMethod(frame, 144, null, 0);
+    initGenreRowLllAgain = new ModuleMethod(frame, 145, null, 0);
+    initRap = new ModuleMethod(frame, 146, null, 0);
+    initRapAgain = new ModuleMethod(frame, 147, null, 0);
+    this.Rap$Click = new ModuleMethod(frame, 148, Rap$ClickSymbol, 0);
+    initReggae = new ModuleMethod(frame, 149, null, 0);
+    initReggaeAgain = new ModuleMethod(frame, 150, null, 0);
+    this.Reggae$Click = new ModuleMethod(frame, 151, Reggae$ClickSymbol, 0);
+    initPunk = new ModuleMethod(frame, 152, null, 0);
+    initPunkAgain = new ModuleMethod(frame, 153, null, 0);
+    this.Punk$Click = new ModuleMethod(frame, 154, Punk$ClickSymbol, 0);
+    initSport = new ModuleMethod(frame, 155, null, 0);
+    initSportAgain = new ModuleMethod(frame, 156, null, 0);
+    this.Sport$Click = new ModuleMethod(frame, 157, Sport$ClickSymbol, 0);
+    initMenuradioLlll = new ModuleMethod(frame, 158, null, 0);
+    initMenuradioLlllAgain = new ModuleMethod(frame, 159, null, 0);
+    initMenuradioLlllSpacer = new ModuleMethod(frame, 160, null, 0);
+    initMenuradioLlllSpacerAgain = new ModuleMethod(frame, 161, null, 0);
+    initAtrasDesdemenuradioLlll = new ModuleMethod(frame, 162, null, 0);
+    initAtrasDesdemenuradioLlllAgain = new ModuleMethod(frame, 163, null, 0);
+    initGenreRowLlll = new ModuleMethod(frame, 164, null, 0);
+    initGenreRowLlllAgain = new ModuleMethod(frame, 165, null, 0);
+    initBlues = new ModuleMethod(frame, 166, null, 0);
+    initBluesAgain = new ModuleMethod(frame, 167, null, 0);
+    this.Blues$Click = new ModuleMethod(frame, 168, Blues$ClickSymbol, 0);
+    initGym = new ModuleMethod(frame, 169, null, 0);
+    initGymAgain = new ModuleMethod(frame, 170, null, 0);
+    this.Gym$Click = new ModuleMethod(frame, 171, Gym$ClickSymbol, 0);
+    initGames = new ModuleMethod(frame, 172, null, 0);
+    initGamesAgain = new ModuleMethod(frame, 173, null, 0);
+    this.Games$Click = new ModuleMethod(frame, 174, Games$ClickSymbol, 0);
+    initJazz = new ModuleMethod(frame, 175, null, 0);
+    initJazzAgain = new ModuleMethod(frame, 176, null, 0);
+    this.Jazz$Click = new ModuleMethod(frame, 177, Jazz$ClickSymbol, 0);
+    initRadioScreen = new ModuleMethod(frame, 178, null, 0);
+    initRadioScreenAgain = new ModuleMethod(frame, 179, null, 0);
+    initElectronicaLl = new ModuleMethod(frame, 180, null, 0);
+    initElectronicaLlAgain = new ModuleMethod(frame, 181, null, 0);
+    initAtrasElectronicaMenu = new ModuleMethod(frame, 182, null, 0);
+    initAtrasElectronicaMenuAgain = new ModuleMethod(frame, 183, null, 0);
+    this.atras_electronica_menu$Click = new ModuleMethod(frame, 184, atras_electronica_menu$ClickSymbol, 0);
+    initElectronicaSpacer1 = new ModuleMethod(frame, 185, null, 0);
+    initElectronicaSpacer1Again = new ModuleMethod(frame, 186, null, 0);
+    initBotonelectro1 = new ModuleMethod(frame, 187, null, 0);
+    initBotonelectro1Again = new ModuleMethod(frame, 188, null, 0);
+    this.botonelectro1$Click = new ModuleMethod(frame, 189, botonelectro1$ClickSymbol, 0);
+    initBotonelectro2 = new ModuleMethod(frame, 190, null, 0);
+    initBotonelectro2Again = new ModuleMethod(frame, 191, null, 0);
+    this.botonelectro2$Click = new ModuleMethod(frame, 192, botonelectro2$ClickSymbol, 0);
+    initBotonelectro3 = new ModuleMethod(frame, 193, null, 0);
+    initBotonelectro3Again = new ModuleMethod(frame, 194, null, 0);
+    this.botonelectro3$Click = new ModuleMethod(frame, 195, botonelectro3$ClickSymbol, 0);
+    initBotonelectro4 = new ModuleMethod(frame, 196, null, 0);
+    initBotonelectro4Again = new ModuleMethod(frame, 197, null, 0);
+    this.botonelectro4$Click = new ModuleMethod(frame, 198, botonelectro4$ClickSymbol, 0);
+    initElectronicaSpacer2 = new ModuleMethod(frame, 199, null, 0);
+    initElectronicaSpacer2Again = new ModuleMethod(frame, 200, null, 0);
+    initAnimeLl = new ModuleMethod(frame, 201, null, 0);
+    initAnimeLlAgain = new ModuleMethod(frame, 202, null, 0);
+    initAtrasAnimeMenu = new ModuleMethod(frame, 203, null, 0);
+    initAtrasAnimeMenuAgain = new ModuleMethod(frame, 204, null, 0);
+    this.atras_anime__menu$Click = new ModuleMethod(frame, 205, atras_anime__menu$ClickSymbol, 0);
+    initAnimeSpacer1 = new ModuleMethod(frame, 206, null, 0);
+    initAnimeSpacer1Again = new ModuleMethod(frame, 207, null, 0);
+    initBotonanime1 = new ModuleMethod(frame, 208, null, 0);
+    initBotonanime1Again = new ModuleMethod(frame, 209, null, 0);
+    this.botonanime1$Click = new ModuleMethod(frame, 210, botonanime1$ClickSymbol, 0);
+    initBotonanime2 = new ModuleMethod(frame, 211, null, 0);
+    initBotonanime2Again = new ModuleMethod(frame, 212, null, 0);
+    this.botonanime2$Click = new ModuleMethod(frame, 213, botonanime2$ClickSymbol, 0);
+    initBotonanime3 = new ModuleMethod(frame, 214, null, 0);
+    initBotonanime3Again = new ModuleMethod(frame, 215, null, 0);
+    this.botonanime3$Click = new ModuleMethod(frame, 216, botonanime3$ClickSymbol, 0);
+    initBotonanime4 = new ModuleMethod(frame, 217, null, 0);
+    initBotonanime4Again = new ModuleMethod(frame, 218, null, 0);
+    this.botonanime4$Click = new ModuleMethod(frame, 219, botonanime4$ClickSymbol, 0);
+    initAnimeSpacer2 = new ModuleMethod(frame, 220, null, 0);
+    initAnimeSpacer2Again = new ModuleMethod(frame, 221, null, 0);
+    initPopLl = new ModuleMethod(frame, 222, null, 0);
+    initPopLlAgain = new ModuleMethod(frame, 223, null, 0);
+    initAtrasPopmenu = new ModuleMethod(frame, 224, null, 0);
+    initAtrasPopmenuAgain = new ModuleMethod(frame, 225, null, 0);
+    this.atras_popmenu$Click = new ModuleMethod(frame, 226, atras_popmenu$ClickSymbol, 0);
+    initPopSpacer1 = new ModuleMethod(frame, 227, null, 0);
+    initPopSpacer1Again = new ModuleMethod(frame, 228, null, 0);
+    initBotonpop1 = new ModuleMethod(frame, 229, null, 0);
+    initBotonpop1Again = new ModuleMethod(frame, 230, null, 0);
+    this.botonpop1$Click = new ModuleMethod(frame, 231, botonpop1$ClickSymbol, 0);
+    initBotonpop2 = new ModuleMethod(frame, 232, null, 0);
+    initBotonpop2Again = new ModuleMethod(frame, 233, null, 0);
+    this.botonpop2$Click = new ModuleMethod(frame, 234, botonpop2$ClickSymbol, 0);
+    initBotonpop3 = new ModuleMethod(frame, 235, null, 0);
+    initBotonpop3Again = new ModuleMethod(frame, 236, null, 0);
+    this.botonpop3$Click = new ModuleMethod(frame, 237, botonpop3$ClickSymbol, 0);
+    initBotonpop4 = new ModuleMethod(frame, 238, null, 0);
+    initBotonpop4Again = new ModuleMethod(frame, 239, null, 0);
     // Assigned without this., but the constructor still resolves the name to a field of this form.
     // Its selector 240 follows botonpop3$Click's helpers (238, 239).
-    botonpop4$Click = new ModuleMethod(frame, 240, botonpop4$ClickName, 0);
+    botonpop4$Click = new ModuleMethod(frame, 240, botonpop4$ClickSymbol, 0);
     // From here the method is first held in a local and then stored. The result is the same as
     // assigning the field directly, and selectors keep rising by one (241 onward).
-    ModuleMethod handler180Method = new ModuleMethod(frame, 241, null, 0);
-    this.handler180 = handler180Method;
-    ModuleMethod handler181Method = new ModuleMethod(frame, 242, null, 0);
-    this.handler181 = handler181Method;
-    ModuleMethod handler182Method = new ModuleMethod(frame, 243, null, 0);
-    this.handler182 = handler182Method;
-    ModuleMethod handler183Method = new ModuleMethod(frame, 244, null, 0);
-    this.handler183 = handler183Method;
-    ModuleMethod handler184Method = new ModuleMethod(frame, 245, null, 0);
-    this.handler184 = handler184Method;
-    ModuleMethod handler185Method = new ModuleMethod(frame, 246, null, 0);
-    this.handler185 = handler185Method;
-    SimpleSymbol atras_de_rock$ClickName = atras_de_rock$ClickSymbol;
-    this.atras_de_rock$Click = new ModuleMethod(frame, 247, atras_de_rock$ClickName, 0);
-    ModuleMethod handler186Method = new ModuleMethod(frame, 248, null, 0);
-    this.handler186 = handler186Method;
-    ModuleMethod handler187Method = new ModuleMethod(frame, 249, null, 0);
-    this.handler187 = handler187Method;
-    ModuleMethod handler188Method = new ModuleMethod(frame, 250, null, 0);
-    this.handler188 = handler188Method;
-    ModuleMethod handler189Method = new ModuleMethod(frame, 251, null, 0);
-    this.handler189 = handler189Method;
-    SimpleSymbol Botonrock1$ClickName = Botonrock1$ClickSymbol;
-    this.Botonrock1$Click = new ModuleMethod(frame, 252, Botonrock1$ClickName, 0);
-    ModuleMethod handler190Method = new ModuleMethod(frame, 253, null, 0);
-    this.handler190 = handler190Method;
-    ModuleMethod handler191Method = new ModuleMethod(frame, 254, null, 0);
-    this.handler191 = handler191Method;
-    SimpleSymbol Botonrock2$ClickName = Botonrock2$ClickSymbol;
-    this.Botonrock2$Click = new ModuleMethod(frame, 255, Botonrock2$ClickName, 0);
-    ModuleMethod handler192Method = new ModuleMethod(frame, 256, null, 0);
-    this.handler192 = handler192Method;
-    ModuleMethod handler193Method = new ModuleMethod(frame, 257, null, 0);
-    this.handler193 = handler193Method;
-    SimpleSymbol Botonrock3$ClickName = Botonrock3$ClickSymbol;
-    this.Botonrock3$Click = new ModuleMethod(frame, 258, Botonrock3$ClickName, 0);
-    ModuleMethod handler194Method = new ModuleMethod(frame, 259, null, 0);
-    this.handler194 = handler194Method;
-    ModuleMethod handler195Method = new ModuleMethod(frame, 260, null, 0);
-    this.handler195 = handler195Method;
-    SimpleSymbol Botonrock4$ClickName = Botonrock4$ClickSymbol;
-    this.Botonrock4$Click = new ModuleMethod(frame, 261, Botonrock4$ClickName, 0);
-    ModuleMethod handler196Method = new ModuleMethod(frame, 262, null, 0);
-    this.handler196 = handler196Method;
-    ModuleMethod handler197Method = new ModuleMethod(frame, 263, null, 0);
-    this.handler197 = handler197Method;
-    ModuleMethod handler198Method = new ModuleMethod(frame, 264, null, 0);
-    this.handler198 = handler198Method;
-    ModuleMethod handler199Method = new ModuleMethod(frame, 265, null, 0);
-    this.handler199 = handler199Method;
-    ModuleMethod handler200Method = new ModuleMethod(frame, 266, null, 0);
-    this.handler200 = handler200Method;
-    ModuleMethod handler201Method = new ModuleMethod(frame, 267, null, 0);
-    this.handler201 = handler201Method;
-    ModuleMethod handler202Method = new ModuleMethod(frame, 268, null, 0);
-    this.handler202 = handler202Method;
-    ModuleMethod handler203Method = new ModuleMethod(frame, 269, null, 0);
-    this.handler203 = handler203Method;
-    SimpleSymbol atras_desdeHipHOP$ClickName = atras_desdeHipHOP$ClickSymbol;
-    this.atras_desdeHipHOP$Click = new ModuleMethod(frame, 270, atras_desdeHipHOP$ClickName, 0);
-    ModuleMethod handler204Method = new ModuleMethod(frame, 271, null, 0);
-    this.handler204 = handler204Method;
-    ModuleMethod handler205Method = new ModuleMethod(frame, 272, null, 0);
-    this.handler205 = handler205Method;
-    ModuleMethod handler206Method = new ModuleMethod(frame, 273, null, 0);
-    this.handler206 = handler206Method;
-    ModuleMethod handler207Method = new ModuleMethod(frame, 274, null, 0);
-    this.handler207 = handler207Method;
-    SimpleSymbol Botónhiphop1$ClickName = Botónhiphop1$ClickSymbol;
-    this.Botónhiphop1$Click = new ModuleMethod(frame, 275, Botónhiphop1$ClickName, 0);
-    ModuleMethod handler208Method = new ModuleMethod(frame, 276, null, 0);
-    this.handler208 = handler208Method;
-    ModuleMethod handler209Method = new ModuleMethod(frame, 277, null, 0);
-    this.handler209 = handler209Method;
-    SimpleSymbol Botónhiphop2$ClickName = Botónhiphop2$ClickSymbol;
-    this.Botónhiphop2$Click = new ModuleMethod(frame, 278, Botónhiphop2$ClickName, 0);
-    ModuleMethod handler210Method = new ModuleMethod(frame, 279, null, 0);
-    this.handler210 = handler210Method;
-    ModuleMethod handler211Method = new ModuleMethod(frame, 280, null, 0);
-    this.handler211 = handler211Method;
-    SimpleSymbol Botónhiphop3$ClickName = Botónhiphop3$ClickSymbol;
-    this.Botónhiphop3$Click = new ModuleMethod(frame, 281, Botónhiphop3$ClickName, 0);
-    ModuleMethod handler212Method = new ModuleMethod(frame, 282, null, 0);
-    this.handler212 = handler212Method;
-    ModuleMethod handler213Method = new ModuleMethod(frame, 283, null, 0);
-    this.handler213 = handler213Method;
-    SimpleSymbol Botónhiphop4$ClickName = Botónhiphop4$ClickSymbol;
-    this.Botónhiphop4$Click = new ModuleMethod(frame, 284, Botónhiphop4$ClickName, 0);
-    ModuleMethod handler214Method = new ModuleMethod(frame, 285, null, 0);
-    this.handler214 = handler214Method;
-    ModuleMethod handler215Method = new ModuleMethod(frame, 286, null, 0);
-    this.handler215 = handler215Method;
-    ModuleMethod handler216Method = new ModuleMethod(frame, 287, null, 0);
-    this.handler216 = handler216Method;
-    ModuleMethod handler217Method = new ModuleMethod(frame, 288, null, 0);
-    this.handler217 = handler217Method;
-    ModuleMethod handler218Method = new ModuleMethod(frame, 289, null, 0);
-    this.handler218 = handler218Method;
-    ModuleMethod handler219Method = new ModuleMethod(frame, 290, null, 0);
-    this.handler219 = handler219Method;
-    ModuleMethod handler220Method = new ModuleMethod(frame, 291, null, 0);
-    this.handler220 = handler220Method;
-    ModuleMethod handler221Method = new ModuleMethod(frame, 292, null, 0);
-    this.handler221 = handler221Method;
-    SimpleSymbol atras_desdeClasica$ClickName = atras_desdeClasica$ClickSymbol;
-    this.atras_desdeClasica$Click = new ModuleMethod(frame, 293, atras_desdeClasica$ClickName, 0);
-    ModuleMethod handler222Method = new ModuleMethod(frame, 294, null, 0);
-    this.handler222 = handler222Method;
-    ModuleMethod handler223Method = new ModuleMethod(frame, 295, null, 0);
-    this.handler223 = handler223Method;
-    ModuleMethod handler224Method = new ModuleMethod(frame, 296, null, 0);
-    this.handler224 = handler224Method;
-    ModuleMethod handler225Method = new ModuleMethod(frame, 297, null, 0);
-    this.handler225 = handler225Method;
-    SimpleSymbol Botónclasica1$ClickName = Botónclasica1$ClickSymbol;
-    this.Botónclasica1$Click = new ModuleMethod(frame, 298, Botónclasica1$ClickName, 0);
-    ModuleMethod handler226Method = new ModuleMethod(frame, 299, null, 0);
-    this.handler226 = handler226Method;
-    ModuleMethod handler227Method = new ModuleMethod(frame, 300, null, 0);
-    this.handler227 = handler227Method;
-    SimpleSymbol Botónclasica2$ClickName = Botónclasica2$ClickSymbol;
-    this.Botónclasica2$Click = new ModuleMethod(frame, 301, Botónclasica2$ClickName, 0);
-    ModuleMethod handler228Method = new ModuleMethod(frame, 302, null, 0);
-    this.handler228 = handler228Method;
-    ModuleMethod handler229Method = new ModuleMethod(frame, 303, null, 0);
-    this.handler229 = handler229Method;
-    SimpleSymbol Botónclasica3$ClickName = Botónclasica3$ClickSymbol;
-    this.Botónclasica3$Click = new ModuleMethod(frame, 304, Botónclasica3$ClickName, 0);
-    ModuleMethod handler230Method = new ModuleMethod(frame, 305, null, 0);
-    this.handler230 = handler230Method;
-    ModuleMethod handler231Method = new ModuleMethod(frame, 306, null, 0);
-    this.handler231 = handler231Method;
-    SimpleSymbol Botónclasica4$ClickName = Botónclasica4$ClickSymbol;
-    this.Botónclasica4$Click = new ModuleMethod(frame, 307, Botónclasica4$ClickName, 0);
-    ModuleMethod handler232Method = new ModuleMethod(frame, 308, null, 0);
-    this.handler232 = handler232Method;
-    ModuleMethod handler233Method = new ModuleMethod(frame, 309, null, 0);
-    this.handler233 = handler233Method;
-    ModuleMethod handler234Method = new ModuleMethod(frame, 310, null, 0);
-    this.handler234 = handler234Method;
-    ModuleMethod handler235Method = new ModuleMethod(frame, 311, null, 0);
-    this.handler235 = handler235Method;
-    ModuleMethod handler236Method = new ModuleMethod(frame, 312, null, 0);
-    this.handler236 = handler236Method;
-    ModuleMethod handler237Method = new ModuleMethod(frame, 313, null, 0);
-    this.handler237 = handler237Method;
-    ModuleMethod handler238Method = new ModuleMethod(frame, 314, null, 0);
-    this.handler238 = handler238Method;
-    ModuleMethod handler239Method = new ModuleMethod(frame, 315, null, 0);
-    this.handler239 = handler239Method;
-    SimpleSymbol atras_desdeSalsa$ClickName = atras_desdeSalsa$ClickSymbol;
-    this.atras_desdeSalsa$Click = new ModuleMethod(frame, 316, atras_desdeSalsa$ClickName, 0);
-    ModuleMethod handler240Method = new ModuleMethod(frame, 317, null, 0);
-    this.handler240 = handler240Method;
-    ModuleMethod handler241Method = new ModuleMethod(frame, 318, null, 0);
-    this.handler241 = handler241Method;
-    ModuleMethod handler242Method = new ModuleMethod(frame, 319, null, 0);
-    this.handler242 = handler242Method;
-    ModuleMethod handler243Method = new ModuleMethod(frame, 320, null, 0);
-    this.handler243 = handler243Method;
-    SimpleSymbol Botónsalsa1$ClickName = Botónsalsa1$ClickSymbol;
-    this.Botónsalsa1$Click = new ModuleMethod(frame, 321, Botónsalsa1$ClickName, 0);
-    ModuleMethod handler244Method = new ModuleMethod(frame, 322, null, 0);
-    this.handler244 = handler244Method;
-    ModuleMethod handler245Method = new ModuleMethod(frame, 323, null, 0);
-    this.handler245 = handler245Method;
-    SimpleSymbol Botónsalsa2$ClickName = Botónsalsa2$ClickSymbol;
-    this.Botónsalsa2$Click = new ModuleMethod(frame, 324, Botónsalsa2$ClickName, 0);
-    ModuleMethod handler246Method = new ModuleMethod(frame, 325, null, 0);
-    this.handler246 = handler246Method;
-    ModuleMethod handler247Method = new ModuleMethod(frame, 326, null, 0);
-    this.handler247 = handler247Method;
-    SimpleSymbol Botónsalsa3$ClickName = Botónsalsa3$ClickSymbol;
-    this.Botónsalsa3$Click = new ModuleMethod(frame, 327, Botónsalsa3$ClickName, 0);
-    ModuleMethod handler248Method = new ModuleMethod(frame, 328, null, 0);
-    this.handler248 = handler248Method;
-    ModuleMethod handler249Method = new ModuleMethod(frame, 329, null, 0);
-    this.handler249 = handler249Method;
-    SimpleSymbol Botónsalsa4$ClickName = Botónsalsa4$ClickSymbol;
-    this.Botónsalsa4$Click = new ModuleMethod(frame, 330, Botónsalsa4$ClickName, 0);
-    ModuleMethod handler250Method = new ModuleMethod(frame, 331, null, 0);
-    this.handler250 = handler250Method;
-    ModuleMethod handler251Method = new ModuleMethod(frame, 332, null, 0);
-    this.handler251 = handler251Method;
-    ModuleMethod handler252Method = new ModuleMethod(frame, 333, null, 0);
-    this.handler252 = handler252Method;
-    ModuleMethod handler253Method = new ModuleMethod(frame, 334, null, 0);
-    this.handler253 = handler253Method;
-    ModuleMethod handler254Method = new ModuleMethod(frame, 335, null, 0);
-    this.handler254 = handler254Method;
-    ModuleMethod handler255Method = new ModuleMethod(frame, 336, null, 0);
-    this.handler255 = handler255Method;
-    ModuleMethod handler256Method = new ModuleMethod(frame, 337, null, 0);
-    this.handler256 = handler256Method;
-    ModuleMethod handler257Method = new ModuleMethod(frame, 338, null, 0);
-    this.handler257 = handler257Method;
-    SimpleSymbol atras_desdecumbia$ClickName = atras_desdecumbia$ClickSymbol;
-    this.atras_desdecumbia$Click = new ModuleMethod(frame, 339, atras_desdecumbia$ClickName, 0);
-    ModuleMethod handler258Method = new ModuleMethod(frame, 340, null, 0);
-    this.handler258 = handler258Method;
-    ModuleMethod handler259Method = new ModuleMethod(frame, 341, null, 0);
-    this.handler259 = handler259Method;
-    ModuleMethod handler260Method = new ModuleMethod(frame, 342, null, 0);
-    this.handler260 = handler260Method;
-    ModuleMethod handler261Method = new ModuleMethod(frame, 343, null, 0);
-    this.handler261 = handler261Method;
-    SimpleSymbol Botóncumbia1$ClickName = Botóncumbia1$ClickSymbol;
-    this.Botóncumbia1$Click = new ModuleMethod(frame, 344, Botóncumbia1$ClickName, 0);
-    ModuleMethod handler262Method = new ModuleMethod(frame, 345, null, 0);
-    this.handler262 = handler262Method;
-    ModuleMethod handler263Method = new ModuleMethod(frame, 346, null, 0);
-    this.handler263 = handler263Method;
-    SimpleSymbol Botóncumbia2$ClickName = Botóncumbia2$ClickSymbol;
-    this.Botóncumbia2$Click = new ModuleMethod(frame, 347, Botóncumbia2$ClickName, 0);
-    ModuleMethod handler264Method = new ModuleMethod(frame, 348, null, 0);
-    this.handler264 = handler264Method;
-    ModuleMethod handler265Method = new ModuleMethod(frame, 349, null, 0);
-    this.handler265 = handler265Method;
-    SimpleSymbol Botóncumbia3$ClickName = Botóncumbia3$ClickSymbol;
-    this.Botóncumbia3$Click = new ModuleMethod(frame, 350, Botóncumbia3$ClickName, 0);
-    ModuleMethod handler266Method = new ModuleMethod(frame, 351, null, 0);
-    this.handler266 = handler266Method;
-    ModuleMethod handler267Method = new ModuleMethod(frame, 352, null, 0);
-    this.handler267 = handler267Method;
-    SimpleSymbol Botóncumbia4$ClickName = Botóncumbia4$ClickSymbol;
-    this.Botóncumbia4$Click = new ModuleMethod(frame, 353, Botóncumbia4$ClickName, 0);
-    ModuleMethod handler268Method = new ModuleMethod(frame, 354, null, 0);
-    this.handler268 = handler268Method;
-    ModuleMethod handler269Method = new ModuleMethod(frame, 355, null, 0);
-    this.handler269 = handler269Method;
-    ModuleMethod handler270Method = new ModuleMethod(frame, 356, null, 0);
-    this.handler270 = handler270Method;
-    ModuleMethod handler271Method = new ModuleMethod(frame, 357, null, 0);
-    this.handler271 = handler271Method;
-    ModuleMethod handler272Method = new ModuleMethod(frame, 358, null, 0);
-    this.handler272 = handler272Method;
-    ModuleMethod handler273Method = new ModuleMethod(frame, 359, null, 0);
-    this.handler273 = handler273Method;
-    ModuleMethod handler274Method = new ModuleMethod(frame, 360, null, 0);
-    this.handler274 = handler274Method;
-    ModuleMethod handler275Method = new ModuleMethod(frame, 361, null, 0);
-    this.handler275 = handler275Method;
-    SimpleSymbol atras_desdeRap$ClickName = atras_desdeRap$ClickSymbol;
-    this.atras_desdeRap$Click = new ModuleMethod(frame, 362, atras_desdeRap$ClickName, 0);
-    ModuleMethod handler276Method = new ModuleMethod(frame, 363, null, 0);
-    this.handler276 = handler276Method;
-    ModuleMethod handler277Method = new ModuleMethod(frame, 364, null, 0);
-    this.handler277 = handler277Method;
-    ModuleMethod handler278Method = new ModuleMethod(frame, 365, null, 0);
-    this.handler278 = handler278Method;
-    ModuleMethod handler279Method = new ModuleMethod(frame, 366, null, 0);
-    this.handler279 = handler279Method;
-    SimpleSymbol Botónrap1$ClickName = Botónrap1$ClickSymbol;
-    this.Botónrap1$Click = new ModuleMethod(frame, 367, Botónrap1$ClickName, 0);
-    ModuleMethod handler280Method = new ModuleMethod(frame, 368, null, 0);
-    this.handler280 = handler280Method;
-    ModuleMethod handler281Method = new ModuleMethod(frame, 369, null, 0);
-    this.handler281 = handler281Method;
-    SimpleSymbol Botónrap2$ClickName = Botónrap2$ClickSymbol;
-    this.Botónrap2$Click = new ModuleMethod(frame, 370, Botónrap2$ClickName, 0);
-    ModuleMethod handler282Method = new ModuleMethod(frame, 371, null, 0);
-    this.handler282 = handler282Method;
-    ModuleMethod handler283Method = new ModuleMethod(frame, 372, null, 0);
-    this.handler283 = handler283Method;
-    SimpleSymbol Botónrap3$ClickName = Botónrap3$ClickSymbol;
-    this.Botónrap3$Click = new ModuleMethod(frame, 373, Botónrap3$ClickName, 0);
-    ModuleMethod handler284Method = new ModuleMethod(frame, 374, null, 0);
-    this.handler284 = handler284Method;
-    ModuleMethod handler285Method = new ModuleMethod(frame, 375, null, 0);
-    this.handler285 = handler285Method;
-    SimpleSymbol Botónrap4$ClickName = Botónrap4$ClickSymbol;
-    this.Botónrap4$Click = new ModuleMethod(frame, 376, Botónrap4$ClickName, 0);
-    ModuleMethod handler286Method = new ModuleMethod(frame, 377, null, 0);
-    this.handler286 = handler286Method;
-    ModuleMethod handler287Method = new ModuleMethod(frame, 378, null, 0);
-    this.handler287 = handler287Method;
-    ModuleMethod handler288Method = new ModuleMethod(frame, 379, null, 0);
-    this.handler288 = handler288Method;
-    ModuleMethod handler289Method = new ModuleMethod(frame, 380, null, 0);
-    this.handler289 = handler289Method;
-    ModuleMethod handler290Method = new ModuleMethod(frame, 381, null, 0);
-    this.handler290 = handler290Method;
-    ModuleMethod handler291Method = new ModuleMethod(frame, 382, null, 0);
-    this.handler291 = handler291Method;
-    ModuleMethod handler292Method = new ModuleMethod(frame, 383, null, 0);
-    this.handler292 = handler292Method;
-    ModuleMethod handler293Method = new ModuleMethod(frame, 384, null, 0);
-    this.handler293 = handler293Method;
-    SimpleSymbol atras_desdeReggae$ClickName = atras_desdeReggae$ClickSymbol;
-    this.atras_desdeReggae$Click = new ModuleMethod(frame, 385, atras_desdeReggae$ClickName, 0);
-    ModuleMethod handler294Method = new ModuleMethod(frame, 386, null, 0);
-    this.handler294 = handler294Method;
-    ModuleMethod handler295Method = new ModuleMethod(frame, 387, null, 0);
-    this.handler295 = handler295Method;
-    ModuleMethod handler296Method = new ModuleMethod(frame, 388, null, 0);
-    this.handler296 = handler296Method;
-    ModuleMethod handler297Method = new ModuleMethod(frame, 389, null, 0);
-    this.handler297 = handler297Method;
-    SimpleSymbol Botónreggae1$ClickName = Botónreggae1$ClickSymbol;
-    this.Botónreggae1$Click = new ModuleMethod(frame, 390, Botónreggae1$ClickName, 0);
-    ModuleMethod handler298Method = new ModuleMethod(frame, 391, null, 0);
-    this.handler298 = handler298Method;
-    ModuleMethod handler299Method = new ModuleMethod(frame, 392, null, 0);
-    this.handler299 = handler299Method;
-    SimpleSymbol Botónreggae2$ClickName = Botónreggae2$ClickSymbol;
-    this.Botónreggae2$Click = new ModuleMethod(frame, 393, Botónreggae2$ClickName, 0);
-    ModuleMethod handler300Method = new ModuleMethod(frame, 394, null, 0);
-    this.handler300 = handler300Method;
-    ModuleMethod handler301Method = new ModuleMethod(frame, 395, null, 0);
-    this.handler301 = handler301Method;
-    SimpleSymbol Botónreggae3$ClickName = Botónreggae3$ClickSymbol;
-    this.Botónreggae3$Click = new ModuleMethod(frame, 396, Botónreggae3$ClickName, 0);
-    ModuleMethod handler302Method = new ModuleMethod(frame, 397, null, 0);
-    this.handler302 = handler302Method;
-    ModuleMethod handler303Method = new ModuleMethod(frame, 398, null, 0);
-    this.handler303 = handler303Method;
-    SimpleSymbol Botónreggae4$ClickName = Botónreggae4$ClickSymbol;
-    this.Botónreggae4$Click = new ModuleMethod(frame, 399, Botónreggae4$ClickName, 0);
-    ModuleMethod handler304Method = new ModuleMethod(frame, 400, null, 0);
-    this.handler304 = handler304Method;
-    ModuleMethod handler305Method = new ModuleMethod(frame, 401, null, 0);
-    this.handler305 = handler305Method;
-    ModuleMethod handler306Method = new ModuleMethod(frame, 402, null, 0);
-    this.handler306 = handler306Method;
-    ModuleMethod handler307Method = new ModuleMethod(frame, 403, null, 0);
-    this.handler307 = handler307Method;
-    ModuleMethod handler308Method = new ModuleMethod(frame, 404, null, 0);
-    this.handler308 = handler308Method;
-    ModuleMethod handler309Method = new ModuleMethod(frame, 405, null, 0);
-    this.handler309 = handler309Method;
-    ModuleMethod handler310Method = new ModuleMethod(frame, 406, null, 0);
-    this.handler310 = handler310Method;
-    ModuleMethod handler311Method = new ModuleMethod(frame, 407, null, 0);
-    this.handler311 = handler311Method;
-    SimpleSymbol atras_desdePunk$ClickName = atras_desdePunk$ClickSymbol;
-    this.atras_desdePunk$Click = new ModuleMethod(frame, 408, atras_desdePunk$ClickName, 0);
-    ModuleMethod handler312Method = new ModuleMethod(frame, 409, null, 0);
-    this.handler312 = handler312Method;
-    ModuleMethod handler313Method = new ModuleMethod(frame, 410, null, 0);
-    this.handler313 = handler313Method;
-    ModuleMethod handler314Method = new ModuleMethod(frame, 411, null, 0);
-    this.handler314 = handler314Method;
-    ModuleMethod handler315Method = new ModuleMethod(frame, 412, null, 0);
-    this.handler315 = handler315Method;
-    SimpleSymbol Botónpunk1$ClickName = Botónpunk1$ClickSymbol;
-    this.Botónpunk1$Click = new ModuleMethod(frame, 413, Botónpunk1$ClickName, 0);
-    ModuleMethod handler316Method = new ModuleMethod(frame, 414, null, 0);
-    this.handler316 = handler316Method;
-    ModuleMethod handler317Method = new ModuleMethod(frame, 415, null, 0);
-    this.handler317 = handler317Method;
-    SimpleSymbol Botónpunk2$ClickName = Botónpunk2$ClickSymbol;
-    this.Botónpunk2$Click = new ModuleMethod(frame, 416, Botónpunk2$ClickName, 0);
-    ModuleMethod handler318Method = new ModuleMethod(frame, 417, null, 0);
-    this.handler318 = handler318Method;
-    ModuleMethod handler319Method = new ModuleMethod(frame, 418, null, 0);
-    this.handler319 = handler319Method;
-    SimpleSymbol Botónpunk3$ClickName = Botónpunk3$ClickSymbol;
-    this.Botónpunk3$Click = new ModuleMethod(frame, 419, Botónpunk3$ClickName, 0);
-    ModuleMethod handler320Method = new ModuleMethod(frame, 420, null, 0);
-    this.handler320 = handler320Method;
-    ModuleMethod handler321Method = new ModuleMethod(frame, 421, null, 0);
-    this.handler321 = handler321Method;
-    SimpleSymbol Botónpunk4$ClickName = Botónpunk4$ClickSymbol;
-    this.Botónpunk4$Click = new ModuleMethod(frame, 422, Botónpunk4$ClickName, 0);
-    ModuleMethod handler322Method = new ModuleMethod(frame, 423, null, 0);
-    this.handler322 = handler322Method;
-    ModuleMethod handler323Method = new ModuleMethod(frame, 424, null, 0);
-    this.handler323 = handler323Method;
-    ModuleMethod handler324Method = new ModuleMethod(frame, 425, null, 0);
-    this.handler324 = handler324Method;
-    ModuleMethod handler325Method = new ModuleMethod(frame, 426, null, 0);
-    this.handler325 = handler325Method;
-    ModuleMethod handler326Method = new ModuleMethod(frame, 427, null, 0);
-    this.handler326 = handler326Method;
-    ModuleMethod handler327Method = new ModuleMethod(frame, 428, null, 0);
-    this.handler327 = handler327Method;
-    ModuleMethod handler328Method = new ModuleMethod(frame, 429, null, 0);
-    this.handler328 = handler328Method;
-    ModuleMethod handler329Method = new ModuleMethod(frame, 430, null, 0);
-    this.handler329 = handler329Method;
-    SimpleSymbol atras_desdeJazz$ClickName = atras_desdeJazz$ClickSymbol;
-    this.atras_desdeJazz$Click = new ModuleMethod(frame, 431, atras_desdeJazz$ClickName, 0);
-    ModuleMethod handler330Method = new ModuleMethod(frame, 432, null, 0);
-    this.handler330 = handler330Method;
-    ModuleMethod handler331Method = new ModuleMethod(frame, 433, null, 0);
-    this.handler331 = handler331Method;
-    ModuleMethod handler332Method = new ModuleMethod(frame, 434, null, 0);
-    this.handler332 = handler332Method;
-    ModuleMethod handler333Method = new ModuleMethod(frame, 435, null, 0);
-    this.handler333 = handler333Method;
-    SimpleSymbol Botónjazz1$ClickName = Botónjazz1$ClickSymbol;
-    this.Botónjazz1$Click = new ModuleMethod(frame, 436, Botónjazz1$ClickName, 0);
-    ModuleMethod handler334Method = new ModuleMethod(frame, 437, null, 0);
-    this.handler334 = handler334Method;
-    ModuleMethod handler335Method = new ModuleMethod(frame, 438, null, 0);
-    this.handler335 = handler335Method;
-    SimpleSymbol Botónjazz2$ClickName = Botónjazz2$ClickSymbol;
-    this.Botónjazz2$Click = new ModuleMethod(frame, 439, Botónjazz2$ClickName, 0);
-    ModuleMethod handler336Method = new ModuleMethod(frame, 440, null, 0);
-    this.handler336 = handler336Method;
-    ModuleMethod handler337Method = new ModuleMethod(frame, 441, null, 0);
-    this.handler337 = handler337Method;
-    SimpleSymbol Botónjazz3$ClickName = Botónjazz3$ClickSymbol;
-    this.Botónjazz3$Click = new ModuleMethod(frame, 442, Botónjazz3$ClickName, 0);
-    ModuleMethod handler338Method = new ModuleMethod(frame, 443, null, 0);
-    this.handler338 = handler338Method;
-    ModuleMethod handler339Method = new ModuleMethod(frame, 444, null, 0);
-    this.handler339 = handler339Method;
-    SimpleSymbol Botónjazz4$ClickName = Botónjazz4$ClickSymbol;
-    this.Botónjazz4$Click = new ModuleMethod(frame, 445, Botónjazz4$ClickName, 0);
-    ModuleMethod handler340Method = new ModuleMethod(frame, 446, null, 0);
-    this.handler340 = handler340Method;
-    ModuleMethod handler341Method = new ModuleMethod(frame, 447, null, 0);
-    this.handler341 = handler341Method;
-    ModuleMethod handler342Method = new ModuleMethod(frame, 448, null, 0);
-    this.handler342 = handler342Method;
-    ModuleMethod handler343Method = new ModuleMethod(frame, 449, null, 0);
-    this.handler343 = handler343Method;
-    ModuleMethod handler344Method = new ModuleMethod(frame, 450, null, 0);
-    this.handler344 = handler344Method;
-    ModuleMethod handler345Method = new ModuleMethod(frame, 451, null, 0);
-    this.handler345 = handler345Method;
-    ModuleMethod handler346Method = new ModuleMethod(frame, 452, null, 0);
-    this.handler346 = handler346Method;
-    ModuleMethod handler347Method = new ModuleMethod(frame, 453, null, 0);
-    this.handler347 = handler347Method;
-    SimpleSymbol atras_desdeblues$ClickName = atras_desdeblues$ClickSymbol;
-    this.atras_desdeblues$Click = new ModuleMethod(frame, 454, atras_desdeblues$ClickName, 0);
-    ModuleMethod handler348Method = new ModuleMethod(frame, 455, null, 0);
-    this.handler348 = handler348Method;
-    ModuleMethod handler349Method = new ModuleMethod(frame, 456, null, 0);
-    this.handler349 = handler349Method;
-    ModuleMethod handler350Method = new ModuleMethod(frame, 457, null, 0);
-    this.handler350 = handler350Method;
-    ModuleMethod handler351Method = new ModuleMethod(frame, 458, null, 0);
-    this.handler351 = handler351Method;
-    SimpleSymbol Botónblues1$ClickName = Botónblues1$ClickSymbol;
-    this.Botónblues1$Click = new ModuleMethod(frame, 459, Botónblues1$ClickName, 0);
-    ModuleMethod handler352Method = new ModuleMethod(frame, 460, null, 0);
-    this.handler352 = handler352Method;
-    ModuleMethod handler353Method = new ModuleMethod(frame, 461, null, 0);
-    this.handler353 = handler353Method;
-    SimpleSymbol Botónblues2$ClickName = Botónblues2$ClickSymbol;
-    this.Botónblues2$Click = new ModuleMethod(frame, 462, Botónblues2$ClickName, 0);
-    ModuleMethod handler354Method = new ModuleMethod(frame, 463, null, 0);
-    this.handler354 = handler354Method;
-    ModuleMethod handler355Method = new ModuleMethod(frame, 464, null, 0);
-    this.handler355 = handler355Method;
-    SimpleSymbol Botónblues3$ClickName = Botónblues3$ClickSymbol;
-    this.Botónblues3$Click = new ModuleMethod(frame, 465, Botónblues3$ClickName, 0);
-    ModuleMethod handler356Method = new ModuleMethod(frame, 466, null, 0);
-    this.handler356 = handler356Method;
-    ModuleMethod handler357Method = new ModuleMethod(frame, 467, null, 0);
-    this.handler357 = handler357Method;
-    SimpleSymbol Botónblues4$ClickName = Botónblues4$ClickSymbol;
-    this.Botónblues4$Click = new ModuleMethod(frame, 468, Botónblues4$ClickName, 0);
-    ModuleMethod handler358Method = new ModuleMethod(frame, 469, null, 0);
-    this.handler358 = handler358Method;
-    ModuleMethod handler359Method = new ModuleMethod(frame, 470, null, 0);
-    this.handler359 = handler359Method;
-    ModuleMethod handler360Method = new ModuleMethod(frame, 471, null, 0);
-    this.handler360 = handler360Method;
-    ModuleMethod handler361Method = new ModuleMethod(frame, 472, null, 0);
-    this.handler361 = handler361Method;
-    ModuleMethod handler362Method = new ModuleMethod(frame, 473, null, 0);
-    this.handler362 = handler362Method;
-    ModuleMethod handler363Method = new ModuleMethod(frame, 474, null, 0);
-    this.handler363 = handler363Method;
-    ModuleMethod handler364Method = new ModuleMethod(frame, 475, null, 0);
-    this.handler364 = handler364Method;
-    ModuleMethod handler365Method = new ModuleMethod(frame, 476, null, 0);
-    this.handler365 = handler365Method;
-    SimpleSymbol atras_desdeGym$ClickName = atras_desdeGym$ClickSymbol;
-    this.atras_desdeGym$Click = new ModuleMethod(frame, 477, atras_desdeGym$ClickName, 0);
-    ModuleMethod handler366Method = new ModuleMethod(frame, 478, null, 0);
-    this.handler366 = handler366Method;
-    ModuleMethod handler367Method = new ModuleMethod(frame, 479, null, 0);
-    this.handler367 = handler367Method;
-    ModuleMethod handler368Method = new ModuleMethod(frame, 480, null, 0);
-    this.handler368 = handler368Method;
-    ModuleMethod handler369Method = new ModuleMethod(frame, 481, null, 0);
-    this.handler369 = handler369Method;
-    SimpleSymbol Botóngym1$ClickName = Botóngym1$ClickSymbol;
-    this.Botóngym1$Click = new ModuleMethod(frame, 482, Botóngym1$ClickName, 0);
-    ModuleMethod handler370Method = new ModuleMethod(frame, 483, null, 0);
-    this.handler370 = handler370Method;
-    ModuleMethod handler371Method = new ModuleMethod(frame, 484, null, 0);
-    this.handler371 = handler371Method;
-    SimpleSymbol Botóngym2$ClickName = Botóngym2$ClickSymbol;
-    this.Botóngym2$Click = new ModuleMethod(frame, 485, Botóngym2$ClickName, 0);
-    ModuleMethod handler372Method = new ModuleMethod(frame, 486, null, 0);
-    this.handler372 = handler372Method;
-    ModuleMethod handler373Method = new ModuleMethod(frame, 487, null, 0);
-    this.handler373 = handler373Method;
-    SimpleSymbol Botóngym3$ClickName = Botóngym3$ClickSymbol;
-    this.Botóngym3$Click = new ModuleMethod(frame, 488, Botóngym3$ClickName, 0);
-    ModuleMethod handler374Method = new ModuleMethod(frame, 489, null, 0);
-    this.handler374 = handler374Method;
-    ModuleMethod handler375Method = new ModuleMethod(frame, 490, null, 0);
-    this.handler375 = handler375Method;
-    SimpleSymbol Botóngym4$ClickName = Botóngym4$ClickSymbol;
-    this.Botóngym4$Click = new ModuleMethod(frame, 491, Botóngym4$ClickName, 0);
-    ModuleMethod handler376Method = new ModuleMethod(frame, 492, null, 0);
-    this.handler376 = handler376Method;
-    ModuleMethod handler377Method = new ModuleMethod(frame, 493, null, 0);
-    this.handler377 = handler377Method;
-    ModuleMethod handler378Method = new ModuleMethod(frame, 494, null, 0);
-    this.handler378 = handler378Method;
-    ModuleMethod handler379Method = new ModuleMethod(frame, 495, null, 0);
-    this.handler379 = handler379Method;
-    ModuleMethod handler380Method = new ModuleMethod(frame, 496, null, 0);
-    this.handler380 = handler380Method;
-    ModuleMethod handler381Method = new ModuleMethod(frame, 497, null, 0);
-    this.handler381 = handler381Method;
-    ModuleMethod handler382Method = new ModuleMethod(frame, 498, null, 0);
-    this.handler382 = handler382Method;
-    ModuleMethod handler383Method = new ModuleMethod(frame, 499, null, 0);
-    this.handler383 = handler383Method;
-    SimpleSymbol atras_desdeGames$ClickName = atras_desdeGames$ClickSymbol;
-    this.atras_desdeGames$Click = new ModuleMethod(frame, 500, atras_desdeGames$ClickName, 0);
-    ModuleMethod handler384Method = new ModuleMethod(frame, 501, null, 0);
-    this.handler384 = handler384Method;
-    ModuleMethod handler385Method = new ModuleMethod(frame, 502, null, 0);
-    this.handler385 = handler385Method;
-    ModuleMethod handler386Method = new ModuleMethod(frame, 503, null, 0);
-    this.handler386 = handler386Method;
-    ModuleMethod handler387Method = new ModuleMethod(frame, 504, null, 0);
-    this.handler387 = handler387Method;
-    SimpleSymbol Botóngames1$ClickName = Botóngames1$ClickSymbol;
-    this.Botóngames1$Click = new ModuleMethod(frame, 505, Botóngames1$ClickName, 0);
-    ModuleMethod handler388Method = new ModuleMethod(frame, 506, null, 0);
-    this.handler388 = handler388Method;
-    ModuleMethod handler389Method = new ModuleMethod(frame, 507, null, 0);
-    this.handler389 = handler389Method;
-    SimpleSymbol Botóngames2$ClickName = Botóngames2$ClickSymbol;
-    this.Botóngames2$Click = new ModuleMethod(frame, 508, Botóngames2$ClickName, 0);
-    ModuleMethod handler390Method = new ModuleMethod(frame, 509, null, 0);
-    this.handler390 = handler390Method;
-    ModuleMethod handler391Method = new ModuleMethod(frame, 510, null, 0);
-    this.handler391 = handler391Method;
-    SimpleSymbol Botóngames3$ClickName = Botóngames3$ClickSymbol;
-    this.Botóngames3$Click = new ModuleMethod(frame, 511, Botóngames3$ClickName, 0);
-    ModuleMethod handler392Method = new ModuleMethod(frame, 512, null, 0);
-    this.handler392 = handler392Method;
-    ModuleMethod handler393Method = new ModuleMethod(frame, 513, null, 0);
-    this.handler393 = handler393Method;
-    SimpleSymbol Botóngames4$ClickName = Botóngames4$ClickSymbol;
-    this.Botóngames4$Click = new ModuleMethod(frame, 514, Botóngames4$ClickName, 0);
-    ModuleMethod handler394Method = new ModuleMethod(frame, 515, null, 0);
-    this.handler394 = handler394Method;
-    ModuleMethod handler395Method = new ModuleMethod(frame, 516, null, 0);
-    this.handler395 = handler395Method;
-    ModuleMethod handler396Method = new ModuleMethod(frame, 517, null, 0);
-    this.handler396 = handler396Method;
-    ModuleMethod handler397Method = new ModuleMethod(frame, 518, null, 0);
-    this.handler397 = handler397Method;
-    ModuleMethod handler398Method = new ModuleMethod(frame, 519, null, 0);
-    this.handler398 = handler398Method;
-    ModuleMethod handler399Method = new ModuleMethod(frame, 520, null, 0);
-    this.handler399 = handler399Method;
-    ModuleMethod handler400Method = new ModuleMethod(frame, 521, null, 0);
-    this.handler400 = handler400Method;
-    ModuleMethod handler401Method = new ModuleMethod(frame, 522, null, 0);
-    this.handler401 = handler401Method;
-    SimpleSymbol atras_desdeSport$ClickName = atras_desdeSport$ClickSymbol;
-    this.atras_desdeSport$Click = new ModuleMethod(frame, 523, atras_desdeSport$ClickName, 0);
-    ModuleMethod handler402Method = new ModuleMethod(frame, 524, null, 0);
-    this.handler402 = handler402Method;
-    ModuleMethod handler403Method = new ModuleMethod(frame, 525, null, 0);
-    this.handler403 = handler403Method;
-    ModuleMethod handler404Method = new ModuleMethod(frame, 526, null, 0);
-    this.handler404 = handler404Method;
-    ModuleMethod handler405Method = new ModuleMethod(frame, 527, null, 0);
-    this.handler405 = handler405Method;
-    SimpleSymbol Botónsport1$ClickName = Botónsport1$ClickSymbol;
-    this.Botónsport1$Click = new ModuleMethod(frame, 528, Botónsport1$ClickName, 0);
-    ModuleMethod handler406Method = new ModuleMethod(frame, 529, null, 0);
-    this.handler406 = handler406Method;
-    ModuleMethod handler407Method = new ModuleMethod(frame, 530, null, 0);
-    this.handler407 = handler407Method;
-    SimpleSymbol Botónsport2$ClickName = Botónsport2$ClickSymbol;
-    this.Botónsport2$Click = new ModuleMethod(frame, 531, Botónsport2$ClickName, 0);
-    ModuleMethod handler408Method = new ModuleMethod(frame, 532, null, 0);
-    this.handler408 = handler408Method;
-    ModuleMethod handler409Method = new ModuleMethod(frame, 533, null, 0);
-    this.handler409 = handler409Method;
-    SimpleSymbol Botónsport3$ClickName = Botónsport3$ClickSymbol;
-    this.Botónsport3$Click = new ModuleMethod(frame, 534, Botónsport3$ClickName, 0);
-    ModuleMethod handler410Method = new ModuleMethod(frame, 535, null, 0);
-    this.handler410 = handler410Method;
-    ModuleMethod handler411Method = new ModuleMethod(frame, 536, null, 0);
-    this.handler411 = handler411Method;
-    SimpleSymbol Botónsport4$ClickName = Botónsport4$ClickSymbol;
-    this.Botónsport4$Click = new ModuleMethod(frame, 537, Botónsport4$ClickName, 0);
-    ModuleMethod handler412Method = new ModuleMethod(frame, 538, null, 0);
-    this.handler412 = handler412Method;
-    ModuleMethod handler413Method = new ModuleMethod(frame, 539, null, 0);
-    this.handler413 = handler413Method;
-    ModuleMethod handler414Method = new ModuleMethod(frame, 540, null, 0);
-    this.handler414 = handler414Method;
-    ModuleMethod handler415Method = new ModuleMethod(frame, 541, null, 0);
-    this.handler415 = handler415Method;
-    ModuleMethod handler416Method = new ModuleMethod(frame, 542, null, 0);
-    this.handler416 = handler416Method;
-    ModuleMethod handler417Method = new ModuleMethod(frame, 543, null, 0);
-    this.handler417 = handler417Method;
-    ModuleMethod handler418Method = new ModuleMethod(frame, 544, null, 0);
-    this.handler418 = handler418Method;
-    ModuleMethod handler419Method = new ModuleMethod(frame, 545, null, 0);
-    this.handler419 = handler419Method;
+    ModuleMethod initPopSpacer2Method = new ModuleMethod(frame, 241, null, 0);
+    this.initPopSpacer2 = initPopSpacer2Method;
+    ModuleMethod initPopSpacer2AgainMethod = new ModuleMethod(frame, 242, null, 0);
+    this.initPopSpacer2Again = initPopSpacer2AgainMethod;
+    ModuleMethod initRockLlMethod = new ModuleMethod(frame, 243, null, 0);
+    this.initRockLl = initRockLlMethod;
+    ModuleMethod initRockLlAgainMethod = new ModuleMethod(frame, 244, null, 0);
+    this.initRockLlAgain = initRockLlAgainMethod;
+    ModuleMethod initAtrasDeRockMethod = new ModuleMethod(frame, 245, null, 0);
+    this.initAtrasDeRock = initAtrasDeRockMethod;
+    ModuleMethod initAtrasDeRockAgainMethod = new ModuleMethod(frame, 246, null, 0);
+    this.initAtrasDeRockAgain = initAtrasDeRockAgainMethod;
+    this.atras_de_rock$Click = new ModuleMethod(frame, 247, atras_de_rock$ClickSymbol, 0);
+    ModuleMethod initRockSpacer1Method = new ModuleMethod(frame, 248, null, 0);
+    this.initRockSpacer1 = initRockSpacer1Method;
+    ModuleMethod initRockSpacer1AgainMethod = new ModuleMethod(frame, 249, null, 0);
+    this.initRockSpacer1Again = initRockSpacer1AgainMethod;
+    ModuleMethod initBotonrock1Method = new ModuleMethod(frame, 250, null, 0);
+    this.initBotonrock1 = initBotonrock1Method;
+    ModuleMethod initBotonrock1AgainMethod = new ModuleMethod(frame, 251, null, 0);
+    this.initBotonrock1Again = initBotonrock1AgainMethod;
+    this.Botonrock1$Click = new ModuleMethod(frame, 252, Botonrock1$ClickSymbol, 0);
+    ModuleMethod initBotonrock2Method = new ModuleMethod(frame, 253, null, 0);
+    this.initBotonrock2 = initBotonrock2Method;
+    ModuleMethod initBotonrock2AgainMethod = new ModuleMethod(frame, 254, null, 0);
+    this.initBotonrock2Again = initBotonrock2AgainMethod;
+    this.Botonrock2$Click = new ModuleMethod(frame, 255, Botonrock2$ClickSymbol, 0);
+    ModuleMethod initBotonrock3Method = new ModuleMethod(frame, 256, null, 0);
+    this.initBotonrock3 = initBotonrock3Method;
+    ModuleMethod initBotonrock3AgainMethod = new ModuleMethod(frame, 257, null, 0);
+    this.initBotonrock3Again = initBotonrock3AgainMethod;
+    this.Botonrock3$Click = new ModuleMethod(frame, 258, Botonrock3$ClickSymbol, 0);
+    ModuleMethod initBotonrock4Method = new ModuleMethod(frame, 259, null, 0);
+    this.initBotonrock4 = initBotonrock4Method;
+    ModuleMethod initBotonrock4AgainMethod = new ModuleMethod(frame, 260, null, 0);
+    this.initBotonrock4Again = initBotonrock4AgainMethod;
+    this.Botonrock4$Click = new ModuleMethod(frame, 261, Botonrock4$ClickSymbol, 0);
+    ModuleMethod initRockSpacer2Method = new ModuleMethod(frame, 262, null, 0);
+    this.initRockSpacer2 = initRockSpacer2Method;
+    ModuleMethod initRockSpacer2AgainMethod = new ModuleMethod(frame, 263, null, 0);
+    this.initRockSpacer2Again = initRockSpacer2AgainMethod;
+    ModuleMethod initHipHopLlMethod = new ModuleMethod(frame, 264, null, 0);
+    this.initHipHopLl = initHipHopLlMethod;
+    ModuleMethod initHipHopLlAgainMethod = new ModuleMethod(frame, 265, null, 0);
+    this.initHipHopLlAgain = initHipHopLlAgainMethod;
+    ModuleMethod initHipHopBackRowMethod = new ModuleMethod(frame, 266, null, 0);
+    this.initHipHopBackRow = initHipHopBackRowMethod;
+    ModuleMethod initHipHopBackRowAgainMethod = new ModuleMethod(frame, 267, null, 0);
+    this.initHipHopBackRowAgain = initHipHopBackRowAgainMethod;
+    ModuleMethod initAtrasDesdeHipHOPMethod = new ModuleMethod(frame, 268, null, 0);
+    this.initAtrasDesdeHipHOP = initAtrasDesdeHipHOPMethod;
+    ModuleMethod initAtrasDesdeHipHOPAgainMethod = new ModuleMethod(frame, 269, null, 0);
+    this.initAtrasDesdeHipHOPAgain = initAtrasDesdeHipHOPAgainMethod;
+    this.atras_desdeHipHOP$Click = new ModuleMethod(frame, 270, atras_desdeHipHOP$ClickSymbol, 0);
+    ModuleMethod initHipHopSpacer1Method = new ModuleMethod(frame, 271, null, 0);
+    this.initHipHopSpacer1 = initHipHopSpacer1Method;
+    ModuleMethod initHipHopSpacer1AgainMethod = new ModuleMethod(frame, 272, null, 0);
+    this.initHipHopSpacer1Again = initHipHopSpacer1AgainMethod;
+    ModuleMethod initBotónhiphop1Method = new ModuleMethod(frame, 273, null, 0);
+    this.initBotónhiphop1 = initBotónhiphop1Method;
+    ModuleMethod initBotónhiphop1AgainMethod = new ModuleMethod(frame, 274, null, 0);
+    this.initBotónhiphop1Again = initBotónhiphop1AgainMethod;
+    this.Botónhiphop1$Click = new ModuleMethod(frame, 275, Botónhiphop1$ClickSymbol, 0);
+    ModuleMethod initBotónhiphop2Method = new ModuleMethod(frame, 276, null, 0);
+    this.initBotónhiphop2 = initBotónhiphop2Method;
+    ModuleMethod initBotónhiphop2AgainMethod = new ModuleMethod(frame, 277, null, 0);
+    this.initBotónhiphop2Again = initBotónhiphop2AgainMethod;
+    this.Botónhiphop2$Click = new ModuleMethod(frame, 278, Botónhiphop2$ClickSymbol, 0);
+    ModuleMethod initBotónhiphop3Method = new ModuleMethod(frame, 279, null, 0);
+    this.initBotónhiphop3 = initBotónhiphop3Method;
+    ModuleMethod initBotónhiphop3AgainMethod = new ModuleMethod(frame, 280, null, 0);
+    this.initBotónhiphop3Again = initBotónhiphop3AgainMethod;
+    this.Botónhiphop3$Click = new ModuleMethod(frame, 281, Botónhiphop3$ClickSymbol, 0);
+    ModuleMethod initBotónhiphop4Method = new ModuleMethod(frame, 282, null, 0);
+    this.initBotónhiphop4 = initBotónhiphop4Method;
+    ModuleMethod initBotónhiphop4AgainMethod = new ModuleMethod(frame, 283, null, 0);
+    this.initBotónhiphop4Again = initBotónhiphop4AgainMethod;
+    this.Botónhiphop4$Click = new ModuleMethod(frame, 284, Botónhiphop4$ClickSymbol, 0);
+    ModuleMethod initHipHopSpacer2Method = new ModuleMethod(frame, 285, null, 0);
+    this.initHipHopSpacer2 = initHipHopSpacer2Method;
+    ModuleMethod initHipHopSpacer2AgainMethod = new ModuleMethod(frame, 286, null, 0);
+    this.initHipHopSpacer2Again = initHipHopSpacer2AgainMethod;
+    ModuleMethod initClassicLlMethod = new ModuleMethod(frame, 287, null, 0);
+    this.initClassicLl = initClassicLlMethod;
+    ModuleMethod initClassicLlAgainMethod = new ModuleMethod(frame, 288, null, 0);
+    this.initClassicLlAgain = initClassicLlAgainMethod;
+    ModuleMethod initClassicBackRowMethod = new ModuleMethod(frame, 289, null, 0);
+    this.initClassicBackRow = initClassicBackRowMethod;
+    ModuleMethod initClassicBackRowAgainMethod = new ModuleMethod(frame, 290, null, 0);
+    this.initClassicBackRowAgain = initClassicBackRowAgainMethod;
+    ModuleMethod initAtrasDesdeClasicaMethod = new ModuleMethod(frame, 291, null, 0);
+    this.initAtrasDesdeClasica = initAtrasDesdeClasicaMethod;
+    ModuleMethod initAtrasDesdeClasicaAgainMethod = new ModuleMethod(frame, 292, null, 0);
+    this.initAtrasDesdeClasicaAgain = initAtrasDesdeClasicaAgainMethod;
+    this.atras_desdeClasica$Click = new ModuleMethod(frame, 293, atras_desdeClasica$ClickSymbol, 0);
+    ModuleMethod initClassicSpacer1Method = new ModuleMethod(frame, 294, null, 0);
+    this.initClassicSpacer1 = initClassicSpacer1Method;
+    ModuleMethod initClassicSpacer1AgainMethod = new ModuleMethod(frame, 295, null, 0);
+    this.initClassicSpacer1Again = initClassicSpacer1AgainMethod;
+    ModuleMethod initBotónclasica1Method = new ModuleMethod(frame, 296, null, 0);
+    this.initBotónclasica1 = initBotónclasica1Method;
+    ModuleMethod initBotónclasica1AgainMethod = new ModuleMethod(frame, 297, null, 0);
+    this.initBotónclasica1Again = initBotónclasica1AgainMethod;
+    this.Botónclasica1$Click = new ModuleMethod(frame, 298, Botónclasica1$ClickSymbol, 0);
+    ModuleMethod initBotónclasica2Method = new ModuleMethod(frame, 299, null, 0);
+    this.initBotónclasica2 = initBotónclasica2Method;
+    ModuleMethod initBotónclasica2AgainMethod = new ModuleMethod(frame, 300, null, 0);
+    this.initBotónclasica2Again = initBotónclasica2AgainMethod;
+    this.Botónclasica2$Click = new ModuleMethod(frame, 301, Botónclasica2$ClickSymbol, 0);
+    ModuleMethod initBotónclasica3Method = new ModuleMethod(frame, 302, null, 0);
+    this.initBotónclasica3 = initBotónclasica3Method;
+    ModuleMethod initBotónclasica3AgainMethod = new ModuleMethod(frame, 303, null, 0);
+    this.initBotónclasica3Again = initBotónclasica3AgainMethod;
+    this.Botónclasica3$Click = new ModuleMethod(frame, 304, Botónclasica3$ClickSymbol, 0);
+    ModuleMethod initBotónclasica4Method = new ModuleMethod(frame, 305, null, 0);
+    this.initBotónclasica4 = initBotónclasica4Method;
+    ModuleMethod initBotónclasica4AgainMethod = new ModuleMethod(frame, 306, null, 0);
+    this.initBotónclasica4Again = initBotónclasica4AgainMethod;
+    this.Botónclasica4$Click = new ModuleMethod(frame, 307, Botónclasica4$ClickSymbol, 0);
+    ModuleMethod initClassicSpacer2Method = new ModuleMethod(frame, 308, null, 0);
+    this.initClassicSpacer2 = initClassicSpacer2Method;
+    ModuleMethod initClassicSpacer2AgainMethod = new ModuleMethod(frame, 309, null, 0);
+    this.initClassicSpacer2Again = initClassicSpacer2AgainMethod;
+    ModuleMethod initSalsaLlMethod = new ModuleMethod(frame, 310, null, 0);
+    this.initSalsaLl = initSalsaLlMethod;
+    ModuleMethod initSalsaLlAgainMethod = new ModuleMethod(frame, 311, null, 0);
+    this.initSalsaLlAgain = initSalsaLlAgainMethod;
+    ModuleMethod initSalsaBackRowMethod = new ModuleMethod(frame, 312, null, 0);
+    this.initSalsaBackRow = initSalsaBackRowMethod;
+    ModuleMethod initSalsaBackRowAgainMethod = new ModuleMethod(frame, 313, null, 0);
+    this.initSalsaBackRowAgain = initSalsaBackRowAgainMethod;
+    ModuleMethod initAtrasDesdeSalsaMethod = new ModuleMethod(frame, 314, null, 0);
+    this.initAtrasDesdeSalsa = initAtrasDesdeSalsaMethod;
+    ModuleMethod initAtrasDesdeSalsaAgainMethod = new ModuleMethod(frame, 315, null, 0);
+    this.initAtrasDesdeSalsaAgain = initAtrasDesdeSalsaAgainMethod;
+    this.atras_desdeSalsa$Click = new ModuleMethod(frame, 316, atras_desdeSalsa$ClickSymbol, 0);
+    ModuleMethod initSalsaSpacer1Method = new ModuleMethod(frame, 317, null, 0);
+    this.initSalsaSpacer1 = initSalsaSpacer1Method;
+    ModuleMethod initSalsaSpacer1AgainMethod = new ModuleMethod(frame, 318, null, 0);
+    this.initSalsaSpacer1Again = initSalsaSpacer1AgainMethod;
+    ModuleMethod initBotónsalsa1Method = new ModuleMethod(frame, 319, null, 0);
+    this.initBotónsalsa1 = initBotónsalsa1Method;
+    ModuleMethod initBotónsalsa1AgainMethod = new ModuleMethod(frame, 320, null, 0);
+    this.initBotónsalsa1Again = initBotónsalsa1AgainMethod;
+    this.Botónsalsa1$Click = new ModuleMethod(frame, 321, Botónsalsa1$ClickSymbol, 0);
+    ModuleMethod initBotónsalsa2Method = new ModuleMethod(frame, 322, null, 0);
+    this.initBotónsalsa2 = initBotónsalsa2Method;
+    ModuleMethod initBotónsalsa2AgainMethod = new ModuleMethod(frame, 323, null, 0);
+    this.initBotónsalsa2Again = initBotónsalsa2AgainMethod;
+    this.Botónsalsa2$Click = new ModuleMethod(frame, 324, Botónsalsa2$ClickSymbol, 0);
+    ModuleMethod initBotónsalsa3Method = new ModuleMethod(frame, 325, null, 0);
+    this.initBotónsalsa3 = initBotónsalsa3Method;
+    ModuleMethod initBotónsalsa3AgainMethod = new ModuleMethod(frame, 326, null, 0);
+    this.initBotónsalsa3Again = initBotónsalsa3AgainMethod;
+    this.Botónsalsa3$Click = new ModuleMethod(frame, 327, Botónsalsa3$ClickSymbol, 0);
+    ModuleMethod initBotónsalsa4Method = new ModuleMethod(frame, 328, null, 0);
+    this.initBotónsalsa4 = initBotónsalsa4Method;
+    ModuleMethod initBotónsalsa4AgainMethod = new ModuleMethod(frame, 329, null, 0);
+    this.initBotónsalsa4Again = initBotónsalsa4AgainMethod;
+    this.Botónsalsa4$Click = new ModuleMethod(frame, 330, Botónsalsa4$ClickSymbol, 0);
+    ModuleMethod initSalsaSpacer2Method = new ModuleMethod(frame, 331, null, 0);
+    this.initSalsaSpacer2 = initSalsaSpacer2Method;
+    ModuleMethod initSalsaSpacer2AgainMethod = new ModuleMethod(frame, 332, null, 0);
+    this.initSalsaSpacer2Again = initSalsaSpacer2AgainMethod;
+    ModuleMethod initCumbiaLlMethod = new ModuleMethod(frame, 333, null, 0);
+    this.initCumbiaLl = initCumbiaLlMethod;
+    ModuleMethod initCumbiaLlAgainMethod = new ModuleMethod(frame, 334, null, 0);
+    this.initCumbiaLlAgain = initCumbiaLlAgainMethod;
+    ModuleMethod initCumbiaBackRowMethod = new ModuleMethod(frame, 335, null, 0);
+    this.initCumbiaBackRow = initCumbiaBackRowMethod;
+    ModuleMethod initCumbiaBackRowAgainMethod = new ModuleMethod(frame, 336, null, 0);
+    this.initCumbiaBackRowAgain = initCumbiaBackRowAgainMethod;
+    ModuleMethod initAtrasDesdecumbiaMethod = new ModuleMethod(frame, 337, null, 0);
+    this.initAtrasDesdecumbia = initAtrasDesdecumbiaMethod;
+    ModuleMethod initAtrasDesdecumbiaAgainMethod = new ModuleMethod(frame, 338, null, 0);
+    this.initAtrasDesdecumbiaAgain = initAtrasDesdecumbiaAgainMethod;
+    this.atras_desdecumbia$Click = new ModuleMethod(frame, 339, atras_desdecumbia$ClickSymbol, 0);
+    ModuleMethod initCumbiaSpacer1Method = new ModuleMethod(frame, 340, null, 0);
+    this.initCumbiaSpacer1 = initCumbiaSpacer1Method;
+    ModuleMethod initCumbiaSpacer1AgainMethod = new ModuleMethod(frame, 341, null, 0);
+    this.initCumbiaSpacer1Again = initCumbiaSpacer1AgainMethod;
+    ModuleMethod initBotóncumbia1Method = new ModuleMethod(frame, 342, null, 0);
+    this.initBotóncumbia1 = initBotóncumbia1Method;
+    ModuleMethod initBotóncumbia1AgainMethod = new ModuleMethod(frame, 343, null, 0);
+    this.initBotóncumbia1Again = initBotóncumbia1AgainMethod;
+    this.Botóncumbia1$Click = new ModuleMethod(frame, 344, Botóncumbia1$ClickSymbol, 0);
+    ModuleMethod initBotóncumbia2Method = new ModuleMethod(frame, 345, null, 0);
+    this.initBotóncumbia2 = initBotóncumbia2Method;
+    ModuleMethod initBotóncumbia2AgainMethod = new ModuleMethod(frame, 346, null, 0);
+    this.initBotóncumbia2Again = initBotóncumbia2AgainMethod;
+    this.Botóncumbia2$Click = new ModuleMethod(frame, 347, Botóncumbia2$ClickSymbol, 0);
+    ModuleMethod initBotóncumbia3Method = new ModuleMethod(frame, 348, null, 0);
+    this.initBotóncumbia3 = initBotóncumbia3Method;
+    ModuleMethod initBotóncumbia3AgainMethod = new ModuleMethod(frame, 349, null, 0);
+    this.initBotóncumbia3Again = initBotóncumbia3AgainMethod;
+    this.Botóncumbia3$Click = new ModuleMethod(frame, 350, Botóncumbia3$ClickSymbol, 0);
+    ModuleMethod initBotóncumbia4Method = new ModuleMethod(frame, 351, null, 0);
+    this.initBotóncumbia4 = initBotóncumbia4Method;
+    ModuleMethod initBotóncumbia4AgainMethod = new ModuleMethod(frame, 352, null, 0);
+    this.initBotóncumbia4Again = initBotóncumbia4AgainMethod;
+    this.Botóncumbia4$Click = new ModuleMethod(frame, 353, Botóncumbia4$ClickSymbol, 0);
+    ModuleMethod initCumbiaSpacer2Method = new ModuleMethod(frame, 354, null, 0);
+    this.initCumbiaSpacer2 = initCumbiaSpacer2Method;
+    ModuleMethod initCumbiaSpacer2AgainMethod = new ModuleMethod(frame, 355, null, 0);
+    this.initCumbiaSpacer2Again = initCumbiaSpacer2AgainMethod;
+    ModuleMethod initRapLlMethod = new ModuleMethod(frame, 356, null, 0);
+    this.initRapLl = initRapLlMethod;
+    ModuleMethod initRapLlAgainMethod = new ModuleMethod(frame, 357, null, 0);
+    this.initRapLlAgain = initRapLlAgainMethod;
+    ModuleMethod initRapBackRowMethod = new ModuleMethod(frame, 358, null, 0);
+    this.initRapBackRow = initRapBackRowMethod;
+    ModuleMethod initRapBackRowAgainMethod = new ModuleMethod(frame, 359, null, 0);
+    this.initRapBackRowAgain = initRapBackRowAgainMethod;
+    ModuleMethod initAtrasDesdeRapMethod = new ModuleMethod(frame, 360, null, 0);
+    this.initAtrasDesdeRap = initAtrasDesdeRapMethod;
+    ModuleMethod initAtrasDesdeRapAgainMethod = new ModuleMethod(frame, 361, null, 0);
+    this.initAtrasDesdeRapAgain = initAtrasDesdeRapAgainMethod;
+    this.atras_desdeRap$Click = new ModuleMethod(frame, 362, atras_desdeRap$ClickSymbol, 0);
+    ModuleMethod initRapSpacer1Method = new ModuleMethod(frame, 363, null, 0);
+    this.initRapSpacer1 = initRapSpacer1Method;
+    ModuleMethod initRapSpacer1AgainMethod = new ModuleMethod(frame, 364, null, 0);
+    this.initRapSpacer1Again = initRapSpacer1AgainMethod;
+    ModuleMethod initBotónrap1Method = new ModuleMethod(frame, 365, null, 0);
+    this.initBotónrap1 = initBotónrap1Method;
+    ModuleMethod initBotónrap1AgainMethod = new ModuleMethod(frame, 366, null, 0);
+    this.initBotónrap1Again = initBotónrap1AgainMethod;
+    this.Botónrap1$Click = new ModuleMethod(frame, 367, Botónrap1$ClickSymbol, 0);
+    ModuleMethod initBotónrap2Method = new ModuleMethod(frame, 368, null, 0);
+    this.initBotónrap2 = initBotónrap2Method;
+    ModuleMethod initBotónrap2AgainMethod = new ModuleMethod(frame, 369, null, 0);
+    this.initBotónrap2Again = initBotónrap2AgainMethod;
+    this.Botónrap2$Click = new ModuleMethod(frame, 370, Botónrap2$ClickSymbol, 0);
+    ModuleMethod initBotónrap3Method = new ModuleMethod(frame, 371, null, 0);
+    this.initBotónrap3 = initBotónrap3Method;
+    ModuleMethod initBotónrap3AgainMethod = new ModuleMethod(frame, 372, null, 0);
+    this.initBotónrap3Again = initBotónrap3AgainMethod;
+    this.Botónrap3$Click = new ModuleMethod(frame, 373, Botónrap3$ClickSymbol, 0);
+    ModuleMethod initBotónrap4Method = new ModuleMethod(frame, 374, null, 0);
+    this.initBotónrap4 = initBotónrap4Method;
+    ModuleMethod initBotónrap4AgainMethod = new ModuleMethod(frame, 375, null, 0);
+    this.initBotónrap4Again = initBotónrap4AgainMethod;
+    this.Botónrap4$Click = new ModuleMethod(frame, 376, Botónrap4$ClickSymbol, 0);
+    ModuleMethod initRapSpacer2Method = new ModuleMethod(frame, 377, null, 0);
+    this.initRapSpacer2 = initRapSpacer2Method;
+    ModuleMethod initRapSpacer2AgainMethod = new ModuleMethod(frame, 378, null, 0);
+    this.initRapSpacer2Again = initRapSpacer2AgainMethod;
+    ModuleMethod initReggaeLlMethod = new ModuleMethod(frame, 379, null, 0);
+    this.initReggaeLl = initReggaeLlMethod;
+    ModuleMethod initReggaeLlAgainMethod = new ModuleMethod(frame, 380, null, 0);
+    this.initReggaeLlAgain = initReggaeLlAgainMethod;
+    ModuleMethod initReggaeBackRowMethod = new ModuleMethod(frame, 381, null, 0);
+    this.initReggaeBackRow = initReggaeBackRowMethod;
+    ModuleMethod initReggaeBackRowAgainMethod = new ModuleMethod(frame, 382, null, 0);
+    this.initReggaeBackRowAgain = initReggaeBackRowAgainMethod;
+    ModuleMethod initAtrasDesdeReggaeMethod = new ModuleMethod(frame, 383, null, 0);
+    this.initAtrasDesdeReggae = initAtrasDesdeReggaeMethod;
+    ModuleMethod initAtrasDesdeReggaeAgainMethod = new ModuleMethod(frame, 384, null, 0);
+    this.initAtrasDesdeReggaeAgain = initAtrasDesdeReggaeAgainMethod;
+    this.atras_desdeReggae$Click = new ModuleMethod(frame, 385, atras_desdeReggae$ClickSymbol, 0);
+    ModuleMethod initReggaeSpacer1Method = new ModuleMethod(frame, 386, null, 0);
+    this.initReggaeSpacer1 = initReggaeSpacer1Method;
+    ModuleMethod initReggaeSpacer1AgainMethod = new ModuleMethod(frame, 387, null, 0);
+    this.initReggaeSpacer1Again = initReggaeSpacer1AgainMethod;
+    ModuleMethod initBotónreggae1Method = new ModuleMethod(frame, 388, null, 0);
+    this.initBotónreggae1 = initBotónreggae1Method;
+    ModuleMethod initBotónreggae1AgainMethod = new ModuleMethod(frame, 389, null, 0);
+    this.initBotónreggae1Again = initBotónreggae1AgainMethod;
+    this.Botónreggae1$Click = new ModuleMethod(frame, 390, Botónreggae1$ClickSymbol, 0);
+    ModuleMethod initBotónreggae2Method = new ModuleMethod(frame, 391, null, 0);
+    this.initBotónreggae2 = initBotónreggae2Method;
+    ModuleMethod initBotónreggae2AgainMethod = new ModuleMethod(frame, 392, null, 0);
+    this.initBotónreggae2Again = initBotónreggae2AgainMethod;
+    this.Botónreggae2$Click = new ModuleMethod(frame, 393, Botónreggae2$ClickSymbol, 0);
+    ModuleMethod initBotónreggae3Method = new ModuleMethod(frame, 394, null, 0);
+    this.initBotónreggae3 = initBotónreggae3Method;
+    ModuleMethod initBotónreggae3AgainMethod = new ModuleMethod(frame, 395, null, 0);
+    this.initBotónreggae3Again = initBotónreggae3AgainMethod;
+    this.Botónreggae3$Click = new ModuleMethod(frame, 396, Botónreggae3$ClickSymbol, 0);
+    ModuleMethod initBotónreggae4Method = new ModuleMethod(frame, 397, null, 0);
+    this.initBotónreggae4 = initBotónreggae4Method;
+    ModuleMethod initBotónreggae4AgainMethod = new ModuleMethod(frame, 398, null, 0);
+    this.initBotónreggae4Again = initBotónreggae4AgainMethod;
+    this.Botónreggae4$Click = new ModuleMethod(frame, 399, Botónreggae4$ClickSymbol, 0);
+    ModuleMethod initReggaeSpacer2Method = new ModuleMethod(frame, 400, null, 0);
+    this.initReggaeSpacer2 = initReggaeSpacer2Method;
+    ModuleMethod initReggaeSpacer2AgainMethod = new ModuleMethod(frame, 401, null, 0);
+    this.initReggaeSpacer2Again = initReggaeSpacer2AgainMethod;
+    ModuleMethod initPunkLlMethod = new ModuleMethod(frame, 402, null, 0);
+    this.initPunkLl = initPunkLlMethod;
+    ModuleMethod initPunkLlAgainMethod = new ModuleMethod(frame, 403, null, 0);
+    this.initPunkLlAgain = initPunkLlAgainMethod;
+    ModuleMethod initPunkBackRowMethod = new ModuleMethod(frame, 404, null, 0);
+    this.initPunkBackRow = initPunkBackRowMethod;
+    ModuleMethod initPunkBackRowAgainMethod = new ModuleMethod(frame, 405, null, 0);
+    this.initPunkBackRowAgain = initPunkBackRowAgainMethod;
+    ModuleMethod initAtrasDesdePunkMethod = new ModuleMethod(frame, 406, null, 0);
+    this.initAtrasDesdePunk = initAtrasDesdePunkMethod;
+    ModuleMethod initAtrasDesdePunkAgainMethod = new ModuleMethod(frame, 407, null, 0);
+    this.initAtrasDesdePunkAgain = initAtrasDesdePunkAgainMethod;
+    this.atras_desdePunk$Click = new ModuleMethod(frame, 408, atras_desdePunk$ClickSymbol, 0);
+    ModuleMethod initPunkSpacer1Method = new ModuleMethod(frame, 409, null, 0);
+    this.initPunkSpacer1 = initPunkSpacer1Method;
+    ModuleMethod initPunkSpacer1AgainMethod = new ModuleMethod(frame, 410, null, 0);
+    this.initPunkSpacer1Again = initPunkSpacer1AgainMethod;
+    ModuleMethod initBotónpunk1Method = new ModuleMethod(frame, 411, null, 0);
+    this.initBotónpunk1 = initBotónpunk1Method;
+    ModuleMethod initBotónpunk1AgainMethod = new ModuleMethod(frame, 412, null, 0);
+    this.initBotónpunk1Again = initBotónpunk1AgainMethod;
+    this.Botónpunk1$Click = new ModuleMethod(frame, 413, Botónpunk1$ClickSymbol, 0);
+    ModuleMethod initBotónpunk2Method = new ModuleMethod(frame, 414, null, 0);
+    this.initBotónpunk2 = initBotónpunk2Method;
+    ModuleMethod initBotónpunk2AgainMethod = new ModuleMethod(frame, 415, null, 0);
+    this.initBotónpunk2Again = initBotónpunk2AgainMethod;
+    this.Botónpunk2$Click = new ModuleMethod(frame, 416, Botónpunk2$ClickSymbol, 0);
+    ModuleMethod initBotónpunk3Method = new ModuleMethod(frame, 417, null, 0);
+    this.initBotónpunk3 = initBotónpunk3Method;
+    ModuleMethod initBotónpunk3AgainMethod = new ModuleMethod(frame, 418, null, 0);
+    this.initBotónpunk3Again = initBotónpunk3AgainMethod;
+    this.Botónpunk3$Click = new ModuleMethod(frame, 419, Botónpunk3$ClickSymbol, 0);
+    ModuleMethod initBotónpunk4Method = new ModuleMethod(frame, 420, null, 0);
+    this.initBotónpunk4 = initBotónpunk4Method;
+    ModuleMethod initBotónpunk4AgainMethod = new ModuleMethod(frame, 421, null, 0);
+    this.initBotónpunk4Again = initBotónpunk4AgainMethod;
+    this.Botónpunk4$Click = new ModuleMethod(frame, 422, Botónpunk4$ClickSymbol, 0);
+    ModuleMethod initPunkSpacer2Method = new ModuleMethod(frame, 423, null, 0);
+    this.initPunkSpacer2 = initPunkSpacer2Method;
+    ModuleMethod initPunkSpacer2AgainMethod = new ModuleMethod(frame, 424, null, 0);
+    this.initPunkSpacer2Again = initPunkSpacer2AgainMethod;
+    ModuleMethod initJazzLlMethod = new ModuleMethod(frame, 425, null, 0);
+    this.initJazzLl = initJazzLlMethod;
+    ModuleMethod initJazzLlAgainMethod = new ModuleMethod(frame, 426, null, 0);
+    this.initJazzLlAgain = initJazzLlAgainMethod;
+    ModuleMethod initJazzBackRowMethod = new ModuleMethod(frame, 427, null, 0);
+    this.initJazzBackRow = initJazzBackRowMethod;
+    ModuleMethod initJazzBackRowAgainMethod = new ModuleMethod(frame, 428, null, 0);
+    this.initJazzBackRowAgain = initJazzBackRowAgainMethod;
+    ModuleMethod initAtrasDesdeJazzMethod = new ModuleMethod(frame, 429, null, 0);
+    this.initAtrasDesdeJazz = initAtrasDesdeJazzMethod;
+    ModuleMethod initAtrasDesdeJazzAgainMethod = new ModuleMethod(frame, 430, null, 0);
+    this.initAtrasDesdeJazzAgain = initAtrasDesdeJazzAgainMethod;
+    this.atras_desdeJazz$Click = new ModuleMethod(frame, 431, atras_desdeJazz$ClickSymbol, 0);
+    ModuleMethod initJazzSpacer1Method = new ModuleMethod(frame, 432, null, 0);
+    this.initJazzSpacer1 = initJazzSpacer1Method;
+    ModuleMethod initJazzSpacer1AgainMethod = new ModuleMethod(frame, 433, null, 0);
+    this.initJazzSpacer1Again = initJazzSpacer1AgainMethod;
+    ModuleMethod initBotónjazz1Method = new ModuleMethod(frame, 434, null, 0);
+    this.initBotónjazz1 = initBotónjazz1Method;
+    ModuleMethod initBotónjazz1AgainMethod = new ModuleMethod(frame, 435, null, 0);
+    this.initBotónjazz1Again = initBotónjazz1AgainMethod;
+    this.Botónjazz1$Click = new ModuleMethod(frame, 436, Botónjazz1$ClickSymbol, 0);
+    ModuleMethod initBotónjazz2Method = new ModuleMethod(frame, 437, null, 0);
+    this.initBotónjazz2 = initBotónjazz2Method;
+    ModuleMethod initBotónjazz2AgainMethod = new ModuleMethod(frame, 438, null, 0);
+    this.initBotónjazz2Again = initBotónjazz2AgainMethod;
+    this.Botónjazz2$Click = new ModuleMethod(frame, 439, Botónjazz2$ClickSymbol, 0);
+    ModuleMethod initBotónjazz3Method = new ModuleMethod(frame, 440, null, 0);
+    this.initBotónjazz3 = initBotónjazz3Method;
+    ModuleMethod initBotónjazz3AgainMethod = new ModuleMethod(frame, 441, null, 0);
+    this.initBotónjazz3Again = initBotónjazz3AgainMethod;
+    this.Botónjazz3$Click = new ModuleMethod(frame, 442, Botónjazz3$ClickSymbol, 0);
+    ModuleMethod initBotónjazz4Method = new ModuleMethod(frame, 443, null, 0);
+    this.initBotónjazz4 = initBotónjazz4Method;
+    ModuleMethod initBotónjazz4AgainMethod = new ModuleMethod(frame, 444, null, 0);
+    this.initBotónjazz4Again = initBotónjazz4AgainMethod;
+    this.Botónjazz4$Click = new ModuleMethod(frame, 445, Botónjazz4$ClickSymbol, 0);
+    ModuleMethod initJazzSpacer2Method = new ModuleMethod(frame, 446, null, 0);
+    this.initJazzSpacer2 = initJazzSpacer2Method;
+    ModuleMethod initJazzSpacer2AgainMethod = new ModuleMethod(frame, 447, null, 0);
+    this.initJazzSpacer2Again = initJazzSpacer2AgainMethod;
+    ModuleMethod initBluesLlMethod = new ModuleMethod(frame, 448, null, 0);
+    this.initBluesLl = initBluesLlMethod;
+    ModuleMethod initBluesLlAgainMethod = new ModuleMethod(frame, 449, null, 0);
+    this.initBluesLlAgain = initBluesLlAgainMethod;
+    ModuleMethod initBluesBackRowMethod = new ModuleMethod(frame, 450, null, 0);
+    this.initBluesBackRow = initBluesBackRowMethod;
+    ModuleMethod initBluesBackRowAgainMethod = new ModuleMethod(frame, 451, null, 0);
+    this.initBluesBackRowAgain = initBluesBackRowAgainMethod;
+    ModuleMethod initAtrasDesdebluesMethod = new ModuleMethod(frame, 452, null, 0);
+    this.initAtrasDesdeblues = initAtrasDesdebluesMethod;
+    ModuleMethod initAtrasDesdebluesAgainMethod = new ModuleMethod(frame, 453, null, 0);
+    this.initAtrasDesdebluesAgain = initAtrasDesdebluesAgainMethod;
+    this.atras_desdeblues$Click = new ModuleMethod(frame, 454, atras_desdeblues$ClickSymbol, 0);
+    ModuleMethod initBluesSpacer1Method = new ModuleMethod(frame, 455, null, 0);
+    this.initBluesSpacer1 = initBluesSpacer1Method;
+    ModuleMethod initBluesSpacer1AgainMethod = new ModuleMethod(frame, 456, null, 0);
+    this.initBluesSpacer1Again = initBluesSpacer1AgainMethod;
+    ModuleMethod initBotónblues1Method = new ModuleMethod(frame, 457, null, 0);
+    this.initBotónblues1 = initBotónblues1Method;
+    ModuleMethod initBotónblues1AgainMethod = new ModuleMethod(frame, 458, null, 0);
+    this.initBotónblues1Again = initBotónblues1AgainMethod;
+    this.Botónblues1$Click = new ModuleMethod(frame, 459, Botónblues1$ClickSymbol, 0);
+    ModuleMethod initBotónblues2Method = new ModuleMethod(frame, 460, null, 0);
+    this.initBotónblues2 = initBotónblues2Method;
+    ModuleMethod initBotónblues2AgainMethod = new ModuleMethod(frame, 461, null, 0);
+    this.initBotónblues2Again = initBotónblues2AgainMethod;
+    this.Botónblues2$Click = new ModuleMethod(frame, 462, Botónblues2$ClickSymbol, 0);
+    ModuleMethod initBotónblues3Method = new ModuleMethod(frame, 463, null, 0);
+    this.initBotónblues3 = initBotónblues3Method;
+    ModuleMethod initBotónblues3AgainMethod = new ModuleMethod(frame, 464, null, 0);
+    this.initBotónblues3Again = initBotónblues3AgainMethod;
+    this.Botónblues3$Click = new ModuleMethod(frame, 465, Botónblues3$ClickSymbol, 0);
+    ModuleMethod initBotónblues4Method = new ModuleMethod(frame, 466, null, 0);
+    this.initBotónblues4 = initBotónblues4Method;
+    ModuleMethod initBotónblues4AgainMethod = new ModuleMethod(frame, 467, null, 0);
+    this.initBotónblues4Again = initBotónblues4AgainMethod;
+    this.Botónblues4$Click = new ModuleMethod(frame, 468, Botónblues4$ClickSymbol, 0);
+    ModuleMethod initBluesSpacer2Method = new ModuleMethod(frame, 469, null, 0);
+    this.initBluesSpacer2 = initBluesSpacer2Method;
+    ModuleMethod initBluesSpacer2AgainMethod = new ModuleMethod(frame, 470, null, 0);
+    this.initBluesSpacer2Again = initBluesSpacer2AgainMethod;
+    ModuleMethod initGymLlMethod = new ModuleMethod(frame, 471, null, 0);
+    this.initGymLl = initGymLlMethod;
+    ModuleMethod initGymLlAgainMethod = new ModuleMethod(frame, 472, null, 0);
+    this.initGymLlAgain = initGymLlAgainMethod;
+    ModuleMethod initGymBackRowMethod = new ModuleMethod(frame, 473, null, 0);
+    this.initGymBackRow = initGymBackRowMethod;
+    ModuleMethod initGymBackRowAgainMethod = new ModuleMethod(frame, 474, null, 0);
+    this.initGymBackRowAgain = initGymBackRowAgainMethod;
+    ModuleMethod initAtrasDesdeGymMethod = new ModuleMethod(frame, 475, null, 0);
+    this.initAtrasDesdeGym = initAtrasDesdeGymMethod;
+    ModuleMethod initAtrasDesdeGymAgainMethod = new ModuleMethod(frame, 476, null, 0);
+    this.initAtrasDesdeGymAgain = initAtrasDesdeGymAgainMethod;
+    this.atras_desdeGym$Click = new ModuleMethod(frame, 477, atras_desdeGym$ClickSymbol, 0);
+    ModuleMethod initGymSpacer1Method = new ModuleMethod(frame, 478, null, 0);
+    this.initGymSpacer1 = initGymSpacer1Method;
+    ModuleMethod initGymSpacer1AgainMethod = new ModuleMethod(frame, 479, null, 0);
+    this.initGymSpacer1Again = initGymSpacer1AgainMethod;
+    ModuleMethod initBotóngym1Method = new ModuleMethod(frame, 480, null, 0);
+    this.initBotóngym1 = initBotóngym1Method;
+    ModuleMethod initBotóngym1AgainMethod = new ModuleMethod(frame, 481, null, 0);
+    this.initBotóngym1Again = initBotóngym1AgainMethod;
+    this.Botóngym1$Click = new ModuleMethod(frame, 482, Botóngym1$ClickSymbol, 0);
+    ModuleMethod initBotóngym2Method = new ModuleMethod(frame, 483, null, 0);
+    this.initBotóngym2 = initBotóngym2Method;
+    ModuleMethod initBotóngym2AgainMethod = new ModuleMethod(frame, 484, null, 0);
+    this.initBotóngym2Again = initBotóngym2AgainMethod;
+    this.Botóngym2$Click = new ModuleMethod(frame, 485, Botóngym2$ClickSymbol, 0);
+    ModuleMethod initBotóngym3Method = new ModuleMethod(frame, 486, null, 0);
+    this.initBotóngym3 = initBotóngym3Method;
+    ModuleMethod initBotóngym3AgainMethod = new ModuleMethod(frame, 487, null, 0);
+    this.initBotóngym3Again = initBotóngym3AgainMethod;
+    this.Botóngym3$Click = new ModuleMethod(frame, 488, Botóngym3$ClickSymbol, 0);
+    ModuleMethod initBotóngym4Method = new ModuleMethod(frame, 489, null, 0);
+    this.initBotóngym4 = initBotóngym4Method;
+    ModuleMethod initBotóngym4AgainMethod = new ModuleMethod(frame, 490, null, 0);
+    this.initBotóngym4Again = initBotóngym4AgainMethod;
+    this.Botóngym4$Click = new ModuleMethod(frame, 491, Botóngym4$ClickSymbol, 0);
+    ModuleMethod initGymSpacer2Method = new ModuleMethod(frame, 492, null, 0);
+    this.initGymSpacer2 = initGymSpacer2Method;
+    ModuleMethod initGymSpacer2AgainMethod = new ModuleMethod(frame, 493, null, 0);
+    this.initGymSpacer2Again = initGymSpacer2AgainMethod;
+    ModuleMethod initGamesLlMethod = new ModuleMethod(frame, 494, null, 0);
+    this.initGamesLl = initGamesLlMethod;
+    ModuleMethod initGamesLlAgainMethod = new ModuleMethod(frame, 495, null, 0);
+    this.initGamesLlAgain = initGamesLlAgainMethod;
+    ModuleMethod initGamesBackRowMethod = new ModuleMethod(frame, 496, null, 0);
+    this.initGamesBackRow = initGamesBackRowMethod;
+    ModuleMethod initGamesBackRowAgainMethod = new ModuleMethod(frame, 497, null, 0);
+    this.initGamesBackRowAgain = initGamesBackRowAgainMethod;
+    ModuleMethod initAtrasDesdeGamesMethod = new ModuleMethod(frame, 498, null, 0);
+    this.initAtrasDesdeGames = initAtrasDesdeGamesMethod;
+    ModuleMethod initAtrasDesdeGamesAgainMethod = new ModuleMethod(frame, 499, null, 0);
+    this.initAtrasDesdeGamesAgain = initAtrasDesdeGamesAgainMethod;
+    this.atras_desdeGames$Click = new ModuleMethod(frame, 500, atras_desdeGames$ClickSymbol, 0);
+    ModuleMethod initGamesSpacer1Method = new ModuleMethod(frame, 501, null, 0);
+    this.initGamesSpacer1 = initGamesSpacer1Method;
+    ModuleMethod initGamesSpacer1AgainMethod = new ModuleMethod(frame, 502, null, 0);
+    this.initGamesSpacer1Again = initGamesSpacer1AgainMethod;
+    ModuleMethod initBotóngames1Method = new ModuleMethod(frame, 503, null, 0);
+    this.initBotóngames1 = initBotóngames1Method;
+    ModuleMethod initBotóngames1AgainMethod = new ModuleMethod(frame, 504, null, 0);
+    this.initBotóngames1Again = initBotóngames1AgainMethod;
+    this.Botóngames1$Click = new ModuleMethod(frame, 505, Botóngames1$ClickSymbol, 0);
+    ModuleMethod initBotóngames2Method = new ModuleMethod(frame, 506, null, 0);
+    this.initBotóngames2 = initBotóngames2Method;
+    ModuleMethod initBotóngames2AgainMethod = new ModuleMethod(frame, 507, null, 0);
+    this.initBotóngames2Again = initBotóngames2AgainMethod;
+    this.Botóngames2$Click = new ModuleMethod(frame, 508, Botóngames2$ClickSymbol, 0);
+    ModuleMethod initBotóngames3Method = new ModuleMethod(frame, 509, null, 0);
+    this.initBotóngames3 = initBotóngames3Method;
+    ModuleMethod initBotóngames3AgainMethod = new ModuleMethod(frame, 510, null, 0);
+    this.initBotóngames3Again = initBotóngames3AgainMethod;
+    this.Botóngames3$Click = new ModuleMethod(frame, 511, Botóngames3$ClickSymbol, 0);
+    ModuleMethod initBotóngames4Method = new ModuleMethod(frame, 512, null, 0);
+    this.initBotóngames4 = initBotóngames4Method;
+    ModuleMethod initBotóngames4AgainMethod = new ModuleMethod(frame, 513, null, 0);
+    this.initBotóngames4Again = initBotóngames4AgainMethod;
+    this.Botóngames4$Click = new ModuleMethod(frame, 514, Botóngames4$ClickSymbol, 0);
+    ModuleMethod initGamesSpacer2Method = new ModuleMethod(frame, 515, null, 0);
+    this.initGamesSpacer2 = initGamesSpacer2Method;
+    ModuleMethod initGamesSpacer2AgainMethod = new ModuleMethod(frame, 516, null, 0);
+    this.initGamesSpacer2Again = initGamesSpacer2AgainMethod;
+    ModuleMethod initSportLlMethod = new ModuleMethod(frame, 517, null, 0);
+    this.initSportLl = initSportLlMethod;
+    ModuleMethod initSportLlAgainMethod = new ModuleMethod(frame, 518, null, 0);
+    this.initSportLlAgain = initSportLlAgainMethod;
+    ModuleMethod initSportBackRowMethod = new ModuleMethod(frame, 519, null, 0);
+    this.initSportBackRow = initSportBackRowMethod;
+    ModuleMethod initSportBackRowAgainMethod = new ModuleMethod(frame, 520, null, 0);
+    this.initSportBackRowAgain = initSportBackRowAgainMethod;
+    ModuleMethod initAtrasDesdeSportMethod = new ModuleMethod(frame, 521, null, 0);
+    this.initAtrasDesdeSport = initAtrasDesdeSportMethod;
+    ModuleMethod initAtrasDesdeSportAgainMethod = new ModuleMethod(frame, 522, null, 0);
+    this.initAtrasDesdeSportAgain = initAtrasDesdeSportAgainMethod;
+    this.atras_desdeSport$Click = new ModuleMethod(frame, 523, atras_desdeSport$ClickSymbol, 0);
+    ModuleMethod initSportSpacer1Method = new ModuleMethod(frame, 524, null, 0);
+    this.initSportSpacer1 = initSportSpacer1Method;
+    ModuleMethod initSportSpacer1AgainMethod = new ModuleMethod(frame, 525, null, 0);
+    this.initSportSpacer1Again = initSportSpacer1AgainMethod;
+    ModuleMethod initBotónsport1Method = new ModuleMethod(frame, 526, null, 0);
+    this.initBotónsport1 = initBotónsport1Method;
+    ModuleMethod initBotónsport1AgainMethod = new ModuleMethod(frame, 527, null, 0);
+    this.initBotónsport1Again = initBotónsport1AgainMethod;
+    this.Botónsport1$Click = new ModuleMethod(frame, 528, Botónsport1$ClickSymbol, 0);
+    ModuleMethod initBotónsport2Method = new ModuleMethod(frame, 529, null, 0);
+    this.initBotónsport2 = initBotónsport2Method;
+    ModuleMethod initBotónsport2AgainMethod = new ModuleMethod(frame, 530, null, 0);
+    this.initBotónsport2Again = initBotónsport2AgainMethod;
+    this.Botónsport2$Click = new ModuleMethod(frame, 531, Botónsport2$ClickSymbol, 0);
+    ModuleMethod initBotónsport3Method = new ModuleMethod(frame, 532, null, 0);
+    this.initBotónsport3 = initBotónsport3Method;
+    ModuleMethod initBotónsport3AgainMethod = new ModuleMethod(frame, 533, null, 0);
+    this.initBotónsport3Again = initBotónsport3AgainMethod;
+    this.Botónsport3$Click = new ModuleMethod(frame, 534, Botónsport3$ClickSymbol, 0);
+    ModuleMethod initBotónsport4Method = new ModuleMethod(frame, 535, null, 0);
+    this.initBotónsport4 = initBotónsport4Method;
+    ModuleMethod initBotónsport4AgainMethod = new ModuleMethod(frame, 536, null, 0);
+    this.initBotónsport4Again = initBotónsport4AgainMethod;
+    this.Botónsport4$Click = new ModuleMethod(frame, 537, Botónsport4$ClickSymbol, 0);
+    ModuleMethod initSportSpacer2Method = new ModuleMethod(frame, 538, null, 0);
+    this.initSportSpacer2 = initSportSpacer2Method;
+    ModuleMethod initSportSpacer2AgainMethod = new ModuleMethod(frame, 539, null, 0);
+    this.initSportSpacer2Again = initSportSpacer2AgainMethod;
+    ModuleMethod initStationPanelMethod = new ModuleMethod(frame, 540, null, 0);
+    this.initStationPanel = initStationPanelMethod;
+    ModuleMethod initStationPanelAgainMethod = new ModuleMethod(frame, 541, null, 0);
+    this.initStationPanelAgain = initStationPanelAgainMethod;
+    ModuleMethod initAdMobBanner1Method = new ModuleMethod(frame, 542, null, 0);
+    this.initAdMobBanner1 = initAdMobBanner1Method;
+    ModuleMethod initAdMobBanner1AgainMethod = new ModuleMethod(frame, 543, null, 0);
+    this.initAdMobBanner1Again = initAdMobBanner1AgainMethod;
+    ModuleMethod initAdMobInterstitial1Method = new ModuleMethod(frame, 544, null, 0);
+    this.initAdMobInterstitial1 = initAdMobInterstitial1Method;
+    ModuleMethod initAdMobInterstitial1AgainMethod = new ModuleMethod(frame, 545, null, 0);
+    this.initAdMobInterstitial1Again = initAdMobInterstitial1AgainMethod;
     // AdMobInterstitial1$AdClosed is the only named non-Click event here. Like the others it takes
     // no arguments, under selector 546.
-    SimpleSymbol AdMobInterstitial1$AdClosedName = AdMobInterstitial1$AdClosedSymbol;
-    this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 546, AdMobInterstitial1$AdClosedName, 0);
+    this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 546, AdMobInterstitial1$AdClosedSymbol, 0);
     // The last two helpers take selectors 547 and 548, the highest on this frame. A method added
     // after them would need 549 or another unused number.
-    ModuleMethod handler420Method = new ModuleMethod(frame, 547, null, 0);
-    this.handler420 = handler420Method;
-    ModuleMethod handler421Method = new ModuleMethod(frame, 548, null, 0);
-    this.handler421 = handler421Method;
+    ModuleMethod initActivityStarter1Method = new ModuleMethod(frame, 547, null, 0);
+    this.initActivityStarter1 = initActivityStarter1Method;
+    ModuleMethod initActivityStarter1AgainMethod = new ModuleMethod(frame, 548, null, 0);
+    this.initActivityStarter1Again = initActivityStarter1AgainMethod;
   }
 
   /**
@@ -6681,338 +6556,338 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod send$Mnerror;
   public final ModuleMethod process$Mnexception;
   public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod handler2;
-  public final ModuleMethod handler3;
-  public final ModuleMethod handler4;
-  public final ModuleMethod handler5;
-  public final ModuleMethod handler6;
-  public final ModuleMethod handler7;
-  public final ModuleMethod handler8;
-  public final ModuleMethod handler9;
-  public final ModuleMethod handler18;
-  public final ModuleMethod handler19;
-  public final ModuleMethod handler20;
-  public final ModuleMethod handler21;
-  public final ModuleMethod handler22;
-  public final ModuleMethod handler23;
-  public final ModuleMethod handler24;
-  public final ModuleMethod handler25;
-  public final ModuleMethod handler26;
-  public final ModuleMethod handler27;
-  public final ModuleMethod handler28;
-  public final ModuleMethod handler29;
-  public final ModuleMethod handler30;
-  public final ModuleMethod handler31;
-  public final ModuleMethod handler32;
-  public final ModuleMethod handler33;
-  public final ModuleMethod handler34;
-  public final ModuleMethod handler35;
-  public final ModuleMethod handler36;
-  public final ModuleMethod handler37;
-  public final ModuleMethod handler38;
-  public final ModuleMethod handler39;
-  public final ModuleMethod handler40;
-  public final ModuleMethod handler41;
-  public final ModuleMethod handler42;
-  public final ModuleMethod handler43;
-  public final ModuleMethod handler44;
-  public final ModuleMethod handler45;
-  public final ModuleMethod handler46;
-  public final ModuleMethod handler47;
-  public final ModuleMethod handler48;
-  public final ModuleMethod handler49;
-  public final ModuleMethod handler50;
-  public final ModuleMethod handler51;
-  public final ModuleMethod handler52;
-  public final ModuleMethod handler53;
-  public final ModuleMethod handler54;
-  public final ModuleMethod handler55;
-  public final ModuleMethod handler56;
-  public final ModuleMethod handler57;
-  public final ModuleMethod handler58;
-  public final ModuleMethod handler59;
-  public final ModuleMethod handler60;
-  public final ModuleMethod handler61;
-  public final ModuleMethod handler62;
-  public final ModuleMethod handler63;
-  public final ModuleMethod handler64;
-  public final ModuleMethod handler65;
-  public final ModuleMethod handler66;
-  public final ModuleMethod handler67;
-  public final ModuleMethod handler68;
-  public final ModuleMethod handler69;
-  public final ModuleMethod handler70;
-  public final ModuleMethod handler71;
-  public final ModuleMethod handler72;
-  public final ModuleMethod handler73;
-  public final ModuleMethod handler74;
-  public final ModuleMethod handler75;
-  public final ModuleMethod handler76;
-  public final ModuleMethod handler77;
-  public final ModuleMethod handler78;
-  public final ModuleMethod handler79;
-  public final ModuleMethod handler80;
-  public final ModuleMethod handler81;
-  public final ModuleMethod handler82;
-  public final ModuleMethod handler83;
-  public final ModuleMethod handler84;
-  public final ModuleMethod handler85;
-  public final ModuleMethod handler86;
-  public final ModuleMethod handler87;
-  public final ModuleMethod handler88;
-  public final ModuleMethod handler89;
-  public final ModuleMethod handler90;
-  public final ModuleMethod handler91;
-  public final ModuleMethod handler92;
-  public final ModuleMethod handler93;
-  public final ModuleMethod handler94;
-  public final ModuleMethod handler95;
-  public final ModuleMethod handler96;
-  public final ModuleMethod handler97;
-  public final ModuleMethod handler98;
-  public final ModuleMethod handler99;
-  public final ModuleMethod handler180;
-  public final ModuleMethod handler181;
-  public final ModuleMethod handler182;
-  public final ModuleMethod handler183;
-  public final ModuleMethod handler184;
-  public final ModuleMethod handler185;
-  public final ModuleMethod handler186;
-  public final ModuleMethod handler187;
-  public final ModuleMethod handler188;
-  public final ModuleMethod handler189;
-  public final ModuleMethod handler190;
-  public final ModuleMethod handler191;
-  public final ModuleMethod handler192;
-  public final ModuleMethod handler193;
-  public final ModuleMethod handler194;
-  public final ModuleMethod handler195;
-  public final ModuleMethod handler196;
-  public final ModuleMethod handler197;
-  public final ModuleMethod handler198;
-  public final ModuleMethod handler199;
-  public final ModuleMethod handler200;
-  public final ModuleMethod handler201;
-  public final ModuleMethod handler202;
-  public final ModuleMethod handler203;
-  public final ModuleMethod handler204;
-  public final ModuleMethod handler205;
-  public final ModuleMethod handler206;
-  public final ModuleMethod handler207;
-  public final ModuleMethod handler208;
-  public final ModuleMethod handler209;
-  public final ModuleMethod handler210;
-  public final ModuleMethod handler211;
-  public final ModuleMethod handler212;
-  public final ModuleMethod handler213;
-  public final ModuleMethod handler214;
-  public final ModuleMethod handler215;
-  public final ModuleMethod handler216;
-  public final ModuleMethod handler217;
-  public final ModuleMethod handler218;
-  public final ModuleMethod handler219;
-  public final ModuleMethod handler220;
-  public final ModuleMethod handler221;
-  public final ModuleMethod handler222;
-  public final ModuleMethod handler223;
-  public final ModuleMethod handler224;
-  public final ModuleMethod handler225;
-  public final ModuleMethod handler226;
-  public final ModuleMethod handler227;
-  public final ModuleMethod handler228;
-  public final ModuleMethod handler229;
-  public final ModuleMethod handler230;
-  public final ModuleMethod handler231;
-  public final ModuleMethod handler232;
-  public final ModuleMethod handler233;
-  public final ModuleMethod handler234;
-  public final ModuleMethod handler235;
-  public final ModuleMethod handler236;
-  public final ModuleMethod handler237;
-  public final ModuleMethod handler238;
-  public final ModuleMethod handler239;
-  public final ModuleMethod handler240;
-  public final ModuleMethod handler241;
-  public final ModuleMethod handler242;
-  public final ModuleMethod handler243;
-  public final ModuleMethod handler244;
-  public final ModuleMethod handler245;
-  public final ModuleMethod handler246;
-  public final ModuleMethod handler247;
-  public final ModuleMethod handler248;
-  public final ModuleMethod handler249;
-  public final ModuleMethod handler250;
-  public final ModuleMethod handler251;
-  public final ModuleMethod handler252;
-  public final ModuleMethod handler253;
-  public final ModuleMethod handler254;
-  public final ModuleMethod handler255;
-  public final ModuleMethod handler256;
-  public final ModuleMethod handler257;
-  public final ModuleMethod handler258;
-  public final ModuleMethod handler259;
-  public final ModuleMethod handler260;
-  public final ModuleMethod handler261;
-  public final ModuleMethod handler262;
-  public final ModuleMethod handler263;
-  public final ModuleMethod handler264;
-  public final ModuleMethod handler265;
-  public final ModuleMethod handler266;
-  public final ModuleMethod handler267;
-  public final ModuleMethod handler268;
-  public final ModuleMethod handler269;
-  public final ModuleMethod handler270;
-  public final ModuleMethod handler271;
-  public final ModuleMethod handler272;
-  public final ModuleMethod handler273;
-  public final ModuleMethod handler274;
-  public final ModuleMethod handler275;
-  public final ModuleMethod handler276;
-  public final ModuleMethod handler277;
-  public final ModuleMethod handler278;
-  public final ModuleMethod handler279;
-  public final ModuleMethod handler280;
-  public final ModuleMethod handler281;
-  public final ModuleMethod handler282;
-  public final ModuleMethod handler283;
-  public final ModuleMethod handler284;
-  public final ModuleMethod handler285;
-  public final ModuleMethod handler286;
-  public final ModuleMethod handler287;
-  public final ModuleMethod handler288;
-  public final ModuleMethod handler289;
-  public final ModuleMethod handler290;
-  public final ModuleMethod handler291;
-  public final ModuleMethod handler292;
-  public final ModuleMethod handler293;
-  public final ModuleMethod handler294;
-  public final ModuleMethod handler295;
-  public final ModuleMethod handler296;
-  public final ModuleMethod handler297;
-  public final ModuleMethod handler298;
-  public final ModuleMethod handler299;
-  public final ModuleMethod handler300;
-  public final ModuleMethod handler301;
-  public final ModuleMethod handler302;
-  public final ModuleMethod handler303;
-  public final ModuleMethod handler304;
-  public final ModuleMethod handler305;
-  public final ModuleMethod handler306;
-  public final ModuleMethod handler307;
-  public final ModuleMethod handler308;
-  public final ModuleMethod handler309;
-  public final ModuleMethod handler310;
-  public final ModuleMethod handler311;
-  public final ModuleMethod handler312;
-  public final ModuleMethod handler313;
-  public final ModuleMethod handler314;
-  public final ModuleMethod handler315;
-  public final ModuleMethod handler316;
-  public final ModuleMethod handler317;
-  public final ModuleMethod handler318;
-  public final ModuleMethod handler319;
-  public final ModuleMethod handler320;
-  public final ModuleMethod handler321;
-  public final ModuleMethod handler322;
-  public final ModuleMethod handler323;
-  public final ModuleMethod handler324;
-  public final ModuleMethod handler325;
-  public final ModuleMethod handler326;
-  public final ModuleMethod handler327;
-  public final ModuleMethod handler328;
-  public final ModuleMethod handler329;
-  public final ModuleMethod handler330;
-  public final ModuleMethod handler331;
-  public final ModuleMethod handler332;
-  public final ModuleMethod handler333;
-  public final ModuleMethod handler334;
-  public final ModuleMethod handler335;
-  public final ModuleMethod handler336;
-  public final ModuleMethod handler337;
-  public final ModuleMethod handler338;
-  public final ModuleMethod handler339;
-  public final ModuleMethod handler340;
-  public final ModuleMethod handler341;
-  public final ModuleMethod handler342;
-  public final ModuleMethod handler343;
-  public final ModuleMethod handler344;
-  public final ModuleMethod handler345;
-  public final ModuleMethod handler346;
-  public final ModuleMethod handler347;
-  public final ModuleMethod handler348;
-  public final ModuleMethod handler349;
-  public final ModuleMethod handler350;
-  public final ModuleMethod handler351;
-  public final ModuleMethod handler352;
-  public final ModuleMethod handler353;
-  public final ModuleMethod handler354;
-  public final ModuleMethod handler355;
-  public final ModuleMethod handler356;
-  public final ModuleMethod handler357;
-  public final ModuleMethod handler358;
-  public final ModuleMethod handler359;
-  public final ModuleMethod handler360;
-  public final ModuleMethod handler361;
-  public final ModuleMethod handler362;
-  public final ModuleMethod handler363;
-  public final ModuleMethod handler364;
-  public final ModuleMethod handler365;
-  public final ModuleMethod handler366;
-  public final ModuleMethod handler367;
-  public final ModuleMethod handler368;
-  public final ModuleMethod handler369;
-  public final ModuleMethod handler370;
-  public final ModuleMethod handler371;
-  public final ModuleMethod handler372;
-  public final ModuleMethod handler373;
-  public final ModuleMethod handler374;
-  public final ModuleMethod handler375;
-  public final ModuleMethod handler376;
-  public final ModuleMethod handler377;
-  public final ModuleMethod handler378;
-  public final ModuleMethod handler379;
-  public final ModuleMethod handler380;
-  public final ModuleMethod handler381;
-  public final ModuleMethod handler382;
-  public final ModuleMethod handler383;
-  public final ModuleMethod handler384;
-  public final ModuleMethod handler385;
-  public final ModuleMethod handler386;
-  public final ModuleMethod handler387;
-  public final ModuleMethod handler388;
-  public final ModuleMethod handler389;
-  public final ModuleMethod handler390;
-  public final ModuleMethod handler391;
-  public final ModuleMethod handler392;
-  public final ModuleMethod handler393;
-  public final ModuleMethod handler394;
-  public final ModuleMethod handler395;
-  public final ModuleMethod handler396;
-  public final ModuleMethod handler397;
-  public final ModuleMethod handler398;
-  public final ModuleMethod handler399;
-  public final ModuleMethod handler400;
-  public final ModuleMethod handler401;
-  public final ModuleMethod handler402;
-  public final ModuleMethod handler403;
-  public final ModuleMethod handler404;
-  public final ModuleMethod handler405;
-  public final ModuleMethod handler406;
-  public final ModuleMethod handler407;
-  public final ModuleMethod handler408;
-  public final ModuleMethod handler409;
-  public final ModuleMethod handler410;
-  public final ModuleMethod handler411;
-  public final ModuleMethod handler412;
-  public final ModuleMethod handler413;
-  public final ModuleMethod handler414;
-  public final ModuleMethod handler415;
-  public final ModuleMethod handler416;
-  public final ModuleMethod handler417;
-  public final ModuleMethod handler418;
-  public final ModuleMethod handler419;
-  public final ModuleMethod handler420;
-  public final ModuleMethod handler421;
+  public final ModuleMethod packageName;
+  public final ModuleMethod applySettings;
+  public final ModuleMethod initHome;
+  public final ModuleMethod initHomeAgain;
+  public final ModuleMethod initRadioRow;
+  public final ModuleMethod initRadioRowAgain;
+  public final ModuleMethod initRADIO;
+  public final ModuleMethod initRADIOAgain;
+  public final ModuleMethod initRadioImage;
+  public final ModuleMethod initRadioImageAgain;
+  public final ModuleMethod initAppsImage;
+  public final ModuleMethod initAppsImageAgain;
+  public final ModuleMethod initImagesSpacer3;
+  public final ModuleMethod initImagesSpacer3Again;
+  public final ModuleMethod initBookImage;
+  public final ModuleMethod initBookImageAgain;
+  public final ModuleMethod initMenuRow;
+  public final ModuleMethod initMenuRowAgain;
+  public final ModuleMethod initBotonMenuRadios;
+  public final ModuleMethod initBotonMenuRadiosAgain;
+  public final ModuleMethod initMenuSpacer1;
+  public final ModuleMethod initMenuSpacer1Again;
+  public final ModuleMethod initBotonMoreApps;
+  public final ModuleMethod initBotonMoreAppsAgain;
+  public final ModuleMethod initMenuSpacer2;
+  public final ModuleMethod initMenuSpacer2Again;
+  public final ModuleMethod initBOTONPolicies;
+  public final ModuleMethod initBOTONPoliciesAgain;
+  public final ModuleMethod initPoliciesSpacer1;
+  public final ModuleMethod initPoliciesSpacer1Again;
+  public final ModuleMethod initPoliciesSpacer2;
+  public final ModuleMethod initPoliciesSpacer2Again;
+  public final ModuleMethod initExit;
+  public final ModuleMethod initExitAgain;
+  public final ModuleMethod initMainMenu;
+  public final ModuleMethod initMainMenuAgain;
+  public final ModuleMethod initAtrasDesdeMenuRadios;
+  public final ModuleMethod initAtrasDesdeMenuRadiosAgain;
+  public final ModuleMethod initMainMenuSpacer;
+  public final ModuleMethod initMainMenuSpacerAgain;
+  public final ModuleMethod initBotónradioL;
+  public final ModuleMethod initBotónradioLAgain;
+  public final ModuleMethod initRadioLSpacer;
+  public final ModuleMethod initRadioLSpacerAgain;
+  public final ModuleMethod initBotónradioLl;
+  public final ModuleMethod initBotónradioLlAgain;
+  public final ModuleMethod initRadioLlSpacer;
+  public final ModuleMethod initRadioLlSpacerAgain;
+  public final ModuleMethod initBotónradioLll;
+  public final ModuleMethod initBotónradioLllAgain;
+  public final ModuleMethod initRadioLllSpacer;
+  public final ModuleMethod initRadioLllSpacerAgain;
+  public final ModuleMethod initSoon;
+  public final ModuleMethod initSoonAgain;
+  public final ModuleMethod initPolicies;
+  public final ModuleMethod initPoliciesAgain;
+  public final ModuleMethod initHomePolicies;
+  public final ModuleMethod initHomePoliciesAgain;
+  public final ModuleMethod initPoliciesWeb;
+  public final ModuleMethod initPoliciesWebAgain;
+  public final ModuleMethod initMenuradioL;
+  public final ModuleMethod initMenuradioLAgain;
+  public final ModuleMethod initAtrasDesdemenuradioL;
+  public final ModuleMethod initAtrasDesdemenuradioLAgain;
+  public final ModuleMethod initGenreRowL;
+  public final ModuleMethod initGenreRowLAgain;
+  public final ModuleMethod initRock;
+  public final ModuleMethod initRockAgain;
+  public final ModuleMethod initPop;
+  public final ModuleMethod initPopAgain;
+  public final ModuleMethod initAnime;
+  public final ModuleMethod initAnimeAgain;
+  public final ModuleMethod initElectonica;
+  public final ModuleMethod initElectonicaAgain;
+  public final ModuleMethod initMenuradioLl;
+  public final ModuleMethod initMenuradioLlAgain;
+  public final ModuleMethod initBackRowLl;
+  public final ModuleMethod initBackRowLlAgain;
+  public final ModuleMethod initAtrasDesdemenuradioLl;
+  public final ModuleMethod initAtrasDesdemenuradioLlAgain;
+  public final ModuleMethod initGenreRowLl;
+  public final ModuleMethod initGenreRowLlAgain;
+  public final ModuleMethod initHiphop;
+  public final ModuleMethod initHiphopAgain;
+  public final ModuleMethod initClasica;
+  public final ModuleMethod initClasicaAgain;
+  public final ModuleMethod initSalsa;
+  public final ModuleMethod initSalsaAgain;
+  public final ModuleMethod initCumbia;
+  public final ModuleMethod initCumbiaAgain;
+  public final ModuleMethod initPopSpacer2;
+  public final ModuleMethod initPopSpacer2Again;
+  public final ModuleMethod initRockLl;
+  public final ModuleMethod initRockLlAgain;
+  public final ModuleMethod initAtrasDeRock;
+  public final ModuleMethod initAtrasDeRockAgain;
+  public final ModuleMethod initRockSpacer1;
+  public final ModuleMethod initRockSpacer1Again;
+  public final ModuleMethod initBotonrock1;
+  public final ModuleMethod initBotonrock1Again;
+  public final ModuleMethod initBotonrock2;
+  public final ModuleMethod initBotonrock2Again;
+  public final ModuleMethod initBotonrock3;
+  public final ModuleMethod initBotonrock3Again;
+  public final ModuleMethod initBotonrock4;
+  public final ModuleMethod initBotonrock4Again;
+  public final ModuleMethod initRockSpacer2;
+  public final ModuleMethod initRockSpacer2Again;
+  public final ModuleMethod initHipHopLl;
+  public final ModuleMethod initHipHopLlAgain;
+  public final ModuleMethod initHipHopBackRow;
+  public final ModuleMethod initHipHopBackRowAgain;
+  public final ModuleMethod initAtrasDesdeHipHOP;
+  public final ModuleMethod initAtrasDesdeHipHOPAgain;
+  public final ModuleMethod initHipHopSpacer1;
+  public final ModuleMethod initHipHopSpacer1Again;
+  public final ModuleMethod initBotónhiphop1;
+  public final ModuleMethod initBotónhiphop1Again;
+  public final ModuleMethod initBotónhiphop2;
+  public final ModuleMethod initBotónhiphop2Again;
+  public final ModuleMethod initBotónhiphop3;
+  public final ModuleMethod initBotónhiphop3Again;
+  public final ModuleMethod initBotónhiphop4;
+  public final ModuleMethod initBotónhiphop4Again;
+  public final ModuleMethod initHipHopSpacer2;
+  public final ModuleMethod initHipHopSpacer2Again;
+  public final ModuleMethod initClassicLl;
+  public final ModuleMethod initClassicLlAgain;
+  public final ModuleMethod initClassicBackRow;
+  public final ModuleMethod initClassicBackRowAgain;
+  public final ModuleMethod initAtrasDesdeClasica;
+  public final ModuleMethod initAtrasDesdeClasicaAgain;
+  public final ModuleMethod initClassicSpacer1;
+  public final ModuleMethod initClassicSpacer1Again;
+  public final ModuleMethod initBotónclasica1;
+  public final ModuleMethod initBotónclasica1Again;
+  public final ModuleMethod initBotónclasica2;
+  public final ModuleMethod initBotónclasica2Again;
+  public final ModuleMethod initBotónclasica3;
+  public final ModuleMethod initBotónclasica3Again;
+  public final ModuleMethod initBotónclasica4;
+  public final ModuleMethod initBotónclasica4Again;
+  public final ModuleMethod initClassicSpacer2;
+  public final ModuleMethod initClassicSpacer2Again;
+  public final ModuleMethod initSalsaLl;
+  public final ModuleMethod initSalsaLlAgain;
+  public final ModuleMethod initSalsaBackRow;
+  public final ModuleMethod initSalsaBackRowAgain;
+  public final ModuleMethod initAtrasDesdeSalsa;
+  public final ModuleMethod initAtrasDesdeSalsaAgain;
+  public final ModuleMethod initSalsaSpacer1;
+  public final ModuleMethod initSalsaSpacer1Again;
+  public final ModuleMethod initBotónsalsa1;
+  public final ModuleMethod initBotónsalsa1Again;
+  public final ModuleMethod initBotónsalsa2;
+  public final ModuleMethod initBotónsalsa2Again;
+  public final ModuleMethod initBotónsalsa3;
+  public final ModuleMethod initBotónsalsa3Again;
+  public final ModuleMethod initBotónsalsa4;
+  public final ModuleMethod initBotónsalsa4Again;
+  public final ModuleMethod initSalsaSpacer2;
+  public final ModuleMethod initSalsaSpacer2Again;
+  public final ModuleMethod initCumbiaLl;
+  public final ModuleMethod initCumbiaLlAgain;
+  public final ModuleMethod initCumbiaBackRow;
+  public final ModuleMethod initCumbiaBackRowAgain;
+  public final ModuleMethod initAtrasDesdecumbia;
+  public final ModuleMethod initAtrasDesdecumbiaAgain;
+  public final ModuleMethod initCumbiaSpacer1;
+  public final ModuleMethod initCumbiaSpacer1Again;
+  public final ModuleMethod initBotóncumbia1;
+  public final ModuleMethod initBotóncumbia1Again;
+  public final ModuleMethod initBotóncumbia2;
+  public final ModuleMethod initBotóncumbia2Again;
+  public final ModuleMethod initBotóncumbia3;
+  public final ModuleMethod initBotóncumbia3Again;
+  public final ModuleMethod initBotóncumbia4;
+  public final ModuleMethod initBotóncumbia4Again;
+  public final ModuleMethod initCumbiaSpacer2;
+  public final ModuleMethod initCumbiaSpacer2Again;
+  public final ModuleMethod initRapLl;
+  public final ModuleMethod initRapLlAgain;
+  public final ModuleMethod initRapBackRow;
+  public final ModuleMethod initRapBackRowAgain;
+  public final ModuleMethod initAtrasDesdeRap;
+  public final ModuleMethod initAtrasDesdeRapAgain;
+  public final ModuleMethod initRapSpacer1;
+  public final ModuleMethod initRapSpacer1Again;
+  public final ModuleMethod initBotónrap1;
+  public final ModuleMethod initBotónrap1Again;
+  public final ModuleMethod initBotónrap2;
+  public final ModuleMethod initBotónrap2Again;
+  public final ModuleMethod initBotónrap3;
+  public final ModuleMethod initBotónrap3Again;
+  public final ModuleMethod initBotónrap4;
+  public final ModuleMethod initBotónrap4Again;
+  public final ModuleMethod initRapSpacer2;
+  public final ModuleMethod initRapSpacer2Again;
+  public final ModuleMethod initReggaeLl;
+  public final ModuleMethod initReggaeLlAgain;
+  public final ModuleMethod initReggaeBackRow;
+  public final ModuleMethod initReggaeBackRowAgain;
+  public final ModuleMethod initAtrasDesdeReggae;
+  public final ModuleMethod initAtrasDesdeReggaeAgain;
+  public final ModuleMethod initReggaeSpacer1;
+  public final ModuleMethod initReggaeSpacer1Again;
+  public final ModuleMethod initBotónreggae1;
+  public final ModuleMethod initBotónreggae1Again;
+  public final ModuleMethod initBotónreggae2;
+  public final ModuleMethod initBotónreggae2Again;
+  public final ModuleMethod initBotónreggae3;
+  public final ModuleMethod initBotónreggae3Again;
+  public final ModuleMethod initBotónreggae4;
+  public final ModuleMethod initBotónreggae4Again;
+  public final ModuleMethod initReggaeSpacer2;
+  public final ModuleMethod initReggaeSpacer2Again;
+  public final ModuleMethod initPunkLl;
+  public final ModuleMethod initPunkLlAgain;
+  public final ModuleMethod initPunkBackRow;
+  public final ModuleMethod initPunkBackRowAgain;
+  public final ModuleMethod initAtrasDesdePunk;
+  public final ModuleMethod initAtrasDesdePunkAgain;
+  public final ModuleMethod initPunkSpacer1;
+  public final ModuleMethod initPunkSpacer1Again;
+  public final ModuleMethod initBotónpunk1;
+  public final ModuleMethod initBotónpunk1Again;
+  public final ModuleMethod initBotónpunk2;
+  public final ModuleMethod initBotónpunk2Again;
+  public final ModuleMethod initBotónpunk3;
+  public final ModuleMethod initBotónpunk3Again;
+  public final ModuleMethod initBotónpunk4;
+  public final ModuleMethod initBotónpunk4Again;
+  public final ModuleMethod initPunkSpacer2;
+  public final ModuleMethod initPunkSpacer2Again;
+  public final ModuleMethod initJazzLl;
+  public final ModuleMethod initJazzLlAgain;
+  public final ModuleMethod initJazzBackRow;
+  public final ModuleMethod initJazzBackRowAgain;
+  public final ModuleMethod initAtrasDesdeJazz;
+  public final ModuleMethod initAtrasDesdeJazzAgain;
+  public final ModuleMethod initJazzSpacer1;
+  public final ModuleMethod initJazzSpacer1Again;
+  public final ModuleMethod initBotónjazz1;
+  public final ModuleMethod initBotónjazz1Again;
+  public final ModuleMethod initBotónjazz2;
+  public final ModuleMethod initBotónjazz2Again;
+  public final ModuleMethod initBotónjazz3;
+  public final ModuleMethod initBotónjazz3Again;
+  public final ModuleMethod initBotónjazz4;
+  public final ModuleMethod initBotónjazz4Again;
+  public final ModuleMethod initJazzSpacer2;
+  public final ModuleMethod initJazzSpacer2Again;
+  public final ModuleMethod initBluesLl;
+  public final ModuleMethod initBluesLlAgain;
+  public final ModuleMethod initBluesBackRow;
+  public final ModuleMethod initBluesBackRowAgain;
+  public final ModuleMethod initAtrasDesdeblues;
+  public final ModuleMethod initAtrasDesdebluesAgain;
+  public final ModuleMethod initBluesSpacer1;
+  public final ModuleMethod initBluesSpacer1Again;
+  public final ModuleMethod initBotónblues1;
+  public final ModuleMethod initBotónblues1Again;
+  public final ModuleMethod initBotónblues2;
+  public final ModuleMethod initBotónblues2Again;
+  public final ModuleMethod initBotónblues3;
+  public final ModuleMethod initBotónblues3Again;
+  public final ModuleMethod initBotónblues4;
+  public final ModuleMethod initBotónblues4Again;
+  public final ModuleMethod initBluesSpacer2;
+  public final ModuleMethod initBluesSpacer2Again;
+  public final ModuleMethod initGymLl;
+  public final ModuleMethod initGymLlAgain;
+  public final ModuleMethod initGymBackRow;
+  public final ModuleMethod initGymBackRowAgain;
+  public final ModuleMethod initAtrasDesdeGym;
+  public final ModuleMethod initAtrasDesdeGymAgain;
+  public final ModuleMethod initGymSpacer1;
+  public final ModuleMethod initGymSpacer1Again;
+  public final ModuleMethod initBotóngym1;
+  public final ModuleMethod initBotóngym1Again;
+  public final ModuleMethod initBotóngym2;
+  public final ModuleMethod initBotóngym2Again;
+  public final ModuleMethod initBotóngym3;
+  public final ModuleMethod initBotóngym3Again;
+  public final ModuleMethod initBotóngym4;
+  public final ModuleMethod initBotóngym4Again;
+  public final ModuleMethod initGymSpacer2;
+  public final ModuleMethod initGymSpacer2Again;
+  public final ModuleMethod initGamesLl;
+  public final ModuleMethod initGamesLlAgain;
+  public final ModuleMethod initGamesBackRow;
+  public final ModuleMethod initGamesBackRowAgain;
+  public final ModuleMethod initAtrasDesdeGames;
+  public final ModuleMethod initAtrasDesdeGamesAgain;
+  public final ModuleMethod initGamesSpacer1;
+  public final ModuleMethod initGamesSpacer1Again;
+  public final ModuleMethod initBotóngames1;
+  public final ModuleMethod initBotóngames1Again;
+  public final ModuleMethod initBotóngames2;
+  public final ModuleMethod initBotóngames2Again;
+  public final ModuleMethod initBotóngames3;
+  public final ModuleMethod initBotóngames3Again;
+  public final ModuleMethod initBotóngames4;
+  public final ModuleMethod initBotóngames4Again;
+  public final ModuleMethod initGamesSpacer2;
+  public final ModuleMethod initGamesSpacer2Again;
+  public final ModuleMethod initSportLl;
+  public final ModuleMethod initSportLlAgain;
+  public final ModuleMethod initSportBackRow;
+  public final ModuleMethod initSportBackRowAgain;
+  public final ModuleMethod initAtrasDesdeSport;
+  public final ModuleMethod initAtrasDesdeSportAgain;
+  public final ModuleMethod initSportSpacer1;
+  public final ModuleMethod initSportSpacer1Again;
+  public final ModuleMethod initBotónsport1;
+  public final ModuleMethod initBotónsport1Again;
+  public final ModuleMethod initBotónsport2;
+  public final ModuleMethod initBotónsport2Again;
+  public final ModuleMethod initBotónsport3;
+  public final ModuleMethod initBotónsport3Again;
+  public final ModuleMethod initBotónsport4;
+  public final ModuleMethod initBotónsport4Again;
+  public final ModuleMethod initSportSpacer2;
+  public final ModuleMethod initSportSpacer2Again;
+  public final ModuleMethod initStationPanel;
+  public final ModuleMethod initStationPanelAgain;
+  public final ModuleMethod initAdMobBanner1;
+  public final ModuleMethod initAdMobBanner1Again;
+  public final ModuleMethod initAdMobInterstitial1;
+  public final ModuleMethod initAdMobInterstitial1Again;
+  public final ModuleMethod initActivityStarter1;
+  public final ModuleMethod initActivityStarter1Again;
   // One field per component, named as the component: $define stores each one it creates here.
   public VerticalArrangement home;
   public HorizontalArrangement radio_row;
@@ -8458,442 +8333,442 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToGlobalVars(packageName$Sym, handler2);
-    addToFormDoAfterCreation(new Promise(handler3));
+    addToGlobalVars(packageName$Sym, packageName);
+    addToFormDoAfterCreation(new Promise(applySettings));
     addToFormEnvironment(Screen1$InitializeSymbol, this.Screen1$Initialize);
     addToEvents(formSymbol, Initialize$Sym);
     addToFormEnvironment(Screen1$BackPressedSymbol, this.Screen1$BackPressed);
     addToEvents(formSymbol, BackPressed$Sym);
-    addToComponents(formSymbol, VerticalArrangementClassName, home$Sym, handler5);
-    addToComponents(home$Sym, HorizontalArrangementClassName, radio_row$Sym, handler7);
-    addToComponents(radio_row$Sym, ButtonClassName, RADIO$Sym, handler9);
+    addToComponents(formSymbol, VerticalArrangementClassName, home$Sym, initHomeAgain);
+    addToComponents(home$Sym, HorizontalArrangementClassName, radio_row$Sym, initRadioRowAgain);
+    addToComponents(radio_row$Sym, ButtonClassName, RADIO$Sym, initRADIOAgain);
     addToFormEnvironment(RADIO$ClickSymbol, this.RADIO$Click);
     addToEvents(RADIO$Sym, Click$Sym);
-    addToComponents(home$Sym, WebViewerClassName, principal_web$Sym, handler11);
-    addToComponents(home$Sym, HorizontalArrangementClassName, images_row$Sym, handler13);
-    addToComponents(images_row$Sym, LabelClassName, images_spacer1$Sym, handler15);
-    addToComponents(images_row$Sym, LabelClassName, images_spacer2$Sym, handler17);
-    addToComponents(images_row$Sym, ImageClassName, radio_image$Sym, handler19);
-    addToComponents(images_row$Sym, ImageClassName, apps_image$Sym, handler21);
-    addToComponents(images_row$Sym, LabelClassName, images_spacer3$Sym, handler23);
-    addToComponents(images_row$Sym, ImageClassName, book_image$Sym, handler25);
-    addToComponents(home$Sym, HorizontalArrangementClassName, menu_row$Sym, handler27);
-    addToComponents(menu_row$Sym, ButtonClassName, Boton_Menu_radios$Sym, handler29);
+    addToComponents(home$Sym, WebViewerClassName, principal_web$Sym, initPrincipalWebAgain);
+    addToComponents(home$Sym, HorizontalArrangementClassName, images_row$Sym, initImagesRowAgain);
+    addToComponents(images_row$Sym, LabelClassName, images_spacer1$Sym, initImagesSpacer1Again);
+    addToComponents(images_row$Sym, LabelClassName, images_spacer2$Sym, initImagesSpacer2Again);
+    addToComponents(images_row$Sym, ImageClassName, radio_image$Sym, initRadioImageAgain);
+    addToComponents(images_row$Sym, ImageClassName, apps_image$Sym, initAppsImageAgain);
+    addToComponents(images_row$Sym, LabelClassName, images_spacer3$Sym, initImagesSpacer3Again);
+    addToComponents(images_row$Sym, ImageClassName, book_image$Sym, initBookImageAgain);
+    addToComponents(home$Sym, HorizontalArrangementClassName, menu_row$Sym, initMenuRowAgain);
+    addToComponents(menu_row$Sym, ButtonClassName, Boton_Menu_radios$Sym, initBotonMenuRadiosAgain);
     addToFormEnvironment(Boton_Menu_radios$ClickSymbol, this.Boton_Menu_radios$Click);
     addToEvents(Boton_Menu_radios$Sym, Click$Sym);
-    addToComponents(menu_row$Sym, LabelClassName, menu_spacer1$Sym, handler31);
-    addToComponents(menu_row$Sym, ButtonClassName, BotonMoreApps$Sym, handler33);
+    addToComponents(menu_row$Sym, LabelClassName, menu_spacer1$Sym, initMenuSpacer1Again);
+    addToComponents(menu_row$Sym, ButtonClassName, BotonMoreApps$Sym, initBotonMoreAppsAgain);
     addToFormEnvironment(BotonMoreApps$ClickSymbol, this.BotonMoreApps$Click);
     addToEvents(BotonMoreApps$Sym, Click$Sym);
-    addToComponents(menu_row$Sym, LabelClassName, menu_spacer2$Sym, handler35);
-    addToComponents(home$Sym, ButtonClassName, BOTONPolicies$Sym, handler37);
+    addToComponents(menu_row$Sym, LabelClassName, menu_spacer2$Sym, initMenuSpacer2Again);
+    addToComponents(home$Sym, ButtonClassName, BOTONPolicies$Sym, initBOTONPoliciesAgain);
     addToFormEnvironment(BOTONPolicies$ClickSymbol, this.BOTONPolicies$Click);
     addToEvents(BOTONPolicies$Sym, Click$Sym);
-    addToComponents(home$Sym, LabelClassName, policies_spacer1$Sym, handler39);
-    addToComponents(home$Sym, LabelClassName, policies_spacer2$Sym, handler41);
-    addToComponents(home$Sym, ButtonClassName, Exit$Sym, handler43);
+    addToComponents(home$Sym, LabelClassName, policies_spacer1$Sym, initPoliciesSpacer1Again);
+    addToComponents(home$Sym, LabelClassName, policies_spacer2$Sym, initPoliciesSpacer2Again);
+    addToComponents(home$Sym, ButtonClassName, Exit$Sym, initExitAgain);
     addToFormEnvironment(Exit$ClickSymbol, this.Exit$Click);
     addToEvents(Exit$Sym, Click$Sym);
-    addToComponents(formSymbol, VerticalArrangementClassName, mainMenu$Sym, handler45);
-    addToComponents(mainMenu$Sym, ButtonClassName, Atras_Desde_menu_Radios$Sym, handler47);
+    addToComponents(formSymbol, VerticalArrangementClassName, mainMenu$Sym, initMainMenuAgain);
+    addToComponents(mainMenu$Sym, ButtonClassName, Atras_Desde_menu_Radios$Sym, initAtrasDesdeMenuRadiosAgain);
     addToFormEnvironment(Atras_Desde_menu_Radios$ClickSymbol, this.Atras_Desde_menu_Radios$Click);
     addToEvents(Atras_Desde_menu_Radios$Sym, Click$Sym);
-    addToComponents(mainMenu$Sym, LabelClassName, mainMenu_spacer$Sym, handler49);
-    addToComponents(mainMenu$Sym, ButtonClassName, Botónradio_l$Sym, handler51);
+    addToComponents(mainMenu$Sym, LabelClassName, mainMenu_spacer$Sym, initMainMenuSpacerAgain);
+    addToComponents(mainMenu$Sym, ButtonClassName, Botónradio_l$Sym, initBotónradioLAgain);
     addToFormEnvironment(Botónradio_l$ClickSymbol, this.Botónradio_l$Click);
     addToEvents(Botónradio_l$Sym, Click$Sym);
-    addToComponents(mainMenu$Sym, LabelClassName, radio_l_spacer$Sym, handler53);
-    addToComponents(mainMenu$Sym, ButtonClassName, Botónradio_ll$Sym, handler55);
+    addToComponents(mainMenu$Sym, LabelClassName, radio_l_spacer$Sym, initRadioLSpacerAgain);
+    addToComponents(mainMenu$Sym, ButtonClassName, Botónradio_ll$Sym, initBotónradioLlAgain);
     addToFormEnvironment(Botónradio_ll$ClickSymbol, this.Botónradio_ll$Click);
     addToEvents(Botónradio_ll$Sym, Click$Sym);
-    addToComponents(mainMenu$Sym, LabelClassName, radio_ll_spacer$Sym, handler57);
-    addToComponents(mainMenu$Sym, ButtonClassName, Botónradio_lll$Sym, handler59);
+    addToComponents(mainMenu$Sym, LabelClassName, radio_ll_spacer$Sym, initRadioLlSpacerAgain);
+    addToComponents(mainMenu$Sym, ButtonClassName, Botónradio_lll$Sym, initBotónradioLllAgain);
     addToFormEnvironment(Botónradio_lll$ClickSymbol, this.Botónradio_lll$Click);
     addToEvents(Botónradio_lll$Sym, Click$Sym);
-    addToComponents(mainMenu$Sym, LabelClassName, radio_lll_spacer$Sym, handler61);
-    addToComponents(mainMenu$Sym, ButtonClassName, soon$Sym, handler63);
-    addToComponents(formSymbol, VerticalArrangementClassName, policies$Sym, handler65);
-    addToComponents(policies$Sym, ButtonClassName, HomePolicies$Sym, handler67);
+    addToComponents(mainMenu$Sym, LabelClassName, radio_lll_spacer$Sym, initRadioLllSpacerAgain);
+    addToComponents(mainMenu$Sym, ButtonClassName, soon$Sym, initSoonAgain);
+    addToComponents(formSymbol, VerticalArrangementClassName, policies$Sym, initPoliciesAgain);
+    addToComponents(policies$Sym, ButtonClassName, HomePolicies$Sym, initHomePoliciesAgain);
     addToFormEnvironment(HomePolicies$ClickSymbol, this.HomePolicies$Click);
     addToEvents(HomePolicies$Sym, Click$Sym);
-    addToComponents(policies$Sym, WebViewerClassName, policies_web$Sym, handler69);
-    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_l$Sym, handler71);
-    addToComponents(menuradio_l$Sym, ButtonClassName, Atras_desdemenuradio_l$Sym, handler73);
+    addToComponents(policies$Sym, WebViewerClassName, policies_web$Sym, initPoliciesWebAgain);
+    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_l$Sym, initMenuradioLAgain);
+    addToComponents(menuradio_l$Sym, ButtonClassName, Atras_desdemenuradio_l$Sym, initAtrasDesdemenuradioLAgain);
     addToFormEnvironment(Atras_desdemenuradio_l$ClickSymbol, this.Atras_desdemenuradio_l$Click);
     addToEvents(Atras_desdemenuradio_l$Sym, Click$Sym);
-    addToComponents(menuradio_l$Sym, HorizontalArrangementClassName, genreRowL$Sym, handler75);
-    addToComponents(genreRowL$Sym, ButtonClassName, Rock$Sym, handler77);
+    addToComponents(menuradio_l$Sym, HorizontalArrangementClassName, genreRowL$Sym, initGenreRowLAgain);
+    addToComponents(genreRowL$Sym, ButtonClassName, Rock$Sym, initRockAgain);
     addToFormEnvironment(Rock$ClickSymbol, this.Rock$Click);
     addToEvents(Rock$Sym, Click$Sym);
-    addToComponents(genreRowL$Sym, ButtonClassName, Pop$Sym, handler79);
+    addToComponents(genreRowL$Sym, ButtonClassName, Pop$Sym, initPopAgain);
     addToFormEnvironment(Pop$ClickSymbol, this.Pop$Click);
     addToEvents(Pop$Sym, Click$Sym);
-    addToComponents(genreRowL$Sym, ButtonClassName, Anime$Sym, handler81);
+    addToComponents(genreRowL$Sym, ButtonClassName, Anime$Sym, initAnimeAgain);
     addToFormEnvironment(Anime$ClickSymbol, this.Anime$Click);
     addToEvents(Anime$Sym, Click$Sym);
-    addToComponents(genreRowL$Sym, ButtonClassName, electonica$Sym, handler83);
+    addToComponents(genreRowL$Sym, ButtonClassName, electonica$Sym, initElectonicaAgain);
     addToFormEnvironment(electonica$ClickSymbol, this.electonica$Click);
     addToEvents(electonica$Sym, Click$Sym);
-    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_ll$Sym, handler85);
-    addToComponents(menuradio_ll$Sym, HorizontalArrangementClassName, backRowLl$Sym, handler87);
-    addToComponents(backRowLl$Sym, ButtonClassName, Atras_desdemenuradio_ll$Sym, handler89);
+    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_ll$Sym, initMenuradioLlAgain);
+    addToComponents(menuradio_ll$Sym, HorizontalArrangementClassName, backRowLl$Sym, initBackRowLlAgain);
+    addToComponents(backRowLl$Sym, ButtonClassName, Atras_desdemenuradio_ll$Sym, initAtrasDesdemenuradioLlAgain);
     addToFormEnvironment(Atras_desdemenuradio_ll$ClickSymbol, this.Atras_desdemenuradio_ll$Click);
     addToEvents(Atras_desdemenuradio_ll$Sym, Click$Sym);
-    addToComponents(menuradio_ll$Sym, HorizontalArrangementClassName, genreRowLl$Sym, handler91);
-    addToComponents(genreRowLl$Sym, ButtonClassName, Hiphop$Sym, handler93);
+    addToComponents(menuradio_ll$Sym, HorizontalArrangementClassName, genreRowLl$Sym, initGenreRowLlAgain);
+    addToComponents(genreRowLl$Sym, ButtonClassName, Hiphop$Sym, initHiphopAgain);
     addToFormEnvironment(Hiphop$ClickSymbol, this.Hiphop$Click);
     addToEvents(Hiphop$Sym, Click$Sym);
-    addToComponents(genreRowLl$Sym, ButtonClassName, Clasica$Sym, handler95);
+    addToComponents(genreRowLl$Sym, ButtonClassName, Clasica$Sym, initClasicaAgain);
     addToFormEnvironment(Clasica$ClickSymbol, this.Clasica$Click);
     addToEvents(Clasica$Sym, Click$Sym);
-    addToComponents(genreRowLl$Sym, ButtonClassName, Salsa$Sym, handler97);
+    addToComponents(genreRowLl$Sym, ButtonClassName, Salsa$Sym, initSalsaAgain);
     addToFormEnvironment(Salsa$ClickSymbol, this.Salsa$Click);
     addToEvents(Salsa$Sym, Click$Sym);
-    addToComponents(genreRowLl$Sym, ButtonClassName, Cumbia$Sym, handler99);
+    addToComponents(genreRowLl$Sym, ButtonClassName, Cumbia$Sym, initCumbiaAgain);
     addToFormEnvironment(Cumbia$ClickSymbol, this.Cumbia$Click);
     addToEvents(Cumbia$Sym, Click$Sym);
-    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_lll$Sym, handler101);
-    addToComponents(menuradio_lll$Sym, HorizontalArrangementClassName, backRowLll$Sym, handler103);
-    addToComponents(backRowLll$Sym, ButtonClassName, Atras_desdemenuradio_lll$Sym, handler105);
+    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_lll$Sym, initMenuradioLllAgain);
+    addToComponents(menuradio_lll$Sym, HorizontalArrangementClassName, backRowLll$Sym, initBackRowLllAgain);
+    addToComponents(backRowLll$Sym, ButtonClassName, Atras_desdemenuradio_lll$Sym, initAtrasDesdemenuradioLllAgain);
     addToFormEnvironment(Atras_desdemenuradio_lll$ClickSymbol, this.Atras_desdemenuradio_lll$Click);
     addToEvents(Atras_desdemenuradio_lll$Sym, Click$Sym);
-    addToComponents(menuradio_lll$Sym, HorizontalArrangementClassName, genreRowLll$Sym, handler107);
-    addToComponents(genreRowLll$Sym, ButtonClassName, Rap$Sym, handler109);
+    addToComponents(menuradio_lll$Sym, HorizontalArrangementClassName, genreRowLll$Sym, initGenreRowLllAgain);
+    addToComponents(genreRowLll$Sym, ButtonClassName, Rap$Sym, initRapAgain);
     addToFormEnvironment(Rap$ClickSymbol, this.Rap$Click);
     addToEvents(Rap$Sym, Click$Sym);
-    addToComponents(genreRowLll$Sym, ButtonClassName, Reggae$Sym, handler111);
+    addToComponents(genreRowLll$Sym, ButtonClassName, Reggae$Sym, initReggaeAgain);
     addToFormEnvironment(Reggae$ClickSymbol, this.Reggae$Click);
     addToEvents(Reggae$Sym, Click$Sym);
-    addToComponents(genreRowLll$Sym, ButtonClassName, Punk$Sym, handler113);
+    addToComponents(genreRowLll$Sym, ButtonClassName, Punk$Sym, initPunkAgain);
     addToFormEnvironment(Punk$ClickSymbol, this.Punk$Click);
     addToEvents(Punk$Sym, Click$Sym);
-    addToComponents(genreRowLll$Sym, ButtonClassName, Sport$Sym, handler115);
+    addToComponents(genreRowLll$Sym, ButtonClassName, Sport$Sym, initSportAgain);
     addToFormEnvironment(Sport$ClickSymbol, this.Sport$Click);
     addToEvents(Sport$Sym, Click$Sym);
-    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_llll$Sym, handler117);
-    addToComponents(menuradio_llll$Sym, LabelClassName, menuradio_llll_spacer$Sym, handler119);
-    addToComponents(menuradio_llll$Sym, ButtonClassName, Atras_desdemenuradio_llll$Sym, handler121);
-    addToComponents(menuradio_llll$Sym, HorizontalArrangementClassName, genreRowLlll$Sym, handler123);
-    addToComponents(genreRowLlll$Sym, ButtonClassName, Blues$Sym, handler125);
+    addToComponents(formSymbol, VerticalArrangementClassName, menuradio_llll$Sym, initMenuradioLlllAgain);
+    addToComponents(menuradio_llll$Sym, LabelClassName, menuradio_llll_spacer$Sym, initMenuradioLlllSpacerAgain);
+    addToComponents(menuradio_llll$Sym, ButtonClassName, Atras_desdemenuradio_llll$Sym, initAtrasDesdemenuradioLlllAgain);
+    addToComponents(menuradio_llll$Sym, HorizontalArrangementClassName, genreRowLlll$Sym, initGenreRowLlllAgain);
+    addToComponents(genreRowLlll$Sym, ButtonClassName, Blues$Sym, initBluesAgain);
     addToFormEnvironment(Blues$ClickSymbol, this.Blues$Click);
     addToEvents(Blues$Sym, Click$Sym);
-    addToComponents(genreRowLlll$Sym, ButtonClassName, Gym$Sym, handler127);
+    addToComponents(genreRowLlll$Sym, ButtonClassName, Gym$Sym, initGymAgain);
     addToFormEnvironment(Gym$ClickSymbol, this.Gym$Click);
     addToEvents(Gym$Sym, Click$Sym);
-    addToComponents(genreRowLlll$Sym, ButtonClassName, Games$Sym, handler129);
+    addToComponents(genreRowLlll$Sym, ButtonClassName, Games$Sym, initGamesAgain);
     addToFormEnvironment(Games$ClickSymbol, this.Games$Click);
     addToEvents(Games$Sym, Click$Sym);
-    addToComponents(genreRowLlll$Sym, ButtonClassName, Jazz$Sym, handler131);
+    addToComponents(genreRowLlll$Sym, ButtonClassName, Jazz$Sym, initJazzAgain);
     addToFormEnvironment(Jazz$ClickSymbol, this.Jazz$Click);
     addToEvents(Jazz$Sym, Click$Sym);
-    addToComponents(formSymbol, VerticalArrangementClassName, radioScreen$Sym, handler133);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, electronica_ll$Sym, handler135);
-    addToComponents(electronica_ll$Sym, ButtonClassName, atras_electronica_menu$Sym, handler137);
+    addToComponents(formSymbol, VerticalArrangementClassName, radioScreen$Sym, initRadioScreenAgain);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, electronica_ll$Sym, initElectronicaLlAgain);
+    addToComponents(electronica_ll$Sym, ButtonClassName, atras_electronica_menu$Sym, initAtrasElectronicaMenuAgain);
     addToFormEnvironment(atras_electronica_menu$ClickSymbol, this.atras_electronica_menu$Click);
     addToEvents(atras_electronica_menu$Sym, Click$Sym);
-    addToComponents(electronica_ll$Sym, LabelClassName, electronica_spacer1$Sym, handler139);
-    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro1$Sym, handler141);
+    addToComponents(electronica_ll$Sym, LabelClassName, electronica_spacer1$Sym, initElectronicaSpacer1Again);
+    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro1$Sym, initBotonelectro1Again);
     addToFormEnvironment(botonelectro1$ClickSymbol, this.botonelectro1$Click);
     addToEvents(botonelectro1$Sym, Click$Sym);
-    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro2$Sym, handler143);
+    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro2$Sym, initBotonelectro2Again);
     addToFormEnvironment(botonelectro2$ClickSymbol, this.botonelectro2$Click);
     addToEvents(botonelectro2$Sym, Click$Sym);
-    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro3$Sym, handler145);
+    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro3$Sym, initBotonelectro3Again);
     addToFormEnvironment(botonelectro3$ClickSymbol, this.botonelectro3$Click);
     addToEvents(botonelectro3$Sym, Click$Sym);
-    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro4$Sym, handler147);
+    addToComponents(electronica_ll$Sym, ButtonClassName, botonelectro4$Sym, initBotonelectro4Again);
     addToFormEnvironment(botonelectro4$ClickSymbol, this.botonelectro4$Click);
     addToEvents(botonelectro4$Sym, Click$Sym);
-    addToComponents(electronica_ll$Sym, LabelClassName, electronica_spacer2$Sym, handler149);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, anime_ll$Sym, handler151);
-    addToComponents(anime_ll$Sym, ButtonClassName, atras_anime__menu$Sym, handler153);
+    addToComponents(electronica_ll$Sym, LabelClassName, electronica_spacer2$Sym, initElectronicaSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, anime_ll$Sym, initAnimeLlAgain);
+    addToComponents(anime_ll$Sym, ButtonClassName, atras_anime__menu$Sym, initAtrasAnimeMenuAgain);
     addToFormEnvironment(atras_anime__menu$ClickSymbol, this.atras_anime__menu$Click);
     addToEvents(atras_anime__menu$Sym, Click$Sym);
-    addToComponents(anime_ll$Sym, LabelClassName, anime_spacer1$Sym, handler155);
-    addToComponents(anime_ll$Sym, ButtonClassName, botonanime1$Sym, handler157);
+    addToComponents(anime_ll$Sym, LabelClassName, anime_spacer1$Sym, initAnimeSpacer1Again);
+    addToComponents(anime_ll$Sym, ButtonClassName, botonanime1$Sym, initBotonanime1Again);
     addToFormEnvironment(botonanime1$ClickSymbol, this.botonanime1$Click);
     addToEvents(botonanime1$Sym, Click$Sym);
-    addToComponents(anime_ll$Sym, ButtonClassName, botonanime2$Sym, handler159);
+    addToComponents(anime_ll$Sym, ButtonClassName, botonanime2$Sym, initBotonanime2Again);
     addToFormEnvironment(botonanime2$ClickSymbol, this.botonanime2$Click);
     addToEvents(botonanime2$Sym, Click$Sym);
-    addToComponents(anime_ll$Sym, ButtonClassName, botonanime3$Sym, handler161);
+    addToComponents(anime_ll$Sym, ButtonClassName, botonanime3$Sym, initBotonanime3Again);
     addToFormEnvironment(botonanime3$ClickSymbol, this.botonanime3$Click);
     addToEvents(botonanime3$Sym, Click$Sym);
-    addToComponents(anime_ll$Sym, ButtonClassName, botonanime4$Sym, handler163);
+    addToComponents(anime_ll$Sym, ButtonClassName, botonanime4$Sym, initBotonanime4Again);
     addToFormEnvironment(botonanime4$ClickSymbol, this.botonanime4$Click);
     addToEvents(botonanime4$Sym, Click$Sym);
-    addToComponents(anime_ll$Sym, LabelClassName, anime_spacer2$Sym, handler165);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, pop_ll$Sym, handler167);
-    addToComponents(pop_ll$Sym, ButtonClassName, atras_popmenu$Sym, handler169);
+    addToComponents(anime_ll$Sym, LabelClassName, anime_spacer2$Sym, initAnimeSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, pop_ll$Sym, initPopLlAgain);
+    addToComponents(pop_ll$Sym, ButtonClassName, atras_popmenu$Sym, initAtrasPopmenuAgain);
     addToFormEnvironment(atras_popmenu$ClickSymbol, this.atras_popmenu$Click);
     addToEvents(atras_popmenu$Sym, Click$Sym);
-    addToComponents(pop_ll$Sym, LabelClassName, pop_spacer1$Sym, handler171);
-    addToComponents(pop_ll$Sym, ButtonClassName, botonpop1$Sym, handler173);
+    addToComponents(pop_ll$Sym, LabelClassName, pop_spacer1$Sym, initPopSpacer1Again);
+    addToComponents(pop_ll$Sym, ButtonClassName, botonpop1$Sym, initBotonpop1Again);
     addToFormEnvironment(botonpop1$ClickSymbol, this.botonpop1$Click);
     addToEvents(botonpop1$Sym, Click$Sym);
-    addToComponents(pop_ll$Sym, ButtonClassName, botonpop2$Sym, handler175);
+    addToComponents(pop_ll$Sym, ButtonClassName, botonpop2$Sym, initBotonpop2Again);
     addToFormEnvironment(botonpop2$ClickSymbol, this.botonpop2$Click);
     addToEvents(botonpop2$Sym, Click$Sym);
-    addToComponents(pop_ll$Sym, ButtonClassName, botonpop3$Sym, handler177);
+    addToComponents(pop_ll$Sym, ButtonClassName, botonpop3$Sym, initBotonpop3Again);
     addToFormEnvironment(botonpop3$ClickSymbol, this.botonpop3$Click);
     addToEvents(botonpop3$Sym, Click$Sym);
-    addToComponents(pop_ll$Sym, ButtonClassName, botonpop4$Sym, handler179);
+    addToComponents(pop_ll$Sym, ButtonClassName, botonpop4$Sym, initBotonpop4Again);
     addToFormEnvironment(botonpop4$ClickSymbol, this.botonpop4$Click);
     addToEvents(botonpop4$Sym, Click$Sym);
-    addToComponents(pop_ll$Sym, LabelClassName, pop_spacer2$Sym, handler181);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, rock_ll$Sym, handler183);
-    addToComponents(rock_ll$Sym, ButtonClassName, atras_de_rock$Sym, handler185);
+    addToComponents(pop_ll$Sym, LabelClassName, pop_spacer2$Sym, initPopSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, rock_ll$Sym, initRockLlAgain);
+    addToComponents(rock_ll$Sym, ButtonClassName, atras_de_rock$Sym, initAtrasDeRockAgain);
     addToFormEnvironment(atras_de_rock$ClickSymbol, this.atras_de_rock$Click);
     addToEvents(atras_de_rock$Sym, Click$Sym);
-    addToComponents(rock_ll$Sym, LabelClassName, rock_spacer1$Sym, handler187);
-    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock1$Sym, handler189);
+    addToComponents(rock_ll$Sym, LabelClassName, rock_spacer1$Sym, initRockSpacer1Again);
+    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock1$Sym, initBotonrock1Again);
     addToFormEnvironment(Botonrock1$ClickSymbol, this.Botonrock1$Click);
     addToEvents(Botonrock1$Sym, Click$Sym);
-    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock2$Sym, handler191);
+    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock2$Sym, initBotonrock2Again);
     addToFormEnvironment(Botonrock2$ClickSymbol, this.Botonrock2$Click);
     addToEvents(Botonrock2$Sym, Click$Sym);
-    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock3$Sym, handler193);
+    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock3$Sym, initBotonrock3Again);
     addToFormEnvironment(Botonrock3$ClickSymbol, this.Botonrock3$Click);
     addToEvents(Botonrock3$Sym, Click$Sym);
-    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock4$Sym, handler195);
+    addToComponents(rock_ll$Sym, ButtonClassName, Botonrock4$Sym, initBotonrock4Again);
     addToFormEnvironment(Botonrock4$ClickSymbol, this.Botonrock4$Click);
     addToEvents(Botonrock4$Sym, Click$Sym);
-    addToComponents(rock_ll$Sym, LabelClassName, rock_spacer2$Sym, handler197);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, hip_hop_ll$Sym, handler199);
-    addToComponents(hip_hop_ll$Sym, HorizontalArrangementClassName, hip_hop_back_row$Sym, handler201);
-    addToComponents(hip_hop_back_row$Sym, ButtonClassName, atras_desdeHipHOP$Sym, handler203);
+    addToComponents(rock_ll$Sym, LabelClassName, rock_spacer2$Sym, initRockSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, hip_hop_ll$Sym, initHipHopLlAgain);
+    addToComponents(hip_hop_ll$Sym, HorizontalArrangementClassName, hip_hop_back_row$Sym, initHipHopBackRowAgain);
+    addToComponents(hip_hop_back_row$Sym, ButtonClassName, atras_desdeHipHOP$Sym, initAtrasDesdeHipHOPAgain);
     addToFormEnvironment(atras_desdeHipHOP$ClickSymbol, this.atras_desdeHipHOP$Click);
     addToEvents(atras_desdeHipHOP$Sym, Click$Sym);
-    addToComponents(hip_hop_ll$Sym, LabelClassName, hip_hop_spacer1$Sym, handler205);
-    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop1$Sym, handler207);
+    addToComponents(hip_hop_ll$Sym, LabelClassName, hip_hop_spacer1$Sym, initHipHopSpacer1Again);
+    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop1$Sym, initBotónhiphop1Again);
     addToFormEnvironment(Botónhiphop1$ClickSymbol, this.Botónhiphop1$Click);
     addToEvents(Botónhiphop1$Sym, Click$Sym);
-    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop2$Sym, handler209);
+    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop2$Sym, initBotónhiphop2Again);
     addToFormEnvironment(Botónhiphop2$ClickSymbol, this.Botónhiphop2$Click);
     addToEvents(Botónhiphop2$Sym, Click$Sym);
-    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop3$Sym, handler211);
+    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop3$Sym, initBotónhiphop3Again);
     addToFormEnvironment(Botónhiphop3$ClickSymbol, this.Botónhiphop3$Click);
     addToEvents(Botónhiphop3$Sym, Click$Sym);
-    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop4$Sym, handler213);
+    addToComponents(hip_hop_ll$Sym, ButtonClassName, Botónhiphop4$Sym, initBotónhiphop4Again);
     addToFormEnvironment(Botónhiphop4$ClickSymbol, this.Botónhiphop4$Click);
     addToEvents(Botónhiphop4$Sym, Click$Sym);
-    addToComponents(hip_hop_ll$Sym, LabelClassName, hip_hop_spacer2$Sym, handler215);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, classic_ll$Sym, handler217);
-    addToComponents(classic_ll$Sym, HorizontalArrangementClassName, classic_back_row$Sym, handler219);
-    addToComponents(classic_back_row$Sym, ButtonClassName, atras_desdeClasica$Sym, handler221);
+    addToComponents(hip_hop_ll$Sym, LabelClassName, hip_hop_spacer2$Sym, initHipHopSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, classic_ll$Sym, initClassicLlAgain);
+    addToComponents(classic_ll$Sym, HorizontalArrangementClassName, classic_back_row$Sym, initClassicBackRowAgain);
+    addToComponents(classic_back_row$Sym, ButtonClassName, atras_desdeClasica$Sym, initAtrasDesdeClasicaAgain);
     addToFormEnvironment(atras_desdeClasica$ClickSymbol, this.atras_desdeClasica$Click);
     addToEvents(atras_desdeClasica$Sym, Click$Sym);
-    addToComponents(classic_ll$Sym, LabelClassName, classic_spacer1$Sym, handler223);
-    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica1$Sym, handler225);
+    addToComponents(classic_ll$Sym, LabelClassName, classic_spacer1$Sym, initClassicSpacer1Again);
+    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica1$Sym, initBotónclasica1Again);
     addToFormEnvironment(Botónclasica1$ClickSymbol, this.Botónclasica1$Click);
     addToEvents(Botónclasica1$Sym, Click$Sym);
-    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica2$Sym, handler227);
+    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica2$Sym, initBotónclasica2Again);
     addToFormEnvironment(Botónclasica2$ClickSymbol, this.Botónclasica2$Click);
     addToEvents(Botónclasica2$Sym, Click$Sym);
-    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica3$Sym, handler229);
+    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica3$Sym, initBotónclasica3Again);
     addToFormEnvironment(Botónclasica3$ClickSymbol, this.Botónclasica3$Click);
     addToEvents(Botónclasica3$Sym, Click$Sym);
-    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica4$Sym, handler231);
+    addToComponents(classic_ll$Sym, ButtonClassName, Botónclasica4$Sym, initBotónclasica4Again);
     addToFormEnvironment(Botónclasica4$ClickSymbol, this.Botónclasica4$Click);
     addToEvents(Botónclasica4$Sym, Click$Sym);
-    addToComponents(classic_ll$Sym, LabelClassName, classic_spacer2$Sym, handler233);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, salsa_ll$Sym, handler235);
-    addToComponents(salsa_ll$Sym, HorizontalArrangementClassName, salsa_back_row$Sym, handler237);
-    addToComponents(salsa_back_row$Sym, ButtonClassName, atras_desdeSalsa$Sym, handler239);
+    addToComponents(classic_ll$Sym, LabelClassName, classic_spacer2$Sym, initClassicSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, salsa_ll$Sym, initSalsaLlAgain);
+    addToComponents(salsa_ll$Sym, HorizontalArrangementClassName, salsa_back_row$Sym, initSalsaBackRowAgain);
+    addToComponents(salsa_back_row$Sym, ButtonClassName, atras_desdeSalsa$Sym, initAtrasDesdeSalsaAgain);
     addToFormEnvironment(atras_desdeSalsa$ClickSymbol, this.atras_desdeSalsa$Click);
     addToEvents(atras_desdeSalsa$Sym, Click$Sym);
-    addToComponents(salsa_ll$Sym, LabelClassName, salsa_spacer1$Sym, handler241);
-    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa1$Sym, handler243);
+    addToComponents(salsa_ll$Sym, LabelClassName, salsa_spacer1$Sym, initSalsaSpacer1Again);
+    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa1$Sym, initBotónsalsa1Again);
     addToFormEnvironment(Botónsalsa1$ClickSymbol, this.Botónsalsa1$Click);
     addToEvents(Botónsalsa1$Sym, Click$Sym);
-    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa2$Sym, handler245);
+    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa2$Sym, initBotónsalsa2Again);
     addToFormEnvironment(Botónsalsa2$ClickSymbol, this.Botónsalsa2$Click);
     addToEvents(Botónsalsa2$Sym, Click$Sym);
-    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa3$Sym, handler247);
+    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa3$Sym, initBotónsalsa3Again);
     addToFormEnvironment(Botónsalsa3$ClickSymbol, this.Botónsalsa3$Click);
     addToEvents(Botónsalsa3$Sym, Click$Sym);
-    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa4$Sym, handler249);
+    addToComponents(salsa_ll$Sym, ButtonClassName, Botónsalsa4$Sym, initBotónsalsa4Again);
     addToFormEnvironment(Botónsalsa4$ClickSymbol, this.Botónsalsa4$Click);
     addToEvents(Botónsalsa4$Sym, Click$Sym);
-    addToComponents(salsa_ll$Sym, LabelClassName, salsa_spacer2$Sym, handler251);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, cumbia_ll$Sym, handler253);
-    addToComponents(cumbia_ll$Sym, HorizontalArrangementClassName, cumbia_back_row$Sym, handler255);
-    addToComponents(cumbia_back_row$Sym, ButtonClassName, atras_desdecumbia$Sym, handler257);
+    addToComponents(salsa_ll$Sym, LabelClassName, salsa_spacer2$Sym, initSalsaSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, cumbia_ll$Sym, initCumbiaLlAgain);
+    addToComponents(cumbia_ll$Sym, HorizontalArrangementClassName, cumbia_back_row$Sym, initCumbiaBackRowAgain);
+    addToComponents(cumbia_back_row$Sym, ButtonClassName, atras_desdecumbia$Sym, initAtrasDesdecumbiaAgain);
     addToFormEnvironment(atras_desdecumbia$ClickSymbol, this.atras_desdecumbia$Click);
     addToEvents(atras_desdecumbia$Sym, Click$Sym);
-    addToComponents(cumbia_ll$Sym, LabelClassName, cumbia_spacer1$Sym, handler259);
-    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia1$Sym, handler261);
+    addToComponents(cumbia_ll$Sym, LabelClassName, cumbia_spacer1$Sym, initCumbiaSpacer1Again);
+    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia1$Sym, initBotóncumbia1Again);
     addToFormEnvironment(Botóncumbia1$ClickSymbol, this.Botóncumbia1$Click);
     addToEvents(Botóncumbia1$Sym, Click$Sym);
-    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia2$Sym, handler263);
+    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia2$Sym, initBotóncumbia2Again);
     addToFormEnvironment(Botóncumbia2$ClickSymbol, this.Botóncumbia2$Click);
     addToEvents(Botóncumbia2$Sym, Click$Sym);
-    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia3$Sym, handler265);
+    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia3$Sym, initBotóncumbia3Again);
     addToFormEnvironment(Botóncumbia3$ClickSymbol, this.Botóncumbia3$Click);
     addToEvents(Botóncumbia3$Sym, Click$Sym);
-    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia4$Sym, handler267);
+    addToComponents(cumbia_ll$Sym, ButtonClassName, Botóncumbia4$Sym, initBotóncumbia4Again);
     addToFormEnvironment(Botóncumbia4$ClickSymbol, this.Botóncumbia4$Click);
     addToEvents(Botóncumbia4$Sym, Click$Sym);
-    addToComponents(cumbia_ll$Sym, LabelClassName, cumbia_spacer2$Sym, handler269);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, rap_ll$Sym, handler271);
-    addToComponents(rap_ll$Sym, HorizontalArrangementClassName, rap_back_row$Sym, handler273);
-    addToComponents(rap_back_row$Sym, ButtonClassName, atras_desdeRap$Sym, handler275);
+    addToComponents(cumbia_ll$Sym, LabelClassName, cumbia_spacer2$Sym, initCumbiaSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, rap_ll$Sym, initRapLlAgain);
+    addToComponents(rap_ll$Sym, HorizontalArrangementClassName, rap_back_row$Sym, initRapBackRowAgain);
+    addToComponents(rap_back_row$Sym, ButtonClassName, atras_desdeRap$Sym, initAtrasDesdeRapAgain);
     addToFormEnvironment(atras_desdeRap$ClickSymbol, this.atras_desdeRap$Click);
     addToEvents(atras_desdeRap$Sym, Click$Sym);
-    addToComponents(rap_ll$Sym, LabelClassName, rap_spacer1$Sym, handler277);
-    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap1$Sym, handler279);
+    addToComponents(rap_ll$Sym, LabelClassName, rap_spacer1$Sym, initRapSpacer1Again);
+    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap1$Sym, initBotónrap1Again);
     addToFormEnvironment(Botónrap1$ClickSymbol, this.Botónrap1$Click);
     addToEvents(Botónrap1$Sym, Click$Sym);
-    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap2$Sym, handler281);
+    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap2$Sym, initBotónrap2Again);
     addToFormEnvironment(Botónrap2$ClickSymbol, this.Botónrap2$Click);
     addToEvents(Botónrap2$Sym, Click$Sym);
-    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap3$Sym, handler283);
+    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap3$Sym, initBotónrap3Again);
     addToFormEnvironment(Botónrap3$ClickSymbol, this.Botónrap3$Click);
     addToEvents(Botónrap3$Sym, Click$Sym);
-    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap4$Sym, handler285);
+    addToComponents(rap_ll$Sym, ButtonClassName, Botónrap4$Sym, initBotónrap4Again);
     addToFormEnvironment(Botónrap4$ClickSymbol, this.Botónrap4$Click);
     addToEvents(Botónrap4$Sym, Click$Sym);
-    addToComponents(rap_ll$Sym, LabelClassName, rap_spacer2$Sym, handler287);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, reggae_ll$Sym, handler289);
-    addToComponents(reggae_ll$Sym, HorizontalArrangementClassName, reggae_back_row$Sym, handler291);
-    addToComponents(reggae_back_row$Sym, ButtonClassName, atras_desdeReggae$Sym, handler293);
+    addToComponents(rap_ll$Sym, LabelClassName, rap_spacer2$Sym, initRapSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, reggae_ll$Sym, initReggaeLlAgain);
+    addToComponents(reggae_ll$Sym, HorizontalArrangementClassName, reggae_back_row$Sym, initReggaeBackRowAgain);
+    addToComponents(reggae_back_row$Sym, ButtonClassName, atras_desdeReggae$Sym, initAtrasDesdeReggaeAgain);
     addToFormEnvironment(atras_desdeReggae$ClickSymbol, this.atras_desdeReggae$Click);
     addToEvents(atras_desdeReggae$Sym, Click$Sym);
-    addToComponents(reggae_ll$Sym, LabelClassName, reggae_spacer1$Sym, handler295);
-    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae1$Sym, handler297);
+    addToComponents(reggae_ll$Sym, LabelClassName, reggae_spacer1$Sym, initReggaeSpacer1Again);
+    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae1$Sym, initBotónreggae1Again);
     addToFormEnvironment(Botónreggae1$ClickSymbol, this.Botónreggae1$Click);
     addToEvents(Botónreggae1$Sym, Click$Sym);
-    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae2$Sym, handler299);
+    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae2$Sym, initBotónreggae2Again);
     addToFormEnvironment(Botónreggae2$ClickSymbol, this.Botónreggae2$Click);
     addToEvents(Botónreggae2$Sym, Click$Sym);
-    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae3$Sym, handler301);
+    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae3$Sym, initBotónreggae3Again);
     addToFormEnvironment(Botónreggae3$ClickSymbol, this.Botónreggae3$Click);
     addToEvents(Botónreggae3$Sym, Click$Sym);
-    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae4$Sym, handler303);
+    addToComponents(reggae_ll$Sym, ButtonClassName, Botónreggae4$Sym, initBotónreggae4Again);
     addToFormEnvironment(Botónreggae4$ClickSymbol, this.Botónreggae4$Click);
     addToEvents(Botónreggae4$Sym, Click$Sym);
-    addToComponents(reggae_ll$Sym, LabelClassName, reggae_spacer2$Sym, handler305);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, punk_ll$Sym, handler307);
-    addToComponents(punk_ll$Sym, HorizontalArrangementClassName, punk_back_row$Sym, handler309);
-    addToComponents(punk_back_row$Sym, ButtonClassName, atras_desdePunk$Sym, handler311);
+    addToComponents(reggae_ll$Sym, LabelClassName, reggae_spacer2$Sym, initReggaeSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, punk_ll$Sym, initPunkLlAgain);
+    addToComponents(punk_ll$Sym, HorizontalArrangementClassName, punk_back_row$Sym, initPunkBackRowAgain);
+    addToComponents(punk_back_row$Sym, ButtonClassName, atras_desdePunk$Sym, initAtrasDesdePunkAgain);
     addToFormEnvironment(atras_desdePunk$ClickSymbol, this.atras_desdePunk$Click);
     addToEvents(atras_desdePunk$Sym, Click$Sym);
-    addToComponents(punk_ll$Sym, LabelClassName, punk_spacer1$Sym, handler313);
-    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk1$Sym, handler315);
+    addToComponents(punk_ll$Sym, LabelClassName, punk_spacer1$Sym, initPunkSpacer1Again);
+    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk1$Sym, initBotónpunk1Again);
     addToFormEnvironment(Botónpunk1$ClickSymbol, this.Botónpunk1$Click);
     addToEvents(Botónpunk1$Sym, Click$Sym);
-    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk2$Sym, handler317);
+    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk2$Sym, initBotónpunk2Again);
     addToFormEnvironment(Botónpunk2$ClickSymbol, this.Botónpunk2$Click);
     addToEvents(Botónpunk2$Sym, Click$Sym);
-    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk3$Sym, handler319);
+    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk3$Sym, initBotónpunk3Again);
     addToFormEnvironment(Botónpunk3$ClickSymbol, this.Botónpunk3$Click);
     addToEvents(Botónpunk3$Sym, Click$Sym);
-    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk4$Sym, handler321);
+    addToComponents(punk_ll$Sym, ButtonClassName, Botónpunk4$Sym, initBotónpunk4Again);
     addToFormEnvironment(Botónpunk4$ClickSymbol, this.Botónpunk4$Click);
     addToEvents(Botónpunk4$Sym, Click$Sym);
-    addToComponents(punk_ll$Sym, LabelClassName, punk_spacer2$Sym, handler323);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, jazz_ll$Sym, handler325);
-    addToComponents(jazz_ll$Sym, HorizontalArrangementClassName, jazz_back_row$Sym, handler327);
-    addToComponents(jazz_back_row$Sym, ButtonClassName, atras_desdeJazz$Sym, handler329);
+    addToComponents(punk_ll$Sym, LabelClassName, punk_spacer2$Sym, initPunkSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, jazz_ll$Sym, initJazzLlAgain);
+    addToComponents(jazz_ll$Sym, HorizontalArrangementClassName, jazz_back_row$Sym, initJazzBackRowAgain);
+    addToComponents(jazz_back_row$Sym, ButtonClassName, atras_desdeJazz$Sym, initAtrasDesdeJazzAgain);
     addToFormEnvironment(atras_desdeJazz$ClickSymbol, this.atras_desdeJazz$Click);
     addToEvents(atras_desdeJazz$Sym, Click$Sym);
-    addToComponents(jazz_ll$Sym, LabelClassName, jazz_spacer1$Sym, handler331);
-    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz1$Sym, handler333);
+    addToComponents(jazz_ll$Sym, LabelClassName, jazz_spacer1$Sym, initJazzSpacer1Again);
+    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz1$Sym, initBotónjazz1Again);
     addToFormEnvironment(Botónjazz1$ClickSymbol, this.Botónjazz1$Click);
     addToEvents(Botónjazz1$Sym, Click$Sym);
-    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz2$Sym, handler335);
+    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz2$Sym, initBotónjazz2Again);
     addToFormEnvironment(Botónjazz2$ClickSymbol, this.Botónjazz2$Click);
     addToEvents(Botónjazz2$Sym, Click$Sym);
-    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz3$Sym, handler337);
+    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz3$Sym, initBotónjazz3Again);
     addToFormEnvironment(Botónjazz3$ClickSymbol, this.Botónjazz3$Click);
     addToEvents(Botónjazz3$Sym, Click$Sym);
-    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz4$Sym, handler339);
+    addToComponents(jazz_ll$Sym, ButtonClassName, Botónjazz4$Sym, initBotónjazz4Again);
     addToFormEnvironment(Botónjazz4$ClickSymbol, this.Botónjazz4$Click);
     addToEvents(Botónjazz4$Sym, Click$Sym);
-    addToComponents(jazz_ll$Sym, LabelClassName, jazz_spacer2$Sym, handler341);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, blues_ll$Sym, handler343);
-    addToComponents(blues_ll$Sym, HorizontalArrangementClassName, blues_back_row$Sym, handler345);
-    addToComponents(blues_back_row$Sym, ButtonClassName, atras_desdeblues$Sym, handler347);
+    addToComponents(jazz_ll$Sym, LabelClassName, jazz_spacer2$Sym, initJazzSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, blues_ll$Sym, initBluesLlAgain);
+    addToComponents(blues_ll$Sym, HorizontalArrangementClassName, blues_back_row$Sym, initBluesBackRowAgain);
+    addToComponents(blues_back_row$Sym, ButtonClassName, atras_desdeblues$Sym, initAtrasDesdebluesAgain);
     addToFormEnvironment(atras_desdeblues$ClickSymbol, this.atras_desdeblues$Click);
     addToEvents(atras_desdeblues$Sym, Click$Sym);
-    addToComponents(blues_ll$Sym, LabelClassName, blues_spacer1$Sym, handler349);
-    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues1$Sym, handler351);
+    addToComponents(blues_ll$Sym, LabelClassName, blues_spacer1$Sym, initBluesSpacer1Again);
+    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues1$Sym, initBotónblues1Again);
     addToFormEnvironment(Botónblues1$ClickSymbol, this.Botónblues1$Click);
     addToEvents(Botónblues1$Sym, Click$Sym);
-    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues2$Sym, handler353);
+    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues2$Sym, initBotónblues2Again);
     addToFormEnvironment(Botónblues2$ClickSymbol, this.Botónblues2$Click);
     addToEvents(Botónblues2$Sym, Click$Sym);
-    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues3$Sym, handler355);
+    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues3$Sym, initBotónblues3Again);
     addToFormEnvironment(Botónblues3$ClickSymbol, this.Botónblues3$Click);
     addToEvents(Botónblues3$Sym, Click$Sym);
-    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues4$Sym, handler357);
+    addToComponents(blues_ll$Sym, ButtonClassName, Botónblues4$Sym, initBotónblues4Again);
     addToFormEnvironment(Botónblues4$ClickSymbol, this.Botónblues4$Click);
     addToEvents(Botónblues4$Sym, Click$Sym);
-    addToComponents(blues_ll$Sym, LabelClassName, blues_spacer2$Sym, handler359);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, gym_ll$Sym, handler361);
-    addToComponents(gym_ll$Sym, HorizontalArrangementClassName, gym_back_row$Sym, handler363);
-    addToComponents(gym_back_row$Sym, ButtonClassName, atras_desdeGym$Sym, handler365);
+    addToComponents(blues_ll$Sym, LabelClassName, blues_spacer2$Sym, initBluesSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, gym_ll$Sym, initGymLlAgain);
+    addToComponents(gym_ll$Sym, HorizontalArrangementClassName, gym_back_row$Sym, initGymBackRowAgain);
+    addToComponents(gym_back_row$Sym, ButtonClassName, atras_desdeGym$Sym, initAtrasDesdeGymAgain);
     addToFormEnvironment(atras_desdeGym$ClickSymbol, this.atras_desdeGym$Click);
     addToEvents(atras_desdeGym$Sym, Click$Sym);
-    addToComponents(gym_ll$Sym, LabelClassName, gym_spacer1$Sym, handler367);
-    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym1$Sym, handler369);
+    addToComponents(gym_ll$Sym, LabelClassName, gym_spacer1$Sym, initGymSpacer1Again);
+    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym1$Sym, initBotóngym1Again);
     addToFormEnvironment(Botóngym1$ClickSymbol, this.Botóngym1$Click);
     addToEvents(Botóngym1$Sym, Click$Sym);
-    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym2$Sym, handler371);
+    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym2$Sym, initBotóngym2Again);
     addToFormEnvironment(Botóngym2$ClickSymbol, this.Botóngym2$Click);
     addToEvents(Botóngym2$Sym, Click$Sym);
-    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym3$Sym, handler373);
+    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym3$Sym, initBotóngym3Again);
     addToFormEnvironment(Botóngym3$ClickSymbol, this.Botóngym3$Click);
     addToEvents(Botóngym3$Sym, Click$Sym);
-    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym4$Sym, handler375);
+    addToComponents(gym_ll$Sym, ButtonClassName, Botóngym4$Sym, initBotóngym4Again);
     addToFormEnvironment(Botóngym4$ClickSymbol, this.Botóngym4$Click);
     addToEvents(Botóngym4$Sym, Click$Sym);
-    addToComponents(gym_ll$Sym, LabelClassName, gym_spacer2$Sym, handler377);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, games_ll$Sym, handler379);
-    addToComponents(games_ll$Sym, HorizontalArrangementClassName, games_back_row$Sym, handler381);
-    addToComponents(games_back_row$Sym, ButtonClassName, atras_desdeGames$Sym, handler383);
+    addToComponents(gym_ll$Sym, LabelClassName, gym_spacer2$Sym, initGymSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, games_ll$Sym, initGamesLlAgain);
+    addToComponents(games_ll$Sym, HorizontalArrangementClassName, games_back_row$Sym, initGamesBackRowAgain);
+    addToComponents(games_back_row$Sym, ButtonClassName, atras_desdeGames$Sym, initAtrasDesdeGamesAgain);
     addToFormEnvironment(atras_desdeGames$ClickSymbol, this.atras_desdeGames$Click);
     addToEvents(atras_desdeGames$Sym, Click$Sym);
-    addToComponents(games_ll$Sym, LabelClassName, games_spacer1$Sym, handler385);
-    addToComponents(games_ll$Sym, ButtonClassName, Botóngames1$Sym, handler387);
+    addToComponents(games_ll$Sym, LabelClassName, games_spacer1$Sym, initGamesSpacer1Again);
+    addToComponents(games_ll$Sym, ButtonClassName, Botóngames1$Sym, initBotóngames1Again);
     addToFormEnvironment(Botóngames1$ClickSymbol, this.Botóngames1$Click);
     addToEvents(Botóngames1$Sym, Click$Sym);
-    addToComponents(games_ll$Sym, ButtonClassName, Botóngames2$Sym, handler389);
+    addToComponents(games_ll$Sym, ButtonClassName, Botóngames2$Sym, initBotóngames2Again);
     addToFormEnvironment(Botóngames2$ClickSymbol, this.Botóngames2$Click);
     addToEvents(Botóngames2$Sym, Click$Sym);
-    addToComponents(games_ll$Sym, ButtonClassName, Botóngames3$Sym, handler391);
+    addToComponents(games_ll$Sym, ButtonClassName, Botóngames3$Sym, initBotóngames3Again);
     addToFormEnvironment(Botóngames3$ClickSymbol, this.Botóngames3$Click);
     addToEvents(Botóngames3$Sym, Click$Sym);
-    addToComponents(games_ll$Sym, ButtonClassName, Botóngames4$Sym, handler393);
+    addToComponents(games_ll$Sym, ButtonClassName, Botóngames4$Sym, initBotóngames4Again);
     addToFormEnvironment(Botóngames4$ClickSymbol, this.Botóngames4$Click);
     addToEvents(Botóngames4$Sym, Click$Sym);
-    addToComponents(games_ll$Sym, LabelClassName, games_spacer2$Sym, handler395);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, sport_ll$Sym, handler397);
-    addToComponents(sport_ll$Sym, HorizontalArrangementClassName, sport_back_row$Sym, handler399);
-    addToComponents(sport_back_row$Sym, ButtonClassName, atras_desdeSport$Sym, handler401);
+    addToComponents(games_ll$Sym, LabelClassName, games_spacer2$Sym, initGamesSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, sport_ll$Sym, initSportLlAgain);
+    addToComponents(sport_ll$Sym, HorizontalArrangementClassName, sport_back_row$Sym, initSportBackRowAgain);
+    addToComponents(sport_back_row$Sym, ButtonClassName, atras_desdeSport$Sym, initAtrasDesdeSportAgain);
     addToFormEnvironment(atras_desdeSport$ClickSymbol, this.atras_desdeSport$Click);
     addToEvents(atras_desdeSport$Sym, Click$Sym);
-    addToComponents(sport_ll$Sym, LabelClassName, sport_spacer1$Sym, handler403);
-    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport1$Sym, handler405);
+    addToComponents(sport_ll$Sym, LabelClassName, sport_spacer1$Sym, initSportSpacer1Again);
+    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport1$Sym, initBotónsport1Again);
     addToFormEnvironment(Botónsport1$ClickSymbol, this.Botónsport1$Click);
     addToEvents(Botónsport1$Sym, Click$Sym);
-    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport2$Sym, handler407);
+    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport2$Sym, initBotónsport2Again);
     addToFormEnvironment(Botónsport2$ClickSymbol, this.Botónsport2$Click);
     addToEvents(Botónsport2$Sym, Click$Sym);
-    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport3$Sym, handler409);
+    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport3$Sym, initBotónsport3Again);
     addToFormEnvironment(Botónsport3$ClickSymbol, this.Botónsport3$Click);
     addToEvents(Botónsport3$Sym, Click$Sym);
-    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport4$Sym, handler411);
+    addToComponents(sport_ll$Sym, ButtonClassName, Botónsport4$Sym, initBotónsport4Again);
     addToFormEnvironment(Botónsport4$ClickSymbol, this.Botónsport4$Click);
     addToEvents(Botónsport4$Sym, Click$Sym);
-    addToComponents(sport_ll$Sym, LabelClassName, sport_spacer2$Sym, handler413);
-    addToComponents(radioScreen$Sym, VerticalArrangementClassName, station_panel$Sym, handler415);
+    addToComponents(sport_ll$Sym, LabelClassName, sport_spacer2$Sym, initSportSpacer2Again);
+    addToComponents(radioScreen$Sym, VerticalArrangementClassName, station_panel$Sym, initStationPanelAgain);
     addToComponents(station_panel$Sym, WebViewerClassName, station_web$Sym, Boolean.FALSE);
-    addToComponents(formSymbol, AdMobBannerClassName, AdMobBanner1$Sym, handler417);
-    addToComponents(formSymbol, AdMobInterstitialClassName, AdMobInterstitial1$Sym, handler419);
+    addToComponents(formSymbol, AdMobBannerClassName, AdMobBanner1$Sym, initAdMobBanner1Again);
+    addToComponents(formSymbol, AdMobInterstitialClassName, AdMobInterstitial1$Sym, initAdMobInterstitial1Again);
     addToFormEnvironment(AdMobInterstitial1$AdClosedSymbol, this.AdMobInterstitial1$AdClosed);
     addToEvents(AdMobInterstitial1$Sym, AdClosed$Sym);
-    addToComponents(formSymbol, ActivityStarterClassName, ActivityStarter1$Sym, handler421);
+    addToComponents(formSymbol, ActivityStarterClassName, ActivityStarter1$Sym, initActivityStarter1Again);
     addToComponents(formSymbol, PlayerClassName, player$Sym, Boolean.FALSE);
   }
 }
