@@ -741,54 +741,54 @@ public class Screen1 extends Form implements Runnable {
      * the type the value is coerced to. Each one must match the kind of value passed with it.
      */
     static final SimpleSymbol textType;
-    static final IntNum bottomSpacerWidthValue;
+    static final IntNum menuSpacer2Width;
     static final SimpleSymbol menu_spacer2$Sym;
     static final SimpleSymbol StartActivity$Sym;
     static final SimpleSymbol DataUri$Sym;
     static final SimpleSymbol ActivityStarter1$Sym;
-    static final IntNum moreAppsBackgroundValue;
-    static final IntNum moreAppsHeightValue;
-    static final IntNum moreAppsWidthValue;
-    static final IntNum moreAppsTopValue;
+    static final IntNum botonMoreAppsTextColor;
+    static final IntNum botonMoreAppsHeight;
+    static final IntNum botonMoreAppsWidth;
+    static final IntNum botonMoreAppsBackgroundColor;
     static final SimpleSymbol BotonMoreApps$Sym;
-    static final IntNum menuItemWidthValue;
+    static final IntNum menuSpacer1Width;
     static final SimpleSymbol menu_spacer1$Sym;
-    static final IntNum menuRadiosBackgroundValue;
-    static final IntNum menuRadiosHeightValue;
-    static final IntNum menuRadiosWidthValue;
+    static final IntNum botonMenuRadiosTextColor;
+    static final IntNum botonMenuRadiosHeight;
+    static final IntNum botonMenuRadiosWidth;
     /**
      * The same corner value is applied to the Menu Radios and More Apps buttons.
      */
     static final IntNum cornerValue;
     static final SimpleSymbol Shape$Sym;
     static final SimpleSymbol Enabled$Sym;
-    static final IntNum menuRadiosTopValue;
+    static final IntNum botonMenuRadiosBackgroundColor;
     static final SimpleSymbol Boton_Menu_radios$Sym;
-    static final IntNum menuRadiosPanelHeightValue;
-    static final IntNum menuRadiosPanelWidthValue;
-    static final IntNum menuRadiosPanelAlignValue;
+    static final IntNum menuRowHeight;
+    static final IntNum menuRowWidth;
+    static final IntNum menuRowAlignVertical;
     static final SimpleSymbol menu_row$Sym;
-    static final IntNum bookImageHeightValue;
-    static final IntNum bookImageWidthValue;
+    static final IntNum bookImageHeight;
+    static final IntNum bookImageWidth;
     static final SimpleSymbol book_image$Sym;
-    static final IntNum appsImageWidthValue;
+    static final IntNum imagesSpacer3Width;
     static final SimpleSymbol images_spacer3$Sym;
-    static final IntNum appsImageTargetHeightValue;
-    static final IntNum appsImageTargetWidthValue;
+    static final IntNum appsImageHeight;
+    static final IntNum appsImageWidth;
     static final SimpleSymbol apps_image$Sym;
     static final SimpleSymbol Picture$Sym;
-    static final IntNum radioImageHeightValue;
-    static final IntNum radioImageWidthValue;
+    static final IntNum radioImageHeight;
+    static final IntNum radioImageWidth;
     static final SimpleSymbol radio_image$Sym;
-    static final IntNum labelTarget2HeightValue;
-    static final IntNum labelTarget2WidthValue;
+    static final IntNum imagesSpacer2Height;
+    static final IntNum imagesSpacer2Width;
     static final SimpleSymbol images_spacer2$Sym;
-    static final IntNum labelTargetHeightValue;
+    static final IntNum imagesSpacer1Height;
     static final SimpleSymbol images_spacer1$Sym;
-    static final IntNum panelFontTargetWidthValue;
+    static final IntNum imagesRowWidth;
     static final SimpleSymbol AlignVertical$Sym;
     static final SimpleSymbol images_row$Sym;
-    static final IntNum radioButtonWidthValue;
+    static final IntNum principalWebWidth;
     static final SimpleSymbol ShowInterstitialAd$Sym;
     /**
      * Argument types used with the one-element list in RADIO$Click.
@@ -796,7 +796,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition urlArgs;
     static final SimpleSymbol GoToUrl$Sym;
     static final SimpleSymbol principal_web$Sym;
-    static final IntNum radioBarBackgroundValue;
+    static final IntNum RADIOTextColor;
     static final SimpleSymbol TextColor$Sym;
     static final SimpleSymbol Text$Sym;
     /**
@@ -804,9 +804,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum buttonAlignValue;
     static final SimpleSymbol TextAlignment$Sym;
-    static final IntNum radioBarTopValue;
+    static final IntNum RADIOBackgroundColor;
     static final SimpleSymbol RADIO$Sym;
-    static final IntNum panelTargetWidthValue;
+    static final IntNum radioRowWidth;
     static final SimpleSymbol radio_row$Sym;
     static final SimpleSymbol Height$Sym;
     /**
@@ -815,14 +815,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum panelSizeValue;
     static final SimpleSymbol Width$Sym;
-    static final IntNum buttonsPanelTopValue;
+    static final IntNum homeBackgroundColor;
     static final SimpleSymbol BackgroundColor$Sym;
     static final SimpleSymbol numberType;
     /**
      * Used both as a left value and as an align value by several components. One change here moves
      * them all.
      */
-    static final IntNum fillParentValue;
+    static final IntNum panelAlignValue;
     static final SimpleSymbol AlignHorizontal$Sym;
     static final SimpleSymbol home$Sym;
     static final SimpleSymbol sport_ll$Sym;
@@ -939,8 +939,8 @@ public class Screen1 extends Form implements Runnable {
      * Places home$Sym and gives it equal width and height from panelSizeValue.
      */
     static Object initHome() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(home$Sym, BackgroundColor$Sym, buttonsPanelTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(home$Sym, AlignHorizontal$Sym, panelAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(home$Sym, BackgroundColor$Sym, homeBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(home$Sym, Width$Sym, panelSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(home$Sym, Height$Sym, panelSizeValue, numberType);
     }
@@ -949,8 +949,8 @@ public class Screen1 extends Form implements Runnable {
      * Sets the same four values as initHome. Keep the two in step.
      */
     static Object initHomeAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(home$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(home$Sym, BackgroundColor$Sym, buttonsPanelTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(home$Sym, AlignHorizontal$Sym, panelAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(home$Sym, BackgroundColor$Sym, homeBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(home$Sym, Width$Sym, panelSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(home$Sym, Height$Sym, panelSizeValue, numberType);
     }
@@ -960,8 +960,8 @@ public class Screen1 extends Form implements Runnable {
      * panelSizeValue.
      */
     static Object initRadioRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radio_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radio_row$Sym, Width$Sym, panelTargetWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_row$Sym, AlignHorizontal$Sym, panelAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_row$Sym, Width$Sym, radioRowWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(radio_row$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
@@ -969,8 +969,8 @@ public class Screen1 extends Form implements Runnable {
      * Sets the same values as initRadioRow. Keep the two in step.
      */
     static Object initRadioRowAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radio_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radio_row$Sym, Width$Sym, panelTargetWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_row$Sym, AlignHorizontal$Sym, panelAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_row$Sym, Width$Sym, radioRowWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(radio_row$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
@@ -979,20 +979,20 @@ public class Screen1 extends Form implements Runnable {
      * numbers.
      */
     static Object initRADIO() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RADIO$Sym, BackgroundColor$Sym, radioBarTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(RADIO$Sym, BackgroundColor$Sym, RADIOBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(RADIO$Sym, Text$Sym, "RADIO", textType);
-        return runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextColor$Sym, radioBarBackgroundValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextColor$Sym, RADIOTextColor, numberType);
     }
 
     /**
      * Sets the same values as initRADIO. Keep the two in step.
      */
     static Object initRADIOAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RADIO$Sym, BackgroundColor$Sym, radioBarTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(RADIO$Sym, BackgroundColor$Sym, RADIOBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(RADIO$Sym, Text$Sym, "RADIO", textType);
-        return runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextColor$Sym, radioBarBackgroundValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(RADIO$Sym, TextColor$Sym, RADIOTextColor, numberType);
     }
 
     /**
@@ -1016,7 +1016,7 @@ public class Screen1 extends Form implements Runnable {
      * touches it.
      */
     static Object initPrincipalWeb() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(principal_web$Sym, Width$Sym, radioButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(principal_web$Sym, Width$Sym, principalWebWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(principal_web$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
@@ -1024,17 +1024,17 @@ public class Screen1 extends Form implements Runnable {
      * Sets the same values as initPrincipalWeb, including the hidden starting state.
      */
     static Object initPrincipalWebAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(principal_web$Sym, Width$Sym, radioButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(principal_web$Sym, Width$Sym, principalWebWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(principal_web$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     /**
-     * AlignVertical$Sym takes fillParentValue, the same constant that sets left on other panels, so
+     * AlignVertical$Sym takes panelAlignValue, the same constant that sets AlignHorizontal on other panels, so
      * this alignment follows any change to it.
      */
     static Object initImagesRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(images_row$Sym, AlignVertical$Sym, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(images_row$Sym, Width$Sym, panelFontTargetWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_row$Sym, AlignVertical$Sym, panelAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_row$Sym, Width$Sym, imagesRowWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(images_row$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
@@ -1042,8 +1042,8 @@ public class Screen1 extends Form implements Runnable {
      * Sets the same three values as initImagesRow. Keep the two in step.
      */
     static Object initImagesRowAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(images_row$Sym, AlignVertical$Sym, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(images_row$Sym, Width$Sym, panelFontTargetWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_row$Sym, AlignVertical$Sym, panelAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_row$Sym, Width$Sym, imagesRowWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(images_row$Sym, Height$Sym, panelSizeValue, numberType);
     }
 
@@ -1051,38 +1051,38 @@ public class Screen1 extends Form implements Runnable {
      * Only the height of images_spacer1$Sym is set here.
      */
     static Object initImagesSpacer1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(images_spacer1$Sym, Height$Sym, labelTargetHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer1$Sym, Height$Sym, imagesSpacer1Height, numberType);
     }
 
     static Object initImagesSpacer1Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(images_spacer1$Sym, Height$Sym, labelTargetHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer1$Sym, Height$Sym, imagesSpacer1Height, numberType);
     }
 
     /**
      * Sets both the width and the height of images_spacer2$Sym.
      */
     static Object initImagesSpacer2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Width$Sym, labelTarget2WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Height$Sym, labelTarget2HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Width$Sym, imagesSpacer2Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Height$Sym, imagesSpacer2Height, numberType);
     }
 
     static Object initImagesSpacer2Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Width$Sym, labelTarget2WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Height$Sym, labelTarget2HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Width$Sym, imagesSpacer2Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer2$Sym, Height$Sym, imagesSpacer2Height, numberType);
     }
 
     /**
      * The picture is named by asset file name. Renaming that file means changing this string too.
      */
     static Object initRadioImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Width$Sym, radioImageWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Height$Sym, radioImageHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Width$Sym, radioImageWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Height$Sym, radioImageHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(radio_image$Sym, Picture$Sym, "if_Radio_1214973.png", textType);
     }
 
     static Object initRadioImageAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Width$Sym, radioImageWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Height$Sym, radioImageHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Width$Sym, radioImageWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(radio_image$Sym, Height$Sym, radioImageHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(radio_image$Sym, Picture$Sym, "if_Radio_1214973.png", textType);
     }
 
@@ -1090,14 +1090,14 @@ public class Screen1 extends Form implements Runnable {
      * Size and picture for apps_image$Sym. The picture string must match the asset file name.
      */
     static Object initAppsImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Width$Sym, appsImageTargetWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Height$Sym, appsImageTargetHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Width$Sym, appsImageWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Height$Sym, appsImageHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(apps_image$Sym, Picture$Sym, "if_icon-3-file-app_315902.png", textType);
     }
 
     static Object initAppsImageAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Width$Sym, appsImageTargetWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Height$Sym, appsImageTargetHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Width$Sym, appsImageWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(apps_image$Sym, Height$Sym, appsImageHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(apps_image$Sym, Picture$Sym, "if_icon-3-file-app_315902.png", textType);
     }
 
@@ -1105,44 +1105,44 @@ public class Screen1 extends Form implements Runnable {
      * Only the width of images_spacer3$Sym is set here. Its height is left as it is.
      */
     static Object initImagesSpacer3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(images_spacer3$Sym, Width$Sym, appsImageWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer3$Sym, Width$Sym, imagesSpacer3Width, numberType);
     }
 
     static Object initImagesSpacer3Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(images_spacer3$Sym, Width$Sym, appsImageWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(images_spacer3$Sym, Width$Sym, imagesSpacer3Width, numberType);
     }
 
     /**
      * Size and picture for book_image$Sym. The picture string must match the asset file name.
      */
     static Object initBookImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(book_image$Sym, Width$Sym, bookImageWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(book_image$Sym, Height$Sym, bookImageHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(book_image$Sym, Width$Sym, bookImageWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(book_image$Sym, Height$Sym, bookImageHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(book_image$Sym, Picture$Sym, "if_book_298731.png", textType);
     }
 
     static Object initBookImageAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(book_image$Sym, Width$Sym, bookImageWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(book_image$Sym, Height$Sym, bookImageHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(book_image$Sym, Width$Sym, bookImageWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(book_image$Sym, Height$Sym, bookImageHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(book_image$Sym, Picture$Sym, "if_book_298731.png", textType);
     }
 
     /**
-     * Places the Menu Radios panel, with left taken from fillParentValue and its own align, width
-     * and height.
+     * Places the Menu Radios panel, with AlignHorizontal taken from panelAlignValue and its own
+     * AlignVertical, width and height.
      */
     static Object initMenuRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignVertical$Sym, menuRadiosPanelAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menu_row$Sym, Width$Sym, menuRadiosPanelWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menu_row$Sym, Height$Sym, menuRadiosPanelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignHorizontal$Sym, panelAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignVertical$Sym, menuRowAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, Width$Sym, menuRowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_row$Sym, Height$Sym, menuRowHeight, numberType);
     }
 
     static Object initMenuRowAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignHorizontal$Sym, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignVertical$Sym, menuRadiosPanelAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menu_row$Sym, Width$Sym, menuRadiosPanelWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menu_row$Sym, Height$Sym, menuRadiosPanelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignHorizontal$Sym, panelAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, AlignVertical$Sym, menuRowAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(menu_row$Sym, Width$Sym, menuRowWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_row$Sym, Height$Sym, menuRowHeight, numberType);
     }
 
     /**
@@ -1150,28 +1150,28 @@ public class Screen1 extends Form implements Runnable {
      * the More Apps button.
      */
     static Object initBotonMenuRadios() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, BackgroundColor$Sym, menuRadiosTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, BackgroundColor$Sym, botonMenuRadiosBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Shape$Sym, cornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Width$Sym, menuRadiosWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Height$Sym, menuRadiosHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Width$Sym, botonMenuRadiosWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Height$Sym, botonMenuRadiosHeight, numberType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Text$Sym, "Menu Radios", textType);
-        return runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, TextColor$Sym, menuRadiosBackgroundValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, TextColor$Sym, botonMenuRadiosTextColor, numberType);
     }
 
     /**
      * Sets the same eight values as initBotonMenuRadios. Keep the two in step.
      */
     static Object initBotonMenuRadiosAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, BackgroundColor$Sym, menuRadiosTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, BackgroundColor$Sym, botonMenuRadiosBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Shape$Sym, cornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Width$Sym, menuRadiosWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Height$Sym, menuRadiosHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Width$Sym, botonMenuRadiosWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Height$Sym, botonMenuRadiosHeight, numberType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, Text$Sym, "Menu Radios", textType);
-        return runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, TextColor$Sym, menuRadiosBackgroundValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Boton_Menu_radios$Sym, TextColor$Sym, botonMenuRadiosTextColor, numberType);
     }
 
     /**
@@ -1189,11 +1189,11 @@ public class Screen1 extends Form implements Runnable {
      * Only the width of menu_spacer1$Sym is set here.
      */
     static Object initMenuSpacer1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(menu_spacer1$Sym, Width$Sym, menuItemWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_spacer1$Sym, Width$Sym, menuSpacer1Width, numberType);
     }
 
     static Object initMenuSpacer1Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(menu_spacer1$Sym, Width$Sym, menuItemWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_spacer1$Sym, Width$Sym, menuSpacer1Width, numberType);
     }
 
     /**
@@ -1201,28 +1201,28 @@ public class Screen1 extends Form implements Runnable {
      * background. The corner and align values are shared.
      */
     static Object initBotonMoreApps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, BackgroundColor$Sym, moreAppsTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, BackgroundColor$Sym, botonMoreAppsBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Shape$Sym, cornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Width$Sym, moreAppsWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Height$Sym, moreAppsHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Width$Sym, botonMoreAppsWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Height$Sym, botonMoreAppsHeight, numberType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Text$Sym, "More Apps", textType);
-        return runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, TextColor$Sym, moreAppsBackgroundValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, TextColor$Sym, botonMoreAppsTextColor, numberType);
     }
 
     /**
      * Sets the same values as initBotonMoreApps. Keep the two in step.
      */
     static Object initBotonMoreAppsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, BackgroundColor$Sym, moreAppsTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, BackgroundColor$Sym, botonMoreAppsBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Enabled$Sym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Shape$Sym, cornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Width$Sym, moreAppsWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Height$Sym, moreAppsHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Width$Sym, botonMoreAppsWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Height$Sym, botonMoreAppsHeight, numberType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, TextAlignment$Sym, buttonAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, Text$Sym, "More Apps", textType);
-        return runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, TextColor$Sym, moreAppsBackgroundValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, TextColor$Sym, botonMoreAppsTextColor, numberType);
     }
 
     /**
@@ -1241,63 +1241,63 @@ public class Screen1 extends Form implements Runnable {
      * Only the width of menu_spacer2$Sym is set here.
      */
     static Object initMenuSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(menu_spacer2$Sym, Width$Sym, bottomSpacerWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_spacer2$Sym, Width$Sym, menuSpacer2Width, numberType);
     }
 
     static Object initMenuSpacer2Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(menu_spacer2$Sym, Width$Sym, bottomSpacerWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menu_spacer2$Sym, Width$Sym, menuSpacer2Width, numberType);
     }
 
   // Click handlers for the menu buttons and the initializers that set the button, spacer
   // and layout properties.
-  static final IntNum frameSpacerHeight;
+  static final IntNum genreRowLHeight;
   static final SimpleSymbol genreRowL$Sym;
-  static final IntNum backArrowMargin;
+  static final IntNum atrasDesdemenuradioLTextColor;
   static final SimpleSymbol Atras_desdemenuradio_l$Sym;
   static final SimpleSymbol HomeUrl$Sym;
   static final SimpleSymbol policies_web$Sym;
-  static final IntNum homeMargin;
+  static final IntNum homePoliciesTextColor;
   static final SimpleSymbol HomePolicies$Sym;
   static final IntNum soonWidth;
   static final IntNum soonHeight;
-  static final IntNum soonMargin;
+  static final IntNum soonTextColor;
   static final SimpleSymbol soon$Sym;
   static final SimpleSymbol radio_lll_spacer$Sym;
-  static final IntNum radioIIIWidth;
-  static final IntNum radioIIIHeight;
-  static final IntNum radioIIIMargin;
+  static final IntNum botónradioLllWidth;
+  static final IntNum botónradioLllHeight;
+  static final IntNum botónradioLllTextColor;
   static final SimpleSymbol Botónradio_lll$Sym;
   static final SimpleSymbol radio_ll_spacer$Sym;
-  static final IntNum radioIIWidth;
-  static final IntNum radioIIHeight;
-  static final IntNum radioIIMargin;
+  static final IntNum botónradioLlWidth;
+  static final IntNum botónradioLlHeight;
+  static final IntNum botónradioLlTextColor;
   static final SimpleSymbol Botónradio_ll$Sym;
   static final IntNum spacerHeightValue;
   static final SimpleSymbol radio_l_spacer$Sym;
-  static final IntNum radioIWidth;
-  static final IntNum radioIHeight;
+  static final IntNum botónradioLWidth;
+  static final IntNum botónradioLHeight;
   static final IntNum radioFontSize;
-  static final IntNum radioIMargin;
+  static final IntNum botónradioLTextColor;
   static final SimpleSymbol Botónradio_l$Sym;
-  static final IntNum radioMenuSpacerValue;
+  static final IntNum mainMenuSpacerHeight;
   static final SimpleSymbol mainMenu_spacer$Sym;
   static final SimpleSymbol Atras_Desde_menu_Radios$Sym;
   static final IntNum exitWidth;
-  static final IntNum exitMargin;
+  static final IntNum exitTextColor;
   static final SimpleSymbol Exit$Sym;
-  static final IntNum policiesSpacerTwoHeight;
+  static final IntNum policiesSpacer2Height;
   static final SimpleSymbol policies_spacer2$Sym;
-  static final IntNum policiesSpacerWidth;
+  static final IntNum policiesSpacer1Width;
   static final SimpleSymbol policies_spacer1$Sym;
-  static final IntNum policiesShapeValue;
-  static final IntNum policiesWidth;
-  static final IntNum policiesHeight;
-  static final IntNum policiesMarginValue;
+  static final IntNum BOTONPoliciesShape;
+  static final IntNum BOTONPoliciesWidth;
+  static final IntNum BOTONPoliciesHeight;
+  static final IntNum BOTONPoliciesTextColor;
   static final SimpleSymbol BOTONPolicies$Sym;
-  static final IntNum policiesFontSize;
+  static final IntNum BOTONPoliciesFontSize;
   static final SimpleSymbol FontSize$Sym;
   static final SimpleSymbol FontBold$Sym;
-  static final IntNum exitAlignment;
+  static final IntNum exitTextAlignment;
   static final SimpleSymbol Image$Sym;
   /**
    * Stop$Sym is called with LList.Empty for both the arguments and the types, since the
@@ -1326,16 +1326,16 @@ public class Screen1 extends Form implements Runnable {
    * it.
    */
   static Object initBOTONPolicies() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextColor$Sym, policiesMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextColor$Sym, BOTONPoliciesTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontSize$Sym, policiesFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Height$Sym, policiesHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Width$Sym, policiesWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontSize$Sym, BOTONPoliciesFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Height$Sym, BOTONPoliciesHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Width$Sym, BOTONPoliciesWidth, numberType);
     // alignmentCenter is shared by every centred button in this class, so changing it moves all of
     // their labels.
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Text$Sym, "Policies", textType);
-    return runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Shape$Sym, policiesShapeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Shape$Sym, BOTONPoliciesShape, numberType);
   }
 
   /**
@@ -1343,14 +1343,14 @@ public class Screen1 extends Form implements Runnable {
    * the button's look depends on which one ran last.
    */
   static Object initBOTONPoliciesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextColor$Sym, policiesMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextColor$Sym, BOTONPoliciesTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontSize$Sym, policiesFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Height$Sym, policiesHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Width$Sym, policiesWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontSize$Sym, BOTONPoliciesFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Height$Sym, BOTONPoliciesHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Width$Sym, BOTONPoliciesWidth, numberType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Text$Sym, "Policies", textType);
-    return runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Shape$Sym, policiesShapeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Shape$Sym, BOTONPoliciesShape, numberType);
   }
 
   /**
@@ -1372,35 +1372,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initPoliciesSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(policies_spacer1$Sym, Width$Sym, policiesSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(policies_spacer1$Sym, Width$Sym, policiesSpacer1Width, numberType);
   }
 
   /**
    * Same property and value as initPoliciesSpacer1, so change both together.
    */
   static Object initPoliciesSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(policies_spacer1$Sym, Width$Sym, policiesSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(policies_spacer1$Sym, Width$Sym, policiesSpacer1Width, numberType);
   }
 
   static Object initPoliciesSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(policies_spacer2$Sym, Height$Sym, policiesSpacerTwoHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(policies_spacer2$Sym, Height$Sym, policiesSpacer2Height, numberType);
   }
 
   /**
    * Same property and value as initPoliciesSpacer2, so change both together.
    */
   static Object initPoliciesSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(policies_spacer2$Sym, Height$Sym, policiesSpacerTwoHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(policies_spacer2$Sym, Height$Sym, policiesSpacer2Height, numberType);
   }
 
   /**
-   * The exit button uses its own exitAlignment rather than alignmentCenter, so changing the shared
+   * The exit button uses its own exitTextAlignment rather than alignmentCenter, so changing the shared
    * constant leaves it alone.
    */
   static Object initExit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextColor$Sym, exitMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextColor$Sym, exitTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(Exit$Sym, Width$Sym, exitWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextAlignment$Sym, exitAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextAlignment$Sym, exitTextAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(Exit$Sym, Text$Sym, "Exit", textType);
   }
 
@@ -1408,9 +1408,9 @@ public class Screen1 extends Form implements Runnable {
    * Same properties and values as initExit, so change both together.
    */
   static Object initExitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextColor$Sym, exitMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextColor$Sym, exitTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(Exit$Sym, Width$Sym, exitWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextAlignment$Sym, exitAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(Exit$Sym, TextAlignment$Sym, exitTextAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(Exit$Sym, Text$Sym, "Exit", textType);
   }
 
@@ -1471,24 +1471,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initMainMenuSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(mainMenu_spacer$Sym, Height$Sym, radioMenuSpacerValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainMenu_spacer$Sym, Height$Sym, mainMenuSpacerHeight, numberType);
   }
 
   /**
    * Same property and value as initMainMenuSpacer, so change both together.
    */
   static Object initMainMenuSpacerAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(mainMenu_spacer$Sym, Height$Sym, radioMenuSpacerValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainMenu_spacer$Sym, Height$Sym, mainMenuSpacerHeight, numberType);
   }
 
   static Object initBotónradioL() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextColor$Sym, radioIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextColor$Sym, botónradioLTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     // radioFontSize is shared by the three radio buttons and the soon button, so changing it
     // resizes all four.
     runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, FontSize$Sym, radioFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Height$Sym, radioIHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Width$Sym, radioIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Height$Sym, botónradioLHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Width$Sym, botónradioLWidth, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     // The trailing space is part of the label text, and the II and III buttons follow the same
     // form. Trimming one makes the labels differ.
@@ -1499,11 +1499,11 @@ public class Screen1 extends Form implements Runnable {
    * Same properties and values as initBotónradioL, trailing space included.
    */
   static Object initBotónradioLAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextColor$Sym, radioIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextColor$Sym, botónradioLTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, FontSize$Sym, radioFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Height$Sym, radioIHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Width$Sym, radioIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Height$Sym, botónradioLHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Width$Sym, botónradioLWidth, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(Botónradio_l$Sym, Text$Sym, "Radios I ", textType);
   }
@@ -1533,11 +1533,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initBotónradioLl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextColor$Sym, radioIIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextColor$Sym, botónradioLlTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontSize$Sym, radioFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Height$Sym, radioIIHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Width$Sym, radioIIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Height$Sym, botónradioLlHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Width$Sym, botónradioLlWidth, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Text$Sym, "Radios II ", textType);
   }
@@ -1546,11 +1546,11 @@ public class Screen1 extends Form implements Runnable {
    * Same properties and values as initBotónradioLl, trailing space included.
    */
   static Object initBotónradioLlAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextColor$Sym, radioIIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextColor$Sym, botónradioLlTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, FontSize$Sym, radioFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Height$Sym, radioIIHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Width$Sym, radioIIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Height$Sym, botónradioLlHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Width$Sym, botónradioLlWidth, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(Botónradio_ll$Sym, Text$Sym, "Radios II ", textType);
   }
@@ -1577,11 +1577,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initBotónradioLll() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextColor$Sym, radioIIIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextColor$Sym, botónradioLllTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontSize$Sym, radioFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Height$Sym, radioIIIHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Width$Sym, radioIIIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Height$Sym, botónradioLllHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Width$Sym, botónradioLllWidth, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Text$Sym, "Radios III ", textType);
   }
@@ -1590,11 +1590,11 @@ public class Screen1 extends Form implements Runnable {
    * Same properties and values as initBotónradioLll, trailing space included.
    */
   static Object initBotónradioLllAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextColor$Sym, radioIIIMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextColor$Sym, botónradioLllTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, FontSize$Sym, radioFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Height$Sym, radioIIIHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Width$Sym, radioIIIWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Height$Sym, botónradioLllHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Width$Sym, botónradioLllWidth, numberType);
     runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(Botónradio_lll$Sym, Text$Sym, "Radios III ", textType);
   }
@@ -1625,7 +1625,7 @@ public class Screen1 extends Form implements Runnable {
    * have their own constants.
    */
   static Object initSoon() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(soon$Sym, TextColor$Sym, soonMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, TextColor$Sym, soonTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(soon$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(soon$Sym, FontSize$Sym, radioFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(soon$Sym, Height$Sym, soonHeight, numberType);
@@ -1638,7 +1638,7 @@ public class Screen1 extends Form implements Runnable {
    * Same properties and values as initSoon, so change both together.
    */
   static Object initSoonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(soon$Sym, TextColor$Sym, soonMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(soon$Sym, TextColor$Sym, soonTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(soon$Sym, FontBold$Sym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(soon$Sym, FontSize$Sym, radioFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(soon$Sym, Height$Sym, soonHeight, numberType);
@@ -1667,7 +1667,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initHomePolicies() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextColor$Sym, homeMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextColor$Sym, homePoliciesTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, Text$Sym, "Home", textType);
   }
@@ -1676,7 +1676,7 @@ public class Screen1 extends Form implements Runnable {
    * Same properties and values as initHomePolicies, so change both together.
    */
   static Object initHomePoliciesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextColor$Sym, homeMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextColor$Sym, homePoliciesTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(HomePolicies$Sym, Text$Sym, "Home", textType);
   }
@@ -1731,7 +1731,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initAtrasDesdemenuradioL() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextColor$Sym, backArrowMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextColor$Sym, atrasDesdemenuradioLTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, Text$Sym, "<-", textType);
   }
@@ -1740,7 +1740,7 @@ public class Screen1 extends Form implements Runnable {
    * Same properties and values as initAtrasDesdemenuradioL, so change both together.
    */
   static Object initAtrasDesdemenuradioLAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextColor$Sym, backArrowMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextColor$Sym, atrasDesdemenuradioLTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_l$Sym, Text$Sym, "<-", textType);
   }
@@ -1757,7 +1757,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initGenreRowL() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(genreRowL$Sym, Height$Sym, frameSpacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(genreRowL$Sym, Height$Sym, genreRowLHeight, numberType);
   }
 
     /**
@@ -1785,7 +1785,7 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol genreRowLll$Sym;
 
-    static final IntNum backLllFontSize;
+    static final IntNum atrasDesdemenuradioLllFontSize;
 
     static final SimpleSymbol Atras_desdemenuradio_lll$Sym;
 
@@ -1811,7 +1811,7 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol genreRowLl$Sym;
 
-    static final IntNum backLlFontSize;
+    static final IntNum atrasDesdemenuradioLlFontSize;
 
     static final SimpleSymbol Atras_desdemenuradio_ll$Sym;
 
@@ -1833,7 +1833,6 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol Rock$Sym;
 
-    static final IntNum genreRowLHeight;
 
 
 
@@ -2047,7 +2046,7 @@ public class Screen1 extends Form implements Runnable {
      * third panel's back button.
      */
     static Object initAtrasDesdemenuradioLl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, FontSize$Sym, backLlFontSize,
+        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, FontSize$Sym, atrasDesdemenuradioLlFontSize,
             numberType);
         runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, BackgroundColor$Sym, backRowValue,
             numberType);
@@ -2056,7 +2055,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initAtrasDesdemenuradioLlAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, FontSize$Sym, backLlFontSize,
+        runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, FontSize$Sym, atrasDesdemenuradioLlFontSize,
             numberType);
         runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_ll$Sym, BackgroundColor$Sym, backRowValue,
             numberType);
@@ -2209,12 +2208,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Back button for the third panel. It uses backLllFontSize but shares backRowValue for its
-     * style with the second panel's back button.
+     * Back button for the third panel. It uses atrasDesdemenuradioLllFontSize but shares
+     * backRowValue for its style with the second panel's back button.
      */
     static Object initAtrasDesdemenuradioLll() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, FontSize$Sym,
-            backLllFontSize, numberType);
+            atrasDesdemenuradioLllFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, BackgroundColor$Sym,
             backRowValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, Text$Sym, "<-",
@@ -2223,7 +2222,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initAtrasDesdemenuradioLllAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, FontSize$Sym,
-            backLllFontSize, numberType);
+            atrasDesdemenuradioLllFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, BackgroundColor$Sym,
             backRowValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, Text$Sym, "<-",
@@ -2335,7 +2334,7 @@ public class Screen1 extends Form implements Runnable {
   // the symbol and literal constants those handlers use, plus the click-method references.
   // The constants are assigned elsewhere in the class.
   static final SimpleSymbol anime_spacer2$Sym;
-  static final IntNum anime4ButtonWidth;
+  static final IntNum animeSpacer2Width;
   static final SimpleSymbol botonanime4$Sym;
   /**
    * Type list passed with the one-argument page load in botonanime4$Click. Each station handler
@@ -2348,10 +2347,10 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition anime2ArgTypes;
   static final SimpleSymbol botonanime1$Sym;
   static final PairWithPosition anime1ArgTypes;
-  static final IntNum anime1ButtonWidth;
+  static final IntNum animeSpacer1Width;
   static final SimpleSymbol anime_spacer1$Sym;
   static final SimpleSymbol atras_anime__menu$Sym;
-  static final IntNum electroSpacerWidth;
+  static final IntNum electronicaSpacer2Width;
   static final SimpleSymbol electronica_spacer2$Sym;
   /**
    * Type list for the page load in botonelectro4$Click. The electro1 to electro4 lists are kept
@@ -2367,10 +2366,10 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition electro1ArgTypes;
   static final SimpleSymbol station_web$Sym;
   static final SimpleSymbol botonelectro1$Sym;
-  static final IntNum electroMenuButtonWidth;
+  static final IntNum electronicaSpacer1Width;
   static final SimpleSymbol electronica_spacer1$Sym;
   static final SimpleSymbol atras_electronica_menu$Sym;
-  static final IntNum jazzButtonHeight;
+  static final IntNum jazzHeight;
   static final SimpleSymbol Jazz$Sym;
   static final IntNum gamesHeight;
   static final SimpleSymbol Games$Sym;
@@ -2378,9 +2377,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Gym$Sym;
   static final IntNum bluesHeight;
   static final SimpleSymbol Blues$Sym;
-  static final IntNum genreMenuItemWidth;
+  static final IntNum genreRowLlllWidth;
   static final SimpleSymbol genreRowLlll$Sym;
-  static final IntNum radioBackButtonWidth;
+  static final IntNum atrasDesdemenuradioLlllTextAlignment;
   static final SimpleSymbol Atras_desdemenuradio_llll$Sym;
   static final SimpleSymbol menuradio_llll_spacer$Sym;
   static final SimpleSymbol menuradio_llll$Sym;
@@ -2394,10 +2393,10 @@ public class Screen1 extends Form implements Runnable {
    */
   static final IntNum sizeValue;
   /**
-   * paddingValue is assigned to the margin property, not the padding property, in every reset
-   * routine here.
+   * genreBackgroundColor is the background colour of every container that these routines
+   * reset.
    */
-  static final IntNum paddingValue;
+  static final IntNum genreBackgroundColor;
   /**
    * One method reference per clickable component, each named after the component followed by
    * $Click and backed by the public method of the same name below.
@@ -2419,10 +2418,10 @@ public class Screen1 extends Form implements Runnable {
 
   // Each property-setting routine below comes in two identical copies.
   static Object initMenuradioLlll() throws Throwable {
-    // The margin takes paddingValue, and width and height both take sizeValue.
+    // The background colour takes genreBackgroundColor, and width and height both take sizeValue.
     // initRadioScreen, initElectronicaLl and initAnimeLl use the same two constants, so
     // changing either one resizes all four containers together.
-    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Height$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Image$Sym, "fondoradiobuena.png", textType);
@@ -2432,7 +2431,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initMenuradioLlllAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Height$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Image$Sym, "fondoradiobuena.png", textType);
@@ -2450,31 +2449,32 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initAtrasDesdemenuradioLlll() throws Throwable {
-    // Padding comes from radioBackButtonWidth and the font size from fontSizeValue. The label "<-"
-    // is the same text set on atras_electronica_menu$Sym and atras_anime__menu$Sym.
-    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, TextAlignment$Sym, radioBackButtonWidth, numberType);
+    // The text alignment comes from atrasDesdemenuradioLlllTextAlignment and the font size from
+    // fontSizeValue. The label "<-" is the same text set on atras_electronica_menu$Sym and
+    // atras_anime__menu$Sym.
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, TextAlignment$Sym, atrasDesdemenuradioLlllTextAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, FontSize$Sym, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, Text$Sym, "<-", textType);
   }
 
   static Object initAtrasDesdemenuradioLlllAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, TextAlignment$Sym, radioBackButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, TextAlignment$Sym, atrasDesdemenuradioLlllTextAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, FontSize$Sym, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_llll$Sym, Text$Sym, "<-", textType);
   }
 
   static Object initGenreRowLlll() throws Throwable {
-    // Uses its own width constant, genreMenuItemWidth, which no other routine here shares.
-    return runtime.setAndCoerceProperty$Ex(genreRowLlll$Sym, Width$Sym, genreMenuItemWidth, numberType);
+    // Uses its own width constant, genreRowLlllWidth, which no other routine here shares.
+    return runtime.setAndCoerceProperty$Ex(genreRowLlll$Sym, Width$Sym, genreRowLlllWidth, numberType);
   }
 
   static Object initGenreRowLlllAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(genreRowLlll$Sym, Width$Sym, genreMenuItemWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(genreRowLlll$Sym, Width$Sym, genreRowLlllWidth, numberType);
   }
 
   static Object initBlues() throws Throwable {
     // Each genre button has its own height constant (bluesHeight, gymHeight, gamesHeight,
-    // jazzButtonHeight), so resizing one leaves the others unchanged.
+    // jazzHeight), so resizing one leaves the others unchanged.
     runtime.setAndCoerceProperty$Ex(Blues$Sym, Height$Sym, bluesHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(Blues$Sym, Text$Sym, "Blues", textType);
   }
@@ -2538,12 +2538,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initJazz() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Jazz$Sym, Height$Sym, jazzButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Jazz$Sym, Height$Sym, jazzHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(Jazz$Sym, Text$Sym, "Texto para Botón14", textType);
   }
 
   static Object initJazzAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Jazz$Sym, Height$Sym, jazzButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Jazz$Sym, Height$Sym, jazzHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(Jazz$Sym, Text$Sym, "Texto para Botón14", textType);
   }
 
@@ -2559,7 +2559,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initRadioScreen() throws Throwable {
     // Same margin, size and background image as initMenuradioLlll. This container also starts
     // hidden, and only the genre click handlers set it visible.
-    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Height$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Image$Sym, "fondoradiobuena.png", textType);
@@ -2567,7 +2567,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initRadioScreenAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(radioScreen$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Height$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Image$Sym, "fondoradiobuena.png", textType);
@@ -2577,14 +2577,14 @@ public class Screen1 extends Form implements Runnable {
   static Object initElectronicaLl() throws Throwable {
     // No background image is set here, unlike initMenuradioLlll and initRadioScreen. The
     // screen gets the shared margin and size and starts hidden.
-    runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Height$Sym, sizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object initElectronicaLlAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Height$Sym, sizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
@@ -2612,12 +2612,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initElectronicaSpacer1() throws Throwable {
-    // electroMenuButtonWidth is used only here, so changing it affects this button alone.
-    return runtime.setAndCoerceProperty$Ex(electronica_spacer1$Sym, Width$Sym, electroMenuButtonWidth, numberType);
+    // electronicaSpacer1Width is used only here, so changing it affects this button alone.
+    return runtime.setAndCoerceProperty$Ex(electronica_spacer1$Sym, Width$Sym, electronicaSpacer1Width, numberType);
   }
 
   static Object initElectronicaSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electronica_spacer1$Sym, Width$Sym, electroMenuButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(electronica_spacer1$Sym, Width$Sym, electronicaSpacer1Width, numberType);
   }
 
   static Object initBotonelectro1() throws Throwable {
@@ -2683,25 +2683,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initElectronicaSpacer2() throws Throwable {
-    // electroSpacerWidth is used only by this spacer.
-    return runtime.setAndCoerceProperty$Ex(electronica_spacer2$Sym, Width$Sym, electroSpacerWidth, numberType);
+    // electronicaSpacer2Width is used only by this spacer.
+    return runtime.setAndCoerceProperty$Ex(electronica_spacer2$Sym, Width$Sym, electronicaSpacer2Width, numberType);
   }
 
   static Object initElectronicaSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(electronica_spacer2$Sym, Width$Sym, electroSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(electronica_spacer2$Sym, Width$Sym, electronicaSpacer2Width, numberType);
   }
 
   static Object initAnimeLl() throws Throwable {
     // Mirrors initElectronicaLl: shared margin and size, no background image, and hidden at the
     // end.
-    runtime.setAndCoerceProperty$Ex(anime_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(anime_ll$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Height$Sym, sizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
 
   static Object initAnimeLlAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(anime_ll$Sym, BackgroundColor$Sym, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(anime_ll$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Height$Sym, sizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
@@ -2730,11 +2730,11 @@ public class Screen1 extends Form implements Runnable {
   static Object initAnimeSpacer1() throws Throwable {
     // anime_spacer1$Sym and anime_spacer2$Sym each get their own width constant, so resizing one does not
     // move the other.
-    return runtime.setAndCoerceProperty$Ex(anime_spacer1$Sym, Width$Sym, anime1ButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(anime_spacer1$Sym, Width$Sym, animeSpacer1Width, numberType);
   }
 
   static Object initAnimeSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime_spacer1$Sym, Width$Sym, anime1ButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(anime_spacer1$Sym, Width$Sym, animeSpacer1Width, numberType);
   }
 
   static Object initBotonanime1() throws Throwable {
@@ -2802,11 +2802,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initAnimeSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime_spacer2$Sym, Width$Sym, anime4ButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(anime_spacer2$Sym, Width$Sym, animeSpacer2Width, numberType);
   }
 
   static Object initAnimeSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(anime_spacer2$Sym, Width$Sym, anime4ButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(anime_spacer2$Sym, Width$Sym, animeSpacer2Width, numberType);
   }
 
   /**
@@ -2817,7 +2817,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol atras_desdeClasica$Sym;
   static final SimpleSymbol classic_back_row$Sym;
-  static final IntNum hipHopStation4Height;
+  static final IntNum hipHopSpacer2Height;
   static final SimpleSymbol hip_hop_spacer2$Sym;
   // The *Position fields hold the argument types passed along with each LoadUrl call.
   static final PairWithPosition hipHopStation4Position;
@@ -2828,11 +2828,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Botónhiphop2$Sym;
   static final PairWithPosition hipHopStation1Position;
   static final SimpleSymbol Botónhiphop1$Sym;
-  static final IntNum hipHopStation1Height;
+  static final IntNum hipHopSpacer1Height;
   static final SimpleSymbol hip_hop_spacer1$Sym;
   static final SimpleSymbol atras_desdeHipHOP$Sym;
   static final SimpleSymbol hip_hop_back_row$Sym;
-  static final IntNum rockStation4Height;
+  static final IntNum rockSpacer2Height;
   static final SimpleSymbol rock_spacer2$Sym;
   static final PairWithPosition rockStation4Position;
   static final SimpleSymbol Botonrock4$Sym;
@@ -2842,10 +2842,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Botonrock2$Sym;
   static final PairWithPosition rockStation1Position;
   static final SimpleSymbol Botonrock1$Sym;
-  static final IntNum rockStation1Height;
+  static final IntNum rockSpacer1Height;
   static final SimpleSymbol rock_spacer1$Sym;
   static final SimpleSymbol atras_de_rock$Sym;
-  static final IntNum popStation4Height;
+  static final IntNum popSpacer2Height;
   static final SimpleSymbol pop_spacer2$Sym;
   static final PairWithPosition popStation4Position;
   static final SimpleSymbol botonpop4$Sym;
@@ -2855,13 +2855,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol botonpop2$Sym;
   static final PairWithPosition popStation1Position;
   static final SimpleSymbol botonpop1$Sym;
-  static final IntNum popStation1Height;
+  static final IntNum popSpacer1Height;
   static final SimpleSymbol pop_spacer1$Sym;
   static final SimpleSymbol atras_popmenu$Sym;
   /**
    * The hip-hop and classic bottom panels both use this height, so changing it resizes both.
    */
-  static final IntNum bottomPanelHeight;
+  static final IntNum backRowHeight;
   /**
    * Used for both Height$Sym and BackgroundColor$Sym on every list panel, which keeps the two
    * properties equal. Changing it affects all four genre lists at once.
@@ -2937,11 +2937,11 @@ public class Screen1 extends Form implements Runnable {
    * resized independently.
    */
   static Object initPopSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pop_spacer1$Sym, Height$Sym, popStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pop_spacer1$Sym, Height$Sym, popSpacer1Height, numberType);
   }
 
   static Object initPopSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pop_spacer1$Sym, Height$Sym, popStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pop_spacer1$Sym, Height$Sym, popSpacer1Height, numberType);
   }
 
   static Object initBotonpop1() throws Throwable {
@@ -3026,11 +3026,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initPopSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pop_spacer2$Sym, Height$Sym, popStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pop_spacer2$Sym, Height$Sym, popSpacer2Height, numberType);
   }
 
   static Object initPopSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pop_spacer2$Sym, Height$Sym, popStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(pop_spacer2$Sym, Height$Sym, popSpacer2Height, numberType);
   }
 
   static Object initBotonrock3() throws Throwable {
@@ -3121,19 +3121,19 @@ public class Screen1 extends Form implements Runnable {
    * already have.
    */
   static Object initRockSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rock_spacer1$Sym, Height$Sym, rockStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(rock_spacer1$Sym, Height$Sym, rockSpacer1Height, numberType);
   }
 
   static Object initRockSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rock_spacer1$Sym, Height$Sym, rockStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(rock_spacer1$Sym, Height$Sym, rockSpacer1Height, numberType);
   }
 
   static Object initRockSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rock_spacer2$Sym, Height$Sym, rockStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(rock_spacer2$Sym, Height$Sym, rockSpacer2Height, numberType);
   }
 
   static Object initRockSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rock_spacer2$Sym, Height$Sym, rockStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(rock_spacer2$Sym, Height$Sym, rockSpacer2Height, numberType);
   }
 
   /**
@@ -3186,11 +3186,11 @@ public class Screen1 extends Form implements Runnable {
    * bottom panel step.
    */
   static Object initHipHopBackRow() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hip_hop_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_back_row$Sym, Height$Sym, backRowHeight, numberType);
   }
 
   static Object initHipHopBackRowAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hip_hop_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_back_row$Sym, Height$Sym, backRowHeight, numberType);
   }
 
   static Object initAtrasDesdeHipHOP() throws Throwable {
@@ -3214,11 +3214,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initHipHopSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer1$Sym, Height$Sym, hipHopStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer1$Sym, Height$Sym, hipHopSpacer1Height, numberType);
   }
 
   static Object initHipHopSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer1$Sym, Height$Sym, hipHopStation1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer1$Sym, Height$Sym, hipHopSpacer1Height, numberType);
   }
 
   static Object initBotónhiphop1() throws Throwable {
@@ -3297,11 +3297,11 @@ public class Screen1 extends Form implements Runnable {
    * As with rock, only stations 1 and 4 of this genre set a button height.
    */
   static Object initHipHopSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer2$Sym, Height$Sym, hipHopStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer2$Sym, Height$Sym, hipHopSpacer2Height, numberType);
   }
 
   static Object initHipHopSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer2$Sym, Height$Sym, hipHopStation4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(hip_hop_spacer2$Sym, Height$Sym, hipHopSpacer2Height, numberType);
   }
 
   /**
@@ -3322,14 +3322,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Uses the same bottomPanelHeight as the hip-hop bottom panel.
+   * Uses the same backRowHeight as the hip-hop bottom panel.
    */
   static Object initClassicBackRow() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(classic_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_back_row$Sym, Height$Sym, backRowHeight, numberType);
   }
 
   static Object initClassicBackRowAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(classic_back_row$Sym, Height$Sym, bottomPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_back_row$Sym, Height$Sym, backRowHeight, numberType);
   }
 
   static Object initAtrasDesdeClasica() throws Throwable {
@@ -3360,11 +3360,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static final PairWithPosition rap1Site;
   static final SimpleSymbol Botónrap1$Sym;
-  static final IntNum rap1HeightValue;
+  static final IntNum rapSpacer1Height;
   static final SimpleSymbol rap_spacer1$Sym;
   static final SimpleSymbol atras_desdeRap$Sym;
   static final SimpleSymbol rap_back_row$Sym;
-  static final IntNum cumbia4HeightValue;
+  static final IntNum cumbiaSpacer2Height;
   static final SimpleSymbol cumbia_spacer2$Sym;
   static final PairWithPosition cumbia4Site;
   static final SimpleSymbol Botóncumbia4$Sym;
@@ -3374,11 +3374,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Botóncumbia2$Sym;
   static final PairWithPosition cumbia1Site;
   static final SimpleSymbol Botóncumbia1$Sym;
-  static final IntNum cumbia1HeightValue;
+  static final IntNum cumbiaSpacer1Height;
   static final SimpleSymbol cumbia_spacer1$Sym;
   static final SimpleSymbol atras_desdecumbia$Sym;
   static final SimpleSymbol cumbia_back_row$Sym;
-  static final IntNum salsa4HeightValue;
+  static final IntNum salsaSpacer2Height;
   static final SimpleSymbol salsa_spacer2$Sym;
   static final PairWithPosition salsa4Site;
   static final SimpleSymbol Botónsalsa4$Sym;
@@ -3388,11 +3388,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Botónsalsa2$Sym;
   static final PairWithPosition salsa1Site;
   static final SimpleSymbol Botónsalsa1$Sym;
-  static final IntNum salsa1HeightValue;
+  static final IntNum salsaSpacer1Height;
   static final SimpleSymbol salsa_spacer1$Sym;
   static final SimpleSymbol atras_desdeSalsa$Sym;
   static final SimpleSymbol salsa_back_row$Sym;
-  static final IntNum clasica4HeightValue;
+  static final IntNum classicSpacer2Height;
   static final SimpleSymbol classic_spacer2$Sym;
   static final PairWithPosition clasica4Site;
   static final SimpleSymbol Botónclasica4$Sym;
@@ -3402,12 +3402,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Botónclasica2$Sym;
   static final PairWithPosition clasica1Site;
   static final SimpleSymbol Botónclasica1$Sym;
-  static final IntNum clasica1HeightValue;
+  static final IntNum classicSpacer1Height;
   static final SimpleSymbol classic_spacer1$Sym;
   /**
    * Height shared by all three back buttons.
    */
-  static final IntNum menuHeightValue;
   /**
    * Used as both the height and the width of every genre panel.
    */
@@ -3438,19 +3437,19 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Botónrap1$Click;
 
   /**
-   * Sets the height of the first classical button from clasica1HeightValue, coerced to a number.
-   * In the classical, salsa and cumbia groups, only the first and fourth buttons get an explicit
-   * height here. The middle two keep the height they already have.
+   * Sets the height of the first classical spacer from classicSpacer1Height, coerced to a number.
+   * In the classical, salsa and cumbia groups, only the two spacers get an explicit height here.
+   * The station buttons keep the height they already have.
    */
   static Object initClassicSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(classic_spacer1$Sym, Height$Sym, clasica1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_spacer1$Sym, Height$Sym, classicSpacer1Height, numberType);
   }
 
   /**
    * Writes the same value as initClassicSpacer1. Keep the two in step when changing the height.
    */
   static Object initClassicSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(classic_spacer1$Sym, Height$Sym, clasica1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_spacer1$Sym, Height$Sym, classicSpacer1Height, numberType);
   }
 
   /**
@@ -3530,14 +3529,14 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Gives the fourth classical button its own height, separate from the first button's
-   * clasica1HeightValue.
+   * classicSpacer1Height.
    */
   static Object initClassicSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(classic_spacer2$Sym, Height$Sym, clasica4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_spacer2$Sym, Height$Sym, classicSpacer2Height, numberType);
   }
 
   static Object initClassicSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(classic_spacer2$Sym, Height$Sym, clasica4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(classic_spacer2$Sym, Height$Sym, classicSpacer2Height, numberType);
   }
 
   /**
@@ -3565,15 +3564,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The salsa, cumbia and rap back buttons all share menuHeightValue, so changing it resizes all
+   * The salsa, cumbia and rap back buttons all share backRowHeight, so changing it resizes all
    * three together.
    */
   static Object initSalsaBackRow() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa_back_row$Sym, Height$Sym, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_back_row$Sym, Height$Sym, backRowHeight, numberType);
   }
 
   static Object initSalsaBackRowAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa_back_row$Sym, Height$Sym, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_back_row$Sym, Height$Sym, backRowHeight, numberType);
   }
 
   /**
@@ -3606,11 +3605,11 @@ public class Screen1 extends Form implements Runnable {
    * from its own constant.
    */
   static Object initSalsaSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa_spacer1$Sym, Height$Sym, salsa1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_spacer1$Sym, Height$Sym, salsaSpacer1Height, numberType);
   }
 
   static Object initSalsaSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa_spacer1$Sym, Height$Sym, salsa1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_spacer1$Sym, Height$Sym, salsaSpacer1Height, numberType);
   }
 
   static Object initBotónsalsa1() throws Throwable {
@@ -3674,11 +3673,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initSalsaSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa_spacer2$Sym, Height$Sym, salsa4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_spacer2$Sym, Height$Sym, salsaSpacer2Height, numberType);
   }
 
   static Object initSalsaSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salsa_spacer2$Sym, Height$Sym, salsa4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salsa_spacer2$Sym, Height$Sym, salsaSpacer2Height, numberType);
   }
 
   /**
@@ -3699,11 +3698,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initCumbiaBackRow() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia_back_row$Sym, Height$Sym, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_back_row$Sym, Height$Sym, backRowHeight, numberType);
   }
 
   static Object initCumbiaBackRowAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia_back_row$Sym, Height$Sym, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_back_row$Sym, Height$Sym, backRowHeight, numberType);
   }
 
   static Object initAtrasDesdecumbia() throws Throwable {
@@ -3727,11 +3726,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initCumbiaSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia_spacer1$Sym, Height$Sym, cumbia1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_spacer1$Sym, Height$Sym, cumbiaSpacer1Height, numberType);
   }
 
   static Object initCumbiaSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia_spacer1$Sym, Height$Sym, cumbia1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_spacer1$Sym, Height$Sym, cumbiaSpacer1Height, numberType);
   }
 
   static Object initBotóncumbia1() throws Throwable {
@@ -3795,11 +3794,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initCumbiaSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia_spacer2$Sym, Height$Sym, cumbia4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_spacer2$Sym, Height$Sym, cumbiaSpacer2Height, numberType);
   }
 
   static Object initCumbiaSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cumbia_spacer2$Sym, Height$Sym, cumbia4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cumbia_spacer2$Sym, Height$Sym, cumbiaSpacer2Height, numberType);
   }
 
   /**
@@ -3820,11 +3819,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initRapBackRow() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap_back_row$Sym, Height$Sym, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_back_row$Sym, Height$Sym, backRowHeight, numberType);
   }
 
   static Object initRapBackRowAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap_back_row$Sym, Height$Sym, menuHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_back_row$Sym, Height$Sym, backRowHeight, numberType);
   }
 
   static Object initAtrasDesdeRap() throws Throwable {
@@ -3851,11 +3850,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initRapSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap_spacer1$Sym, Height$Sym, rap1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_spacer1$Sym, Height$Sym, rapSpacer1Height, numberType);
   }
 
   static Object initRapSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap_spacer1$Sym, Height$Sym, rap1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_spacer1$Sym, Height$Sym, rapSpacer1Height, numberType);
   }
 
   static Object initBotónrap1() throws Throwable {
@@ -3884,11 +3883,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Botónjazz2$Sym;
   static final PairWithPosition jazz1ClickPosition;
   static final SimpleSymbol Botónjazz1$Sym;
-  static final IntNum jazz1WidthValue;
+  static final IntNum jazzSpacer1Width;
   static final SimpleSymbol jazz_spacer1$Sym;
   static final SimpleSymbol atras_desdeJazz$Sym;
   static final SimpleSymbol jazz_back_row$Sym;
-  static final IntNum punk4WidthValue;
+  static final IntNum punkSpacer2Width;
   static final SimpleSymbol punk_spacer2$Sym;
   static final PairWithPosition punk4ClickPosition;
   static final SimpleSymbol Botónpunk4$Sym;
@@ -3898,11 +3897,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Botónpunk2$Sym;
   static final PairWithPosition punk1ClickPosition;
   static final SimpleSymbol Botónpunk1$Sym;
-  static final IntNum punk1WidthValue;
+  static final IntNum punkSpacer1Width;
   static final SimpleSymbol punk_spacer1$Sym;
   static final SimpleSymbol atras_desdePunk$Sym;
   static final SimpleSymbol punk_back_row$Sym;
-  static final IntNum reggae4WidthValue;
+  static final IntNum reggaeSpacer2Width;
   static final SimpleSymbol reggae_spacer2$Sym;
   static final PairWithPosition reggae4ClickPosition;
   static final SimpleSymbol Botónreggae4$Sym;
@@ -3912,11 +3911,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Botónreggae2$Sym;
   static final PairWithPosition reggae1ClickPosition;
   static final SimpleSymbol Botónreggae1$Sym;
-  static final IntNum reggae1WidthValue;
+  static final IntNum reggaeSpacer1Width;
   static final SimpleSymbol reggae_spacer1$Sym;
   static final SimpleSymbol atras_desdeReggae$Sym;
   static final SimpleSymbol reggae_back_row$Sym;
-  static final IntNum rapLayoutWidthValue;
+  static final IntNum rapSpacer2Width;
   static final SimpleSymbol rap_spacer2$Sym;
   static final PairWithPosition rap4ClickPosition;
   static final SimpleSymbol Botónrap4$Sym;
@@ -3924,7 +3923,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Botónrap3$Sym;
   static final PairWithPosition rap2ClickPosition;
   static final SimpleSymbol Botónrap2$Sym;
-  static final IntNum headerWidthValue;
+  static final IntNum backRowWidth;
   public final ModuleMethod Botónrap2$Click;
   public final ModuleMethod Botónrap3$Click;
   public final ModuleMethod Botónrap4$Click;
@@ -4001,15 +4000,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * rap_spacer2$Sym takes its width from rapLayoutWidthValue, not from a rap4-specific constant like
+   * rap_spacer2$Sym takes its width from rapSpacer2Width, not from a rap4-specific constant like
    * the reggae and punk rows use.
    */
   static Object initRapSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap_spacer2$Sym, Width$Sym, rapLayoutWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_spacer2$Sym, Width$Sym, rapSpacer2Width, numberType);
   }
 
   static Object initRapSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rap_spacer2$Sym, Width$Sym, rapLayoutWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rap_spacer2$Sym, Width$Sym, rapSpacer2Width, numberType);
   }
 
   /**
@@ -4035,15 +4034,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * headerWidthValue is shared by the reggae, punk and jazz headers, so changing it resizes all
+   * backRowWidth is shared by the reggae, punk and jazz headers, so changing it resizes all
    * three.
    */
   static Object initReggaeBackRow() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae_back_row$Sym, Width$Sym, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_back_row$Sym, Width$Sym, backRowWidth, numberType);
   }
 
   static Object initReggaeBackRowAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae_back_row$Sym, Width$Sym, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_back_row$Sym, Width$Sym, backRowWidth, numberType);
   }
 
   /**
@@ -4074,11 +4073,11 @@ public class Screen1 extends Form implements Runnable {
    * not affect the other.
    */
   static Object initReggaeSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae_spacer1$Sym, Width$Sym, reggae1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_spacer1$Sym, Width$Sym, reggaeSpacer1Width, numberType);
   }
 
   static Object initReggaeSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae_spacer1$Sym, Width$Sym, reggae1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_spacer1$Sym, Width$Sym, reggaeSpacer1Width, numberType);
   }
 
   static Object initBotónreggae1() throws Throwable {
@@ -4146,11 +4145,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initReggaeSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae_spacer2$Sym, Width$Sym, reggae4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_spacer2$Sym, Width$Sym, reggaeSpacer2Width, numberType);
   }
 
   static Object initReggaeSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(reggae_spacer2$Sym, Width$Sym, reggae4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(reggae_spacer2$Sym, Width$Sym, reggaeSpacer2Width, numberType);
   }
 
   /**
@@ -4172,11 +4171,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initPunkBackRow() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk_back_row$Sym, Width$Sym, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_back_row$Sym, Width$Sym, backRowWidth, numberType);
   }
 
   static Object initPunkBackRowAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk_back_row$Sym, Width$Sym, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_back_row$Sym, Width$Sym, backRowWidth, numberType);
   }
 
   static Object initAtrasDesdePunk() throws Throwable {
@@ -4199,11 +4198,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initPunkSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk_spacer1$Sym, Width$Sym, punk1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_spacer1$Sym, Width$Sym, punkSpacer1Width, numberType);
   }
 
   static Object initPunkSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk_spacer1$Sym, Width$Sym, punk1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_spacer1$Sym, Width$Sym, punkSpacer1Width, numberType);
   }
 
   static Object initBotónpunk1() throws Throwable {
@@ -4271,11 +4270,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initPunkSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk_spacer2$Sym, Width$Sym, punk4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_spacer2$Sym, Width$Sym, punkSpacer2Width, numberType);
   }
 
   static Object initPunkSpacer2Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punk_spacer2$Sym, Width$Sym, punk4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punk_spacer2$Sym, Width$Sym, punkSpacer2Width, numberType);
   }
 
   /**
@@ -4297,11 +4296,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initJazzBackRow() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz_back_row$Sym, Width$Sym, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jazz_back_row$Sym, Width$Sym, backRowWidth, numberType);
   }
 
   static Object initJazzBackRowAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz_back_row$Sym, Width$Sym, headerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jazz_back_row$Sym, Width$Sym, backRowWidth, numberType);
   }
 
   static Object initAtrasDesdeJazz() throws Throwable {
@@ -4327,11 +4326,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initJazzSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz_spacer1$Sym, Width$Sym, jazz1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jazz_spacer1$Sym, Width$Sym, jazzSpacer1Width, numberType);
   }
 
   static Object initJazzSpacer1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jazz_spacer1$Sym, Width$Sym, jazz1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jazz_spacer1$Sym, Width$Sym, jazzSpacer1Width, numberType);
   }
 
   static Object initBotónjazz1() throws Throwable {
@@ -4379,7 +4378,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Main radio menu and WebViewer page navigation.
      */
-    static final IntNum games4Height;
+    static final IntNum gamesSpacer2Height;
     static final SimpleSymbol games_spacer2$Sym;
     static final PairWithPosition games4Position;
     static final SimpleSymbol Botóngames4$Sym;
@@ -4389,7 +4388,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Botóngames2$Sym;
     static final PairWithPosition games1Position;
     static final SimpleSymbol Botóngames1$Sym;
-    static final IntNum games1Height;
+    static final IntNum gamesSpacer1Height;
     static final SimpleSymbol games_spacer1$Sym;
     static final SimpleSymbol atras_desdeGames$Sym;
     static final SimpleSymbol games_back_row$Sym;
@@ -4405,7 +4404,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol gym_spacer1$Sym;
     static final SimpleSymbol atras_desdeGym$Sym;
     static final SimpleSymbol gym_back_row$Sym;
-    static final IntNum blues4Height;
+    static final IntNum bluesSpacer2Height;
     static final SimpleSymbol blues_spacer2$Sym;
     static final PairWithPosition blues4Position;
     static final SimpleSymbol Botónblues4$Sym;
@@ -4415,11 +4414,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Botónblues2$Sym;
     static final PairWithPosition blues1Position;
     static final SimpleSymbol Botónblues1$Sym;
-    static final IntNum blues1Height;
+    static final IntNum bluesSpacer1Height;
     static final SimpleSymbol blues_spacer1$Sym;
     static final SimpleSymbol atras_desdeblues$Sym;
     static final SimpleSymbol blues_back_row$Sym;
-    static final IntNum jazz4Height;
+    static final IntNum jazzSpacer2Height;
     static final SimpleSymbol jazz_spacer2$Sym;
     static final PairWithPosition jazz4Position;
     static final SimpleSymbol Botónjazz4$Sym;
@@ -4477,15 +4476,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Both setters give jazz_spacer2$Sym the same jazz4Height, so running either or both gives one
+     * Both setters give jazz_spacer2$Sym the same jazzSpacer2Height, so running either or both gives one
      * result.
      */
     static Object initJazzSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(jazz_spacer2$Sym, Height$Sym, jazz4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(jazz_spacer2$Sym, Height$Sym, jazzSpacer2Height, numberType);
     }
 
     static Object initJazzSpacer2Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(jazz_spacer2$Sym, Height$Sym, jazz4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(jazz_spacer2$Sym, Height$Sym, jazzSpacer2Height, numberType);
     }
 
     /**
@@ -4517,18 +4516,17 @@ public class Screen1 extends Form implements Runnable {
      * A single height shared by the blues, gym and games back buttons. Changing it changes all
      * three together.
      */
-    static final IntNum backButtonHeight;
 
     /**
-     * The value comes from backButtonHeight and is coerced with numberType. The paired Second
-     * setter writes the same value.
+     * The value comes from backRowHeight and is coerced with numberType. Its twin,
+     * initBluesBackRowAgain, writes the same value.
      */
     static Object initBluesBackRow() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues_back_row$Sym, Height$Sym, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_back_row$Sym, Height$Sym, backRowHeight, numberType);
     }
 
     static Object initBluesBackRowAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues_back_row$Sym, Height$Sym, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_back_row$Sym, Height$Sym, backRowHeight, numberType);
     }
 
 
@@ -4559,15 +4557,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * blues_spacer1$Sym takes its own constant, blues1Height, separate from the other arrangement
+     * blues_spacer1$Sym takes its own constant, bluesSpacer1Height, separate from the other arrangement
      * heights, so it can be changed alone.
      */
     static Object initBluesSpacer1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues_spacer1$Sym, Height$Sym, blues1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_spacer1$Sym, Height$Sym, bluesSpacer1Height, numberType);
     }
 
     static Object initBluesSpacer1Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues_spacer1$Sym, Height$Sym, blues1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_spacer1$Sym, Height$Sym, bluesSpacer1Height, numberType);
     }
 
     static Object initBotónblues1() throws Throwable {
@@ -4633,14 +4631,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * blues4Height is used only by this pair of setters.
+     * bluesSpacer2Height is used only by this pair of setters.
      */
     static Object initBluesSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues_spacer2$Sym, Height$Sym, blues4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_spacer2$Sym, Height$Sym, bluesSpacer2Height, numberType);
     }
 
     static Object initBluesSpacer2Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(blues_spacer2$Sym, Height$Sym, blues4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(blues_spacer2$Sym, Height$Sym, bluesSpacer2Height, numberType);
     }
 
     /**
@@ -4662,11 +4660,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initGymBackRow() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gym_back_row$Sym, Height$Sym, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(gym_back_row$Sym, Height$Sym, backRowHeight, numberType);
     }
 
     static Object initGymBackRowAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gym_back_row$Sym, Height$Sym, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(gym_back_row$Sym, Height$Sym, backRowHeight, numberType);
     }
 
     static Object initAtrasDesdeGym() throws Throwable {
@@ -4762,7 +4760,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * gym_spacer2$Sym height comes from gamesHeight, separate from games1Height and games4Height.
+     * gym_spacer2$Sym height comes from gamesHeight, separate from gamesSpacer1Height and gamesSpacer2Height.
      */
     static Object initGymSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(gym_spacer2$Sym, Height$Sym, gamesHeight, numberType);
@@ -4791,11 +4789,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initGamesBackRow() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games_back_row$Sym, Height$Sym, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_back_row$Sym, Height$Sym, backRowHeight, numberType);
     }
 
     static Object initGamesBackRowAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games_back_row$Sym, Height$Sym, backButtonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_back_row$Sym, Height$Sym, backRowHeight, numberType);
     }
 
     static Object initAtrasDesdeGames() throws Throwable {
@@ -4818,11 +4816,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initGamesSpacer1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games_spacer1$Sym, Height$Sym, games1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_spacer1$Sym, Height$Sym, gamesSpacer1Height, numberType);
     }
 
     static Object initGamesSpacer1Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games_spacer1$Sym, Height$Sym, games1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_spacer1$Sym, Height$Sym, gamesSpacer1Height, numberType);
     }
 
     static Object initBotóngames1() throws Throwable {
@@ -4890,10 +4888,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets games_spacer2$Sym to games4Height. This setter exists once, with no Second counterpart.
+     * Sets games_spacer2$Sym's height from gamesSpacer2Height. Its twin, initGamesSpacer2Again, sets
+     * its width instead.
      */
     static Object initGamesSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games_spacer2$Sym, Height$Sym, games4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_spacer2$Sym, Height$Sym, gamesSpacer2Height, numberType);
     }
 
     // A form that sets up its components, radio station panels, ad units and event registrations,
@@ -4901,8 +4900,8 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod globalVarsInitThunk = null;
     static final SimpleSymbol Action$Sym;
     static final SimpleSymbol AdUnitID$Sym;
-    static final IntNum playerWidth;
-    static final IntNum sport4Width;
+    static final IntNum stationPanelWidth;
+    static final IntNum sportSpacer2Width;
     static final SimpleSymbol sport_spacer2$Sym;
     static final PairWithPosition sport4Location;
     static final SimpleSymbol Botónsport4$Sym;
@@ -4912,12 +4911,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Botónsport2$Sym;
     static final PairWithPosition sport1Location;
     static final SimpleSymbol Botónsport1$Sym;
-    static final IntNum sport1Width;
+    static final IntNum sportSpacer1Width;
     static final SimpleSymbol sport_spacer1$Sym;
     static final SimpleSymbol atras_desdeSport$Sym;
     static final SimpleSymbol sport_back_row$Sym;
-    static final IntNum headerWidth;
-    static final IntNum backButtonWidth;
+    static final IntNum gamesSpacer2Width;
+    static final IntNum sportBackRowWidth;
     static final IntNum fillValue;
     static final SimpleSymbol globalVarsName;
     static final SimpleSymbol messageKey;
@@ -4937,7 +4936,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod AdMobInterstitial1$AdClosed;
 
     static Object initGamesSpacer2Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(games_spacer2$Sym, Width$Sym, headerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(games_spacer2$Sym, Width$Sym, gamesSpacer2Width, numberType);
     }
 
     /**
@@ -4962,11 +4961,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initSportBackRow() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sport_back_row$Sym, Width$Sym, backButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_back_row$Sym, Width$Sym, sportBackRowWidth, numberType);
     }
 
     static Object initSportBackRowAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sport_back_row$Sym, Width$Sym, backButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_back_row$Sym, Width$Sym, sportBackRowWidth, numberType);
     }
 
     static Object initAtrasDesdeSport() throws Throwable {
@@ -4991,11 +4990,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initSportSpacer1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sport_spacer1$Sym, Width$Sym, sport1Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_spacer1$Sym, Width$Sym, sportSpacer1Width, numberType);
     }
 
     static Object initSportSpacer1Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sport_spacer1$Sym, Width$Sym, sport1Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_spacer1$Sym, Width$Sym, sportSpacer1Width, numberType);
     }
 
     static Object initBotónsport1() throws Throwable {
@@ -5064,11 +5063,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initSportSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sport_spacer2$Sym, Width$Sym, sport4Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_spacer2$Sym, Width$Sym, sportSpacer2Width, numberType);
     }
 
     static Object initSportSpacer2Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sport_spacer2$Sym, Width$Sym, sport4Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(sport_spacer2$Sym, Width$Sym, sportSpacer2Width, numberType);
     }
 
     /**
@@ -5076,14 +5075,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initStationPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(station_panel$Sym, Height$Sym, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(station_panel$Sym, Width$Sym, playerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(station_panel$Sym, Width$Sym, stationPanelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(station_panel$Sym, BackgroundColor$Sym, fillValue, numberType);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
 
     static Object initStationPanelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(station_panel$Sym, Height$Sym, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(station_panel$Sym, Width$Sym, playerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(station_panel$Sym, Width$Sym, stationPanelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(station_panel$Sym, BackgroundColor$Sym, fillValue, numberType);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.FALSE, booleanType);
     }
@@ -7107,70 +7106,70 @@ public class Screen1 extends Form implements Runnable {
    */
   static {
     textType = misc.string$To$Symbol("text");
-    bottomSpacerWidthValue = IntNum.make(-1005);
+    menuSpacer2Width = IntNum.make(-1005);
     menu_spacer2$Sym = misc.string$To$Symbol("menu_spacer2");
     StartActivity$Sym = misc.string$To$Symbol("StartActivity");
     DataUri$Sym = misc.string$To$Symbol("DataUri");
     ActivityStarter1$Sym = misc.string$To$Symbol("ActivityStarter1");
-    moreAppsBackgroundValue = IntNum.make(-1);
-    moreAppsHeightValue = IntNum.make(60);
-    moreAppsWidthValue = IntNum.make(-1040);
-    moreAppsTopValue = IntNum.make(-14575885);
+    botonMoreAppsTextColor = IntNum.make(-1);
+    botonMoreAppsHeight = IntNum.make(60);
+    botonMoreAppsWidth = IntNum.make(-1040);
+    botonMoreAppsBackgroundColor = IntNum.make(-14575885);
     BotonMoreApps$Sym = misc.string$To$Symbol("BotonMoreApps");
-    menuItemWidthValue = IntNum.make(-1010);
+    menuSpacer1Width = IntNum.make(-1010);
     menu_spacer1$Sym = misc.string$To$Symbol("menu_spacer1");
-    menuRadiosBackgroundValue = IntNum.make(-16777216);
-    menuRadiosHeightValue = IntNum.make(61);
-    menuRadiosWidthValue = IntNum.make(-1041);
+    botonMenuRadiosTextColor = IntNum.make(-16777216);
+    botonMenuRadiosHeight = IntNum.make(61);
+    botonMenuRadiosWidth = IntNum.make(-1041);
     cornerValue = IntNum.make(1);
     Shape$Sym = misc.string$To$Symbol("Shape");
     Enabled$Sym = misc.string$To$Symbol("Enabled");
-    menuRadiosTopValue = IntNum.make(-65536);
+    botonMenuRadiosBackgroundColor = IntNum.make(-65536);
     Boton_Menu_radios$Sym = misc.string$To$Symbol("Boton_Menu_radios");
-    menuRadiosPanelHeightValue = IntNum.make(-1100);
-    menuRadiosPanelWidthValue = IntNum.make(-1099);
-    menuRadiosPanelAlignValue = IntNum.make(2);
+    menuRowHeight = IntNum.make(-1100);
+    menuRowWidth = IntNum.make(-1099);
+    menuRowAlignVertical = IntNum.make(2);
     menu_row$Sym = misc.string$To$Symbol("menu_row");
-    bookImageHeightValue = IntNum.make(64);
-    bookImageWidthValue = IntNum.make(65);
+    bookImageHeight = IntNum.make(64);
+    bookImageWidth = IntNum.make(65);
     book_image$Sym = misc.string$To$Symbol("book_image");
-    appsImageWidthValue = IntNum.make(-1011);
+    imagesSpacer3Width = IntNum.make(-1011);
     images_spacer3$Sym = misc.string$To$Symbol("images_spacer3");
-    appsImageTargetHeightValue = IntNum.make(66);
-    appsImageTargetWidthValue = IntNum.make(67);
+    appsImageHeight = IntNum.make(66);
+    appsImageWidth = IntNum.make(67);
     apps_image$Sym = misc.string$To$Symbol("apps_image");
     Picture$Sym = misc.string$To$Symbol("Picture");
-    radioImageHeightValue = IntNum.make(68);
-    radioImageWidthValue = IntNum.make(69);
+    radioImageHeight = IntNum.make(68);
+    radioImageWidth = IntNum.make(69);
     radio_image$Sym = misc.string$To$Symbol("radio_image");
-    labelTarget2HeightValue = IntNum.make(20);
-    labelTarget2WidthValue = IntNum.make(-1006);
+    imagesSpacer2Height = IntNum.make(20);
+    imagesSpacer2Width = IntNum.make(-1006);
     images_spacer2$Sym = misc.string$To$Symbol("images_spacer2");
-    labelTargetHeightValue = IntNum.make(21);
+    imagesSpacer1Height = IntNum.make(21);
     images_spacer1$Sym = misc.string$To$Symbol("images_spacer1");
-    panelFontTargetWidthValue = IntNum.make(-1098);
+    imagesRowWidth = IntNum.make(-1098);
     AlignVertical$Sym = misc.string$To$Symbol("AlignVertical");
     images_row$Sym = misc.string$To$Symbol("images_row");
-    radioButtonWidthValue = IntNum.make(-1097);
+    principalWebWidth = IntNum.make(-1097);
     ShowInterstitialAd$Sym = misc.string$To$Symbol("ShowInterstitialAd");
     GoToUrl$Sym = misc.string$To$Symbol("GoToUrl");
     principal_web$Sym = misc.string$To$Symbol("principal_web");
-    radioBarBackgroundValue = IntNum.make(-16711936);
+    RADIOTextColor = IntNum.make(-16711936);
     TextColor$Sym = misc.string$To$Symbol("TextColor");
     Text$Sym = misc.string$To$Symbol("Text");
     buttonAlignValue = IntNum.make(0);
     TextAlignment$Sym = misc.string$To$Symbol("TextAlignment");
-    radioBarTopValue = IntNum.make(-256);
+    RADIOBackgroundColor = IntNum.make(-256);
     RADIO$Sym = misc.string$To$Symbol("RADIO");
-    panelTargetWidthValue = IntNum.make(-1096);
+    radioRowWidth = IntNum.make(-1096);
     radio_row$Sym = misc.string$To$Symbol("radio_row");
     Height$Sym = misc.string$To$Symbol("Height");
     panelSizeValue = IntNum.make(-2);
     Width$Sym = misc.string$To$Symbol("Width");
-    buttonsPanelTopValue = IntNum.make(-5592406);
+    homeBackgroundColor = IntNum.make(-5592406);
     BackgroundColor$Sym = misc.string$To$Symbol("BackgroundColor");
     numberType = misc.string$To$Symbol("number");
-    fillParentValue = IntNum.make(3);
+    panelAlignValue = IntNum.make(3);
     AlignHorizontal$Sym = misc.string$To$Symbol("AlignHorizontal");
     home$Sym = misc.string$To$Symbol("home");
     sport_ll$Sym = misc.string$To$Symbol("sport_ll");
@@ -7209,54 +7208,54 @@ public class Screen1 extends Form implements Runnable {
     PackageName$Sym = misc.string$To$Symbol("PackageName");
     AppName$Sym = misc.string$To$Symbol("AppName");
     formSymbol = misc.string$To$Symbol("Screen1");
-    frameSpacerHeight = IntNum.make(60);
+    genreRowLHeight = IntNum.make(60);
     genreRowL$Sym = misc.string$To$Symbol("genreRowL");
-    backArrowMargin = IntNum.make(-16777216);
+    atrasDesdemenuradioLTextColor = IntNum.make(-16777216);
     Atras_desdemenuradio_l$Sym = misc.string$To$Symbol("Atras_desdemenuradio_l");
     HomeUrl$Sym = misc.string$To$Symbol("HomeUrl");
     policies_web$Sym = misc.string$To$Symbol("policies_web");
-    homeMargin = IntNum.make(-14575885);
+    homePoliciesTextColor = IntNum.make(-14575885);
     HomePolicies$Sym = misc.string$To$Symbol("HomePolicies");
     soonWidth = IntNum.make(-1080);
     soonHeight = IntNum.make(60);
-    soonMargin = IntNum.make(-65536);
+    soonTextColor = IntNum.make(-65536);
     soon$Sym = misc.string$To$Symbol("soon");
     radio_lll_spacer$Sym = misc.string$To$Symbol("radio_lll_spacer");
-    radioIIIWidth = IntNum.make(-1081);
-    radioIIIHeight = IntNum.make(61);
-    radioIIIMargin = IntNum.make(-16711936);
+    botónradioLllWidth = IntNum.make(-1081);
+    botónradioLllHeight = IntNum.make(61);
+    botónradioLllTextColor = IntNum.make(-16711936);
     Botónradio_lll$Sym = misc.string$To$Symbol("Botónradio_lll");
     radio_ll_spacer$Sym = misc.string$To$Symbol("radio_ll_spacer");
-    radioIIWidth = IntNum.make(-1082);
-    radioIIHeight = IntNum.make(62);
-    radioIIMargin = IntNum.make(-256);
+    botónradioLlWidth = IntNum.make(-1082);
+    botónradioLlHeight = IntNum.make(62);
+    botónradioLlTextColor = IntNum.make(-256);
     Botónradio_ll$Sym = misc.string$To$Symbol("Botónradio_ll");
     spacerHeightValue = IntNum.make(20);
     radio_l_spacer$Sym = misc.string$To$Symbol("radio_l_spacer");
-    radioIWidth = IntNum.make(-1083);
-    radioIHeight = IntNum.make(63);
+    botónradioLWidth = IntNum.make(-1083);
+    botónradioLHeight = IntNum.make(63);
     radioFontSize = IntNum.make(21);
-    radioIMargin = IntNum.make(-5592406);
+    botónradioLTextColor = IntNum.make(-5592406);
     Botónradio_l$Sym = misc.string$To$Symbol("Botónradio_l");
-    radioMenuSpacerValue = IntNum.make(41);
+    mainMenuSpacerHeight = IntNum.make(41);
     mainMenu_spacer$Sym = misc.string$To$Symbol("mainMenu_spacer");
     Atras_Desde_menu_Radios$Sym = misc.string$To$Symbol("Atras_Desde_menu_Radios");
     exitWidth = IntNum.make(-1040);
-    exitMargin = IntNum.make(-12303292);
+    exitTextColor = IntNum.make(-12303292);
     Exit$Sym = misc.string$To$Symbol("Exit");
-    policiesSpacerTwoHeight = IntNum.make(22);
+    policiesSpacer2Height = IntNum.make(22);
     policies_spacer2$Sym = misc.string$To$Symbol("policies_spacer2");
-    policiesSpacerWidth = IntNum.make(-1005);
+    policiesSpacer1Width = IntNum.make(-1005);
     policies_spacer1$Sym = misc.string$To$Symbol("policies_spacer1");
-    policiesShapeValue = IntNum.make(3);
-    policiesWidth = IntNum.make(-1041);
-    policiesHeight = IntNum.make(64);
-    policiesMarginValue = IntNum.make(-3355444);
+    BOTONPoliciesShape = IntNum.make(3);
+    BOTONPoliciesWidth = IntNum.make(-1041);
+    BOTONPoliciesHeight = IntNum.make(64);
+    BOTONPoliciesTextColor = IntNum.make(-3355444);
     BOTONPolicies$Sym = misc.string$To$Symbol("BOTONPolicies");
-    policiesFontSize = IntNum.make(16);
+    BOTONPoliciesFontSize = IntNum.make(16);
     FontSize$Sym = misc.string$To$Symbol("FontSize");
     FontBold$Sym = misc.string$To$Symbol("FontBold");
-    exitAlignment = IntNum.make(0);
+    exitTextAlignment = IntNum.make(0);
     Image$Sym = misc.string$To$Symbol("Image");
     Stop$Sym = misc.string$To$Symbol("Stop");
     alignmentCenter = IntNum.make(1);
@@ -7273,7 +7272,7 @@ public class Screen1 extends Form implements Runnable {
     Rap$Sym = misc.string$To$Symbol("Rap");
     genreRowLllHeight = IntNum.make(62);
     genreRowLll$Sym = misc.string$To$Symbol("genreRowLll");
-    backLllFontSize = IntNum.make(20);
+    atrasDesdemenuradioLllFontSize = IntNum.make(20);
     Atras_desdemenuradio_lll$Sym = misc.string$To$Symbol("Atras_desdemenuradio_lll");
     backRowLll$Sym = misc.string$To$Symbol("backRowLll");
     cumbiaWidth = IntNum.make(-1049);
@@ -7286,7 +7285,7 @@ public class Screen1 extends Form implements Runnable {
     Hiphop$Sym = misc.string$To$Symbol("Hiphop");
     genreRowLlHeight = IntNum.make(61);
     genreRowLl$Sym = misc.string$To$Symbol("genreRowLl");
-    backLlFontSize = IntNum.make(21);
+    atrasDesdemenuradioLlFontSize = IntNum.make(21);
     Atras_desdemenuradio_ll$Sym = misc.string$To$Symbol("Atras_desdemenuradio_ll");
     backRowLl$Sym = misc.string$To$Symbol("backRowLl");
     electonicaWidth = IntNum.make(-1053);
@@ -7297,19 +7296,18 @@ public class Screen1 extends Form implements Runnable {
     Pop$Sym = misc.string$To$Symbol("Pop");
     rockWidth = IntNum.make(-1056);
     Rock$Sym = misc.string$To$Symbol("Rock");
-    genreRowLHeight = IntNum.make(60);
     backRowValue = IntNum.make(-1);
     layoutOptionValue = IntNum.make(3);
     anime_spacer2$Sym = misc.string$To$Symbol("anime_spacer2");
-    anime4ButtonWidth = IntNum.make(-1100);
+    animeSpacer2Width = IntNum.make(-1100);
     botonanime4$Sym = misc.string$To$Symbol("botonanime4");
     botonanime3$Sym = misc.string$To$Symbol("botonanime3");
     botonanime2$Sym = misc.string$To$Symbol("botonanime2");
     botonanime1$Sym = misc.string$To$Symbol("botonanime1");
-    anime1ButtonWidth = IntNum.make(-1099);
+    animeSpacer1Width = IntNum.make(-1099);
     anime_spacer1$Sym = misc.string$To$Symbol("anime_spacer1");
     atras_anime__menu$Sym = misc.string$To$Symbol("atras_anime__menu");
-    electroSpacerWidth = IntNum.make(-1098);
+    electronicaSpacer2Width = IntNum.make(-1098);
     electronica_spacer2$Sym = misc.string$To$Symbol("electronica_spacer2");
     botonelectro4$Sym = misc.string$To$Symbol("botonelectro4");
     botonelectro3$Sym = misc.string$To$Symbol("botonelectro3");
@@ -7317,10 +7315,10 @@ public class Screen1 extends Form implements Runnable {
     station_panel$Sym = misc.string$To$Symbol("station_panel");
     station_web$Sym = misc.string$To$Symbol("station_web");
     botonelectro1$Sym = misc.string$To$Symbol("botonelectro1");
-    electroMenuButtonWidth = IntNum.make(-1097);
+    electronicaSpacer1Width = IntNum.make(-1097);
     electronica_spacer1$Sym = misc.string$To$Symbol("electronica_spacer1");
     atras_electronica_menu$Sym = misc.string$To$Symbol("atras_electronica_menu");
-    jazzButtonHeight = IntNum.make(61);
+    jazzHeight = IntNum.make(61);
     Jazz$Sym = misc.string$To$Symbol("Jazz");
     gamesHeight = IntNum.make(60);
     Games$Sym = misc.string$To$Symbol("Games");
@@ -7328,124 +7326,123 @@ public class Screen1 extends Form implements Runnable {
     Gym$Sym = misc.string$To$Symbol("Gym");
     bluesHeight = IntNum.make(62);
     Blues$Sym = misc.string$To$Symbol("Blues");
-    genreMenuItemWidth = IntNum.make(-1096);
+    genreRowLlllWidth = IntNum.make(-1096);
     genreRowLlll$Sym = misc.string$To$Symbol("genreRowLlll");
-    radioBackButtonWidth = IntNum.make(1);
+    atrasDesdemenuradioLlllTextAlignment = IntNum.make(1);
     Atras_desdemenuradio_llll$Sym = misc.string$To$Symbol("Atras_desdemenuradio_llll");
     menuradio_llll_spacer$Sym = misc.string$To$Symbol("menuradio_llll_spacer");
     menuradio_llll$Sym = misc.string$To$Symbol("menuradio_llll");
     fontSizeValue = IntNum.make(20);
     sizeValue = IntNum.make(-2);
-    paddingValue = IntNum.make(16777215);
+    genreBackgroundColor = IntNum.make(16777215);
     atras_desdeClasica$Sym = misc.string$To$Symbol("atras_desdeClasica");
     classic_back_row$Sym = misc.string$To$Symbol("classic_back_row");
-    hipHopStation4Height = IntNum.make(20);
+    hipHopSpacer2Height = IntNum.make(20);
     hip_hop_spacer2$Sym = misc.string$To$Symbol("hip_hop_spacer2");
     Botónhiphop4$Sym = misc.string$To$Symbol("Botónhiphop4");
     Botónhiphop3$Sym = misc.string$To$Symbol("Botónhiphop3");
     Botónhiphop2$Sym = misc.string$To$Symbol("Botónhiphop2");
     Botónhiphop1$Sym = misc.string$To$Symbol("Botónhiphop1");
-    hipHopStation1Height = IntNum.make(21);
+    hipHopSpacer1Height = IntNum.make(21);
     hip_hop_spacer1$Sym = misc.string$To$Symbol("hip_hop_spacer1");
     atras_desdeHipHOP$Sym = misc.string$To$Symbol("atras_desdeHipHOP");
     hip_hop_back_row$Sym = misc.string$To$Symbol("hip_hop_back_row");
-    rockStation4Height = IntNum.make(22);
+    rockSpacer2Height = IntNum.make(22);
     rock_spacer2$Sym = misc.string$To$Symbol("rock_spacer2");
     Botonrock4$Sym = misc.string$To$Symbol("Botonrock4");
     Botonrock3$Sym = misc.string$To$Symbol("Botonrock3");
     Botonrock2$Sym = misc.string$To$Symbol("Botonrock2");
     Botonrock1$Sym = misc.string$To$Symbol("Botonrock1");
-    rockStation1Height = IntNum.make(23);
+    rockSpacer1Height = IntNum.make(23);
     rock_spacer1$Sym = misc.string$To$Symbol("rock_spacer1");
     atras_de_rock$Sym = misc.string$To$Symbol("atras_de_rock");
-    popStation4Height = IntNum.make(24);
+    popSpacer2Height = IntNum.make(24);
     pop_spacer2$Sym = misc.string$To$Symbol("pop_spacer2");
     botonpop4$Sym = misc.string$To$Symbol("botonpop4");
     botonpop3$Sym = misc.string$To$Symbol("botonpop3");
     botonpop2$Sym = misc.string$To$Symbol("botonpop2");
     botonpop1$Sym = misc.string$To$Symbol("botonpop1");
-    popStation1Height = IntNum.make(25);
+    popSpacer1Height = IntNum.make(25);
     pop_spacer1$Sym = misc.string$To$Symbol("pop_spacer1");
     atras_popmenu$Sym = misc.string$To$Symbol("atras_popmenu");
-    bottomPanelHeight = IntNum.make(-1);
+    backRowHeight = IntNum.make(-1);
     heightValue = IntNum.make(-2);
     widthValue = IntNum.make(-2);
     Botónrap1$Sym = misc.string$To$Symbol("Botónrap1");
-    rap1HeightValue = IntNum.make(20);
+    rapSpacer1Height = IntNum.make(20);
     rap_spacer1$Sym = misc.string$To$Symbol("rap_spacer1");
     atras_desdeRap$Sym = misc.string$To$Symbol("atras_desdeRap");
     rap_back_row$Sym = misc.string$To$Symbol("rap_back_row");
-    cumbia4HeightValue = IntNum.make(21);
+    cumbiaSpacer2Height = IntNum.make(21);
     cumbia_spacer2$Sym = misc.string$To$Symbol("cumbia_spacer2");
     Botóncumbia4$Sym = misc.string$To$Symbol("Botóncumbia4");
     Botóncumbia3$Sym = misc.string$To$Symbol("Botóncumbia3");
     Botóncumbia2$Sym = misc.string$To$Symbol("Botóncumbia2");
     Botóncumbia1$Sym = misc.string$To$Symbol("Botóncumbia1");
-    cumbia1HeightValue = IntNum.make(22);
+    cumbiaSpacer1Height = IntNum.make(22);
     cumbia_spacer1$Sym = misc.string$To$Symbol("cumbia_spacer1");
     atras_desdecumbia$Sym = misc.string$To$Symbol("atras_desdecumbia");
     cumbia_back_row$Sym = misc.string$To$Symbol("cumbia_back_row");
-    salsa4HeightValue = IntNum.make(23);
+    salsaSpacer2Height = IntNum.make(23);
     salsa_spacer2$Sym = misc.string$To$Symbol("salsa_spacer2");
     Botónsalsa4$Sym = misc.string$To$Symbol("Botónsalsa4");
     Botónsalsa3$Sym = misc.string$To$Symbol("Botónsalsa3");
     Botónsalsa2$Sym = misc.string$To$Symbol("Botónsalsa2");
     Botónsalsa1$Sym = misc.string$To$Symbol("Botónsalsa1");
-    salsa1HeightValue = IntNum.make(24);
+    salsaSpacer1Height = IntNum.make(24);
     salsa_spacer1$Sym = misc.string$To$Symbol("salsa_spacer1");
     atras_desdeSalsa$Sym = misc.string$To$Symbol("atras_desdeSalsa");
     salsa_back_row$Sym = misc.string$To$Symbol("salsa_back_row");
-    clasica4HeightValue = IntNum.make(25);
+    classicSpacer2Height = IntNum.make(25);
     classic_spacer2$Sym = misc.string$To$Symbol("classic_spacer2");
     Botónclasica4$Sym = misc.string$To$Symbol("Botónclasica4");
     Botónclasica3$Sym = misc.string$To$Symbol("Botónclasica3");
     Botónclasica2$Sym = misc.string$To$Symbol("Botónclasica2");
     Botónclasica1$Sym = misc.string$To$Symbol("Botónclasica1");
-    clasica1HeightValue = IntNum.make(26);
+    classicSpacer1Height = IntNum.make(26);
     classic_spacer1$Sym = misc.string$To$Symbol("classic_spacer1");
-    menuHeightValue = IntNum.make(-1);
     fullSizeValue = IntNum.make(-2);
     backgroundColor = IntNum.make(16777215);
     Botónjazz3$Sym = misc.string$To$Symbol("Botónjazz3");
     Botónjazz2$Sym = misc.string$To$Symbol("Botónjazz2");
     Botónjazz1$Sym = misc.string$To$Symbol("Botónjazz1");
-    jazz1WidthValue = IntNum.make(-2);
+    jazzSpacer1Width = IntNum.make(-2);
     jazz_spacer1$Sym = misc.string$To$Symbol("jazz_spacer1");
     atras_desdeJazz$Sym = misc.string$To$Symbol("atras_desdeJazz");
     jazz_back_row$Sym = misc.string$To$Symbol("jazz_back_row");
-    punk4WidthValue = IntNum.make(-1100);
+    punkSpacer2Width = IntNum.make(-1100);
     punk_spacer2$Sym = misc.string$To$Symbol("punk_spacer2");
     Botónpunk4$Sym = misc.string$To$Symbol("Botónpunk4");
     Botónpunk3$Sym = misc.string$To$Symbol("Botónpunk3");
     Botónpunk2$Sym = misc.string$To$Symbol("Botónpunk2");
     Botónpunk1$Sym = misc.string$To$Symbol("Botónpunk1");
-    punk1WidthValue = IntNum.make(-1099);
+    punkSpacer1Width = IntNum.make(-1099);
     punk_spacer1$Sym = misc.string$To$Symbol("punk_spacer1");
     atras_desdePunk$Sym = misc.string$To$Symbol("atras_desdePunk");
     punk_back_row$Sym = misc.string$To$Symbol("punk_back_row");
-    reggae4WidthValue = IntNum.make(-1098);
+    reggaeSpacer2Width = IntNum.make(-1098);
     reggae_spacer2$Sym = misc.string$To$Symbol("reggae_spacer2");
     Botónreggae4$Sym = misc.string$To$Symbol("Botónreggae4");
     Botónreggae3$Sym = misc.string$To$Symbol("Botónreggae3");
     Botónreggae2$Sym = misc.string$To$Symbol("Botónreggae2");
     Botónreggae1$Sym = misc.string$To$Symbol("Botónreggae1");
-    reggae1WidthValue = IntNum.make(-1097);
+    reggaeSpacer1Width = IntNum.make(-1097);
     reggae_spacer1$Sym = misc.string$To$Symbol("reggae_spacer1");
     atras_desdeReggae$Sym = misc.string$To$Symbol("atras_desdeReggae");
     reggae_back_row$Sym = misc.string$To$Symbol("reggae_back_row");
-    rapLayoutWidthValue = IntNum.make(-1096);
+    rapSpacer2Width = IntNum.make(-1096);
     rap_spacer2$Sym = misc.string$To$Symbol("rap_spacer2");
     Botónrap4$Sym = misc.string$To$Symbol("Botónrap4");
     Botónrap3$Sym = misc.string$To$Symbol("Botónrap3");
     Botónrap2$Sym = misc.string$To$Symbol("Botónrap2");
-    headerWidthValue = IntNum.make(-1095);
-    games4Height = IntNum.make(20);
+    backRowWidth = IntNum.make(-1095);
+    gamesSpacer2Height = IntNum.make(20);
     games_spacer2$Sym = misc.string$To$Symbol("games_spacer2");
     Botóngames4$Sym = misc.string$To$Symbol("Botóngames4");
     Botóngames3$Sym = misc.string$To$Symbol("Botóngames3");
     Botóngames2$Sym = misc.string$To$Symbol("Botóngames2");
     Botóngames1$Sym = misc.string$To$Symbol("Botóngames1");
-    games1Height = IntNum.make(21);
+    gamesSpacer1Height = IntNum.make(21);
     games_spacer1$Sym = misc.string$To$Symbol("games_spacer1");
     atras_desdeGames$Sym = misc.string$To$Symbol("atras_desdeGames");
     games_back_row$Sym = misc.string$To$Symbol("games_back_row");
@@ -7457,35 +7454,34 @@ public class Screen1 extends Form implements Runnable {
     gym_spacer1$Sym = misc.string$To$Symbol("gym_spacer1");
     atras_desdeGym$Sym = misc.string$To$Symbol("atras_desdeGym");
     gym_back_row$Sym = misc.string$To$Symbol("gym_back_row");
-    blues4Height = IntNum.make(22);
+    bluesSpacer2Height = IntNum.make(22);
     blues_spacer2$Sym = misc.string$To$Symbol("blues_spacer2");
     Botónblues4$Sym = misc.string$To$Symbol("Botónblues4");
     Botónblues3$Sym = misc.string$To$Symbol("Botónblues3");
     Botónblues2$Sym = misc.string$To$Symbol("Botónblues2");
     Botónblues1$Sym = misc.string$To$Symbol("Botónblues1");
-    blues1Height = IntNum.make(23);
+    bluesSpacer1Height = IntNum.make(23);
     blues_spacer1$Sym = misc.string$To$Symbol("blues_spacer1");
     atras_desdeblues$Sym = misc.string$To$Symbol("atras_desdeblues");
     blues_back_row$Sym = misc.string$To$Symbol("blues_back_row");
-    jazz4Height = IntNum.make(24);
+    jazzSpacer2Height = IntNum.make(24);
     jazz_spacer2$Sym = misc.string$To$Symbol("jazz_spacer2");
     Botónjazz4$Sym = misc.string$To$Symbol("Botónjazz4");
-    backButtonHeight = IntNum.make(-1);
     Action$Sym = misc.string$To$Symbol("Action");
     AdUnitID$Sym = misc.string$To$Symbol("AdUnitID");
-    playerWidth = IntNum.make(-1100);
-    sport4Width = IntNum.make(-1095);
+    stationPanelWidth = IntNum.make(-1100);
+    sportSpacer2Width = IntNum.make(-1095);
     sport_spacer2$Sym = misc.string$To$Symbol("sport_spacer2");
     Botónsport4$Sym = misc.string$To$Symbol("Botónsport4");
     Botónsport3$Sym = misc.string$To$Symbol("Botónsport3");
     Botónsport2$Sym = misc.string$To$Symbol("Botónsport2");
     Botónsport1$Sym = misc.string$To$Symbol("Botónsport1");
-    sport1Width = IntNum.make(-1096);
+    sportSpacer1Width = IntNum.make(-1096);
     sport_spacer1$Sym = misc.string$To$Symbol("sport_spacer1");
     atras_desdeSport$Sym = misc.string$To$Symbol("atras_desdeSport");
     sport_back_row$Sym = misc.string$To$Symbol("sport_back_row");
-    headerWidth = IntNum.make(-1098);
-    backButtonWidth = IntNum.make(-1097);
+    gamesSpacer2Width = IntNum.make(-1098);
+    sportBackRowWidth = IntNum.make(-1097);
     fillValue = IntNum.make(-2);
     globalVarsName = misc.string$To$Symbol("*global-vars-initialized*");
     messageKey = misc.string$To$Symbol("getMessage");
