@@ -2820,13 +2820,13 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum hipHopSpacer2Height;
   static final SimpleSymbol hip_hop_spacer2$Sym;
   // The *Position fields hold the argument types passed along with each LoadUrl call.
-  static final PairWithPosition hipHopStation4Position;
+  static final PairWithPosition hipHop4ArgTypes;
   static final SimpleSymbol Botónhiphop4$Sym;
-  static final PairWithPosition hipHopStation3Position;
+  static final PairWithPosition hipHop3ArgTypes;
   static final SimpleSymbol Botónhiphop3$Sym;
-  static final PairWithPosition hipHopStation2Position;
+  static final PairWithPosition hipHop2ArgTypes;
   static final SimpleSymbol Botónhiphop2$Sym;
-  static final PairWithPosition hipHopStation1Position;
+  static final PairWithPosition hipHop1ArgTypes;
   static final SimpleSymbol Botónhiphop1$Sym;
   static final IntNum hipHopSpacer1Height;
   static final SimpleSymbol hip_hop_spacer1$Sym;
@@ -2834,26 +2834,26 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol hip_hop_back_row$Sym;
   static final IntNum rockSpacer2Height;
   static final SimpleSymbol rock_spacer2$Sym;
-  static final PairWithPosition rockStation4Position;
+  static final PairWithPosition rock4ArgTypes;
   static final SimpleSymbol Botonrock4$Sym;
-  static final PairWithPosition rockStation3Position;
+  static final PairWithPosition rock3ArgTypes;
   static final SimpleSymbol Botonrock3$Sym;
-  static final PairWithPosition rockStation2Position;
+  static final PairWithPosition rock2ArgTypes;
   static final SimpleSymbol Botonrock2$Sym;
-  static final PairWithPosition rockStation1Position;
+  static final PairWithPosition rock1ArgTypes;
   static final SimpleSymbol Botonrock1$Sym;
   static final IntNum rockSpacer1Height;
   static final SimpleSymbol rock_spacer1$Sym;
   static final SimpleSymbol atras_de_rock$Sym;
   static final IntNum popSpacer2Height;
   static final SimpleSymbol pop_spacer2$Sym;
-  static final PairWithPosition popStation4Position;
+  static final PairWithPosition pop4ArgTypes;
   static final SimpleSymbol botonpop4$Sym;
-  static final PairWithPosition popStation3Position;
+  static final PairWithPosition pop3ArgTypes;
   static final SimpleSymbol botonpop3$Sym;
-  static final PairWithPosition popStation2Position;
+  static final PairWithPosition pop2ArgTypes;
   static final SimpleSymbol botonpop2$Sym;
-  static final PairWithPosition popStation1Position;
+  static final PairWithPosition pop1ArgTypes;
   static final SimpleSymbol botonpop1$Sym;
   static final IntNum popSpacer1Height;
   static final SimpleSymbol pop_spacer1$Sym;
@@ -2962,7 +2962,7 @@ public class Screen1 extends Form implements Runnable {
     // LoadUrl takes a single packaged asset page. The argument list has one element, and it is
     // paired with this station's own position list as its types. A new station needs its own
     // matching pair.
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop1.html"), popStation1Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop1.html"), pop1ArgTypes);
     // Stopping the player here means the player component and the web page are never left playing
     // together.
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
@@ -2984,7 +2984,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object botonpop2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop2.html"), popStation2Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop2.html"), pop2ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3002,7 +3002,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object botonpop3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop3.html"), popStation3Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop3.html"), pop3ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3020,7 +3020,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object botonpop4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop4.html"), popStation4Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop4.html"), pop4ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3047,7 +3047,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botonrock2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock2.html"), rockStation2Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock2.html"), rock2ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3061,12 +3061,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same load, stop, show order as the pop handlers. rockStation1Position must stay paired with
+   * Same load, stop, show order as the pop handlers. rock1ArgTypes must stay paired with
    * the rock1 page.
    */
   public Object Botonrock1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock1.html"), rockStation1Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock1.html"), rock1ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3141,7 +3141,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botonrock3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock3.html"), rockStation3Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock3.html"), rock3ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3155,11 +3155,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same load, stop, show order, paired with rockStation4Position.
+   * Same load, stop, show order, paired with rock4ArgTypes.
    */
   public Object Botonrock4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock4.html"), rockStation4Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rock4.html"), rock4ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3230,11 +3230,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same load, stop, show order as the other stations, paired with hipHopStation1Position.
+   * Same load, stop, show order as the other stations, paired with hipHop1ArgTypes.
    */
   public Object Botónhiphop1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop1.html"), hipHopStation1Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop1.html"), hipHop1ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3248,11 +3248,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same load, stop, show order, paired with hipHopStation2Position.
+   * Same load, stop, show order, paired with hipHop2ArgTypes.
    */
   public Object Botónhiphop2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop2.html"), hipHopStation2Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop2.html"), hipHop2ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3266,11 +3266,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same load, stop, show order, paired with hipHopStation3Position.
+   * Same load, stop, show order, paired with hipHop3ArgTypes.
    */
   public Object Botónhiphop3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop3.html"), hipHopStation3Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop3.html"), hipHop3ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3284,11 +3284,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same load, stop, show order, paired with hipHopStation4Position.
+   * Same load, stop, show order, paired with hipHop4ArgTypes.
    */
   public Object Botónhiphop4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop4.html"), hipHopStation4Position);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/hiphop4.html"), hipHop4ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3358,7 +3358,7 @@ public class Screen1 extends Form implements Runnable {
    * player and return to a menu. Every property write goes through runtime.setAndCoerceProperty$Ex
    * with a type symbol, so each value is converted to that type before it is applied.
    */
-  static final PairWithPosition rap1Site;
+  static final PairWithPosition rap1ArgTypes;
   static final SimpleSymbol Botónrap1$Sym;
   static final IntNum rapSpacer1Height;
   static final SimpleSymbol rap_spacer1$Sym;
@@ -3366,13 +3366,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol rap_back_row$Sym;
   static final IntNum cumbiaSpacer2Height;
   static final SimpleSymbol cumbia_spacer2$Sym;
-  static final PairWithPosition cumbia4Site;
+  static final PairWithPosition cumbia4ArgTypes;
   static final SimpleSymbol Botóncumbia4$Sym;
-  static final PairWithPosition cumbia3Site;
+  static final PairWithPosition cumbia3ArgTypes;
   static final SimpleSymbol Botóncumbia3$Sym;
-  static final PairWithPosition cumbia2Site;
+  static final PairWithPosition cumbia2ArgTypes;
   static final SimpleSymbol Botóncumbia2$Sym;
-  static final PairWithPosition cumbia1Site;
+  static final PairWithPosition cumbia1ArgTypes;
   static final SimpleSymbol Botóncumbia1$Sym;
   static final IntNum cumbiaSpacer1Height;
   static final SimpleSymbol cumbia_spacer1$Sym;
@@ -3380,13 +3380,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol cumbia_back_row$Sym;
   static final IntNum salsaSpacer2Height;
   static final SimpleSymbol salsa_spacer2$Sym;
-  static final PairWithPosition salsa4Site;
+  static final PairWithPosition salsa4ArgTypes;
   static final SimpleSymbol Botónsalsa4$Sym;
-  static final PairWithPosition salsa3Site;
+  static final PairWithPosition salsa3ArgTypes;
   static final SimpleSymbol Botónsalsa3$Sym;
-  static final PairWithPosition salsa2Site;
+  static final PairWithPosition salsa2ArgTypes;
   static final SimpleSymbol Botónsalsa2$Sym;
-  static final PairWithPosition salsa1Site;
+  static final PairWithPosition salsa1ArgTypes;
   static final SimpleSymbol Botónsalsa1$Sym;
   static final IntNum salsaSpacer1Height;
   static final SimpleSymbol salsa_spacer1$Sym;
@@ -3394,13 +3394,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol salsa_back_row$Sym;
   static final IntNum classicSpacer2Height;
   static final SimpleSymbol classic_spacer2$Sym;
-  static final PairWithPosition clasica4Site;
+  static final PairWithPosition clasica4ArgTypes;
   static final SimpleSymbol Botónclasica4$Sym;
-  static final PairWithPosition clasica3Site;
+  static final PairWithPosition clasica3ArgTypes;
   static final SimpleSymbol Botónclasica3$Sym;
-  static final PairWithPosition clasica2Site;
+  static final PairWithPosition clasica2ArgTypes;
   static final SimpleSymbol Botónclasica2$Sym;
-  static final PairWithPosition clasica1Site;
+  static final PairWithPosition clasica1ArgTypes;
   static final SimpleSymbol Botónclasica1$Sym;
   static final IntNum classicSpacer1Height;
   static final SimpleSymbol classic_spacer1$Sym;
@@ -3473,9 +3473,9 @@ public class Screen1 extends Form implements Runnable {
     // setThisForm runs first so the component names used below resolve against this form. Every
     // click handler here keeps it as its first step.
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica1.html"), clasica1Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica1.html"), clasica1ArgTypes);
     // Stop takes no arguments, so both the argument list and the fourth argument are LList.Empty.
-    // The loadUrl call above passes one argument and puts clasica1Site in that fourth position.
+    // The GoToUrl call above passes one argument and puts clasica1ArgTypes in that fourth position.
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     // Visibility is set last and coerced through booleanType, like every other visibility write in
     // this form.
@@ -3492,7 +3492,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónclasica2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica2.html"), clasica2Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica2.html"), clasica2ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3507,7 +3507,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónclasica3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica3.html"), clasica3Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica3.html"), clasica3ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3522,7 +3522,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónclasica4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica4.html"), clasica4Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/clasica4.html"), clasica4ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3622,7 +3622,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónsalsa1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa1.html"), salsa1Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa1.html"), salsa1ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3637,7 +3637,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónsalsa2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa2.html"), salsa2Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa2.html"), salsa2ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3652,7 +3652,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónsalsa3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa3.html"), salsa3Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa3.html"), salsa3ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3667,7 +3667,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónsalsa4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa4.html"), salsa4Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/salsa4.html"), salsa4ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3743,7 +3743,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botóncumbia1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia1.html"), cumbia1Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia1.html"), cumbia1ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3758,7 +3758,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botóncumbia2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia2.html"), cumbia2Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia2.html"), cumbia2ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3773,7 +3773,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botóncumbia3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia3.html"), cumbia3Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia3.html"), cumbia3ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3788,7 +3788,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botóncumbia4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia4.html"), cumbia4Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/cumbia4.html"), cumbia4ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3871,7 +3871,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Botónrap1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap1.html"), rap1Site);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap1.html"), rap1ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3879,9 +3879,9 @@ public class Screen1 extends Form implements Runnable {
   // Handlers and property initializers for the rap, reggae, punk and jazz station buttons, their back
   // buttons, and the layout and visibility changes they make.
   static final SimpleSymbol Botónjazz3$Sym;
-  static final PairWithPosition jazz2ClickPosition;
+  static final PairWithPosition jazz2ArgTypes;
   static final SimpleSymbol Botónjazz2$Sym;
-  static final PairWithPosition jazz1ClickPosition;
+  static final PairWithPosition jazz1ArgTypes;
   static final SimpleSymbol Botónjazz1$Sym;
   static final IntNum jazzSpacer1Width;
   static final SimpleSymbol jazz_spacer1$Sym;
@@ -3889,13 +3889,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol jazz_back_row$Sym;
   static final IntNum punkSpacer2Width;
   static final SimpleSymbol punk_spacer2$Sym;
-  static final PairWithPosition punk4ClickPosition;
+  static final PairWithPosition punk4ArgTypes;
   static final SimpleSymbol Botónpunk4$Sym;
-  static final PairWithPosition punk3ClickPosition;
+  static final PairWithPosition punk3ArgTypes;
   static final SimpleSymbol Botónpunk3$Sym;
-  static final PairWithPosition punk2ClickPosition;
+  static final PairWithPosition punk2ArgTypes;
   static final SimpleSymbol Botónpunk2$Sym;
-  static final PairWithPosition punk1ClickPosition;
+  static final PairWithPosition punk1ArgTypes;
   static final SimpleSymbol Botónpunk1$Sym;
   static final IntNum punkSpacer1Width;
   static final SimpleSymbol punk_spacer1$Sym;
@@ -3903,13 +3903,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol punk_back_row$Sym;
   static final IntNum reggaeSpacer2Width;
   static final SimpleSymbol reggae_spacer2$Sym;
-  static final PairWithPosition reggae4ClickPosition;
+  static final PairWithPosition reggae4ArgTypes;
   static final SimpleSymbol Botónreggae4$Sym;
-  static final PairWithPosition reggae3ClickPosition;
+  static final PairWithPosition reggae3ArgTypes;
   static final SimpleSymbol Botónreggae3$Sym;
-  static final PairWithPosition reggae2ClickPosition;
+  static final PairWithPosition reggae2ArgTypes;
   static final SimpleSymbol Botónreggae2$Sym;
-  static final PairWithPosition reggae1ClickPosition;
+  static final PairWithPosition reggae1ArgTypes;
   static final SimpleSymbol Botónreggae1$Sym;
   static final IntNum reggaeSpacer1Width;
   static final SimpleSymbol reggae_spacer1$Sym;
@@ -3917,11 +3917,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol reggae_back_row$Sym;
   static final IntNum rapSpacer2Width;
   static final SimpleSymbol rap_spacer2$Sym;
-  static final PairWithPosition rap4ClickPosition;
+  static final PairWithPosition rap4ArgTypes;
   static final SimpleSymbol Botónrap4$Sym;
-  static final PairWithPosition rap3ClickPosition;
+  static final PairWithPosition rap3ArgTypes;
   static final SimpleSymbol Botónrap3$Sym;
-  static final PairWithPosition rap2ClickPosition;
+  static final PairWithPosition rap2ArgTypes;
   static final SimpleSymbol Botónrap2$Sym;
   static final IntNum backRowWidth;
   public final ModuleMethod Botónrap2$Click;
@@ -3961,7 +3961,7 @@ public class Screen1 extends Form implements Runnable {
     // Makes this form current in the runtime, so the component and property symbols in the next
     // calls are looked up among this form's components.
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap2.html"), rap2ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap2.html"), rap2ArgTypes);
     // Stop takes no arguments, so both the argument list and the position are empty. Playback from
     // player$Sym ends before the panel with the loaded page appears.
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
@@ -3979,7 +3979,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónrap3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap3.html"), rap3ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap3.html"), rap3ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -3994,7 +3994,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónrap4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap4.html"), rap4ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/rap4.html"), rap4ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -4089,12 +4089,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as Botónrap2$Click with reggae1.html. The asset name and reggae1ClickPosition
+   * Same steps as Botónrap2$Click with reggae1.html. The asset name and reggae1ArgTypes
    * belong to this station only.
    */
   public Object Botónreggae1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae1.html"), reggae1ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae1.html"), reggae1ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -4109,7 +4109,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónreggae2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae2.html"), reggae2ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae2.html"), reggae2ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -4124,7 +4124,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónreggae3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae3.html"), reggae3ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae3.html"), reggae3ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -4139,7 +4139,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónreggae4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae4.html"), reggae4ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/reggae4.html"), reggae4ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -4214,12 +4214,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as Botónrap2$Click with punk1.html. The asset name and punk1ClickPosition belong to
+   * Same steps as Botónrap2$Click with punk1.html. The asset name and punk1ArgTypes belong to
    * this station only.
    */
   public Object Botónpunk1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk1.html"), punk1ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk1.html"), punk1ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -4234,7 +4234,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónpunk2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk2.html"), punk2ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk2.html"), punk2ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -4249,7 +4249,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónpunk3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk3.html"), punk3ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk3.html"), punk3ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -4264,7 +4264,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónpunk4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk4.html"), punk4ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/punk4.html"), punk4ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -4342,12 +4342,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as Botónrap2$Click with jazz1.html. The asset name and jazz1ClickPosition belong to
+   * Same steps as Botónrap2$Click with jazz1.html. The asset name and jazz1ArgTypes belong to
    * this station only.
    */
   public Object Botónjazz1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz1.html"), jazz1ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz1.html"), jazz1ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -4362,7 +4362,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botónjazz2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz2.html"), jazz2ClickPosition);
+    runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz2.html"), jazz2ArgTypes);
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
   }
@@ -4380,39 +4380,39 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum gamesSpacer2Height;
     static final SimpleSymbol games_spacer2$Sym;
-    static final PairWithPosition games4Position;
+    static final PairWithPosition games4ArgTypes;
     static final SimpleSymbol Botóngames4$Sym;
-    static final PairWithPosition games3Position;
+    static final PairWithPosition games3ArgTypes;
     static final SimpleSymbol Botóngames3$Sym;
-    static final PairWithPosition games2Position;
+    static final PairWithPosition games2ArgTypes;
     static final SimpleSymbol Botóngames2$Sym;
-    static final PairWithPosition games1Position;
+    static final PairWithPosition games1ArgTypes;
     static final SimpleSymbol Botóngames1$Sym;
     static final IntNum gamesSpacer1Height;
     static final SimpleSymbol games_spacer1$Sym;
     static final SimpleSymbol atras_desdeGames$Sym;
     static final SimpleSymbol games_back_row$Sym;
     static final SimpleSymbol gym_spacer2$Sym;
-    static final PairWithPosition gym4Position;
+    static final PairWithPosition gym4ArgTypes;
     static final SimpleSymbol Botóngym4$Sym;
-    static final PairWithPosition gym3Position;
+    static final PairWithPosition gym3ArgTypes;
     static final SimpleSymbol Botóngym3$Sym;
-    static final PairWithPosition gym2Position;
+    static final PairWithPosition gym2ArgTypes;
     static final SimpleSymbol Botóngym2$Sym;
-    static final PairWithPosition gym1Position;
+    static final PairWithPosition gym1ArgTypes;
     static final SimpleSymbol Botóngym1$Sym;
     static final SimpleSymbol gym_spacer1$Sym;
     static final SimpleSymbol atras_desdeGym$Sym;
     static final SimpleSymbol gym_back_row$Sym;
     static final IntNum bluesSpacer2Height;
     static final SimpleSymbol blues_spacer2$Sym;
-    static final PairWithPosition blues4Position;
+    static final PairWithPosition blues4ArgTypes;
     static final SimpleSymbol Botónblues4$Sym;
-    static final PairWithPosition blues3Position;
+    static final PairWithPosition blues3ArgTypes;
     static final SimpleSymbol Botónblues3$Sym;
-    static final PairWithPosition blues2Position;
+    static final PairWithPosition blues2ArgTypes;
     static final SimpleSymbol Botónblues2$Sym;
-    static final PairWithPosition blues1Position;
+    static final PairWithPosition blues1ArgTypes;
     static final SimpleSymbol Botónblues1$Sym;
     static final IntNum bluesSpacer1Height;
     static final SimpleSymbol blues_spacer1$Sym;
@@ -4420,9 +4420,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol blues_back_row$Sym;
     static final IntNum jazzSpacer2Height;
     static final SimpleSymbol jazz_spacer2$Sym;
-    static final PairWithPosition jazz4Position;
+    static final PairWithPosition jazz4ArgTypes;
     static final SimpleSymbol Botónjazz4$Sym;
-    static final PairWithPosition jazz3Position;
+    static final PairWithPosition jazz3ArgTypes;
     public final ModuleMethod Botónjazz3$Click;
     public final ModuleMethod Botónjazz4$Click;
     public final ModuleMethod atras_desdeblues$Click;
@@ -4449,7 +4449,7 @@ public class Screen1 extends Form implements Runnable {
         // station_web$Sym, close player$Sym, then show station_panel$Sym. The URL points into the app's
         // assets folder, so an html file with exactly this name must ship with the app or the
         // viewer has nothing to load.
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz3.html"), jazz3Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz3.html"), jazz3ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         // The viewer layout is made visible only after the load is requested and player$Sym is
         // closed. The handler returns whatever this last property set returns.
@@ -4470,7 +4470,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botónjazz4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz4.html"), jazz4Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz4.html"), jazz4ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4580,7 +4580,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Each station loads a different asset file but always the same station_web$Sym, so opening a
         // station replaces the page of the one before.
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues1.html"), blues1Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues1.html"), blues1ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4595,7 +4595,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botónblues2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues2.html"), blues2Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues2.html"), blues2ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4610,7 +4610,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botónblues3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues3.html"), blues3Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues3.html"), blues3ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4625,7 +4625,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botónblues4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues4.html"), blues4Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/blues4.html"), blues4ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4709,7 +4709,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botóngym1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym1.html"), gym1Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym1.html"), gym1ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4724,7 +4724,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botóngym2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym2.html"), gym2Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym2.html"), gym2ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4739,7 +4739,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botóngym3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym3.html"), gym3Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym3.html"), gym3ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4754,7 +4754,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botóngym4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym4.html"), gym4Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/gym4.html"), gym4ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4833,7 +4833,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botóngames1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games1.html"), games1Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games1.html"), games1ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4848,7 +4848,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botóngames2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games2.html"), games2Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games2.html"), games2ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4863,7 +4863,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botóngames3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games3.html"), games3Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games3.html"), games3ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4882,7 +4882,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botóngames4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games4.html"), games4Position);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/games4.html"), games4ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -4903,13 +4903,13 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum stationPanelWidth;
     static final IntNum sportSpacer2Width;
     static final SimpleSymbol sport_spacer2$Sym;
-    static final PairWithPosition sport4Location;
+    static final PairWithPosition sport4ArgTypes;
     static final SimpleSymbol Botónsport4$Sym;
-    static final PairWithPosition sport3Location;
+    static final PairWithPosition sport3ArgTypes;
     static final SimpleSymbol Botónsport3$Sym;
-    static final PairWithPosition sport2Location;
+    static final PairWithPosition sport2ArgTypes;
     static final SimpleSymbol Botónsport2$Sym;
-    static final PairWithPosition sport1Location;
+    static final PairWithPosition sport1ArgTypes;
     static final SimpleSymbol Botónsport1$Sym;
     static final IntNum sportSpacer1Width;
     static final SimpleSymbol sport_spacer1$Sym;
@@ -5012,7 +5012,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Botónsport1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport1.html"), sport1Location);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport1.html"), sport1ArgTypes);
         runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -5027,7 +5027,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botónsport2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport2.html"), sport2Location);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport2.html"), sport2ArgTypes);
         runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -5042,7 +5042,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botónsport3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport3.html"), sport3Location);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport3.html"), sport3ArgTypes);
         runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -5057,7 +5057,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Botónsport4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport4.html"), sport4Location);
+        runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/sport4.html"), sport4ArgTypes);
         runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(station_panel$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
@@ -8258,62 +8258,62 @@ public class Screen1 extends Form implements Runnable {
     electro3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 438273);
     electro2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 442369);
     electro1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 446465);
-    hipHopStation4Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 450561);
-    hipHopStation3Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 454657);
-    hipHopStation2Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 458753);
-    hipHopStation1Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 462849);
-    rockStation4Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 466945);
-    rockStation3Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 471041);
-    rockStation2Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 475137);
-    rockStation1Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 479233);
-    popStation4Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 483329);
-    popStation3Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 487425);
-    popStation2Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 491521);
-    popStation1Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 495617);
-    rap1Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 499713);
-    cumbia4Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 503809);
-    cumbia3Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 507905);
-    cumbia2Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 512001);
-    cumbia1Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 516097);
-    salsa4Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 520193);
-    salsa3Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 524289);
-    salsa2Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 528385);
-    salsa1Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 532481);
-    clasica4Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 536577);
-    clasica3Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 540673);
-    clasica2Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 544769);
-    clasica1Site = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 548865);
-    jazz2ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 552961);
-    jazz1ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 557057);
-    punk4ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 561153);
-    punk3ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 565249);
-    punk2ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 569345);
-    punk1ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 573441);
-    reggae4ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 577537);
-    reggae3ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 581633);
-    reggae2ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 585729);
-    reggae1ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 589825);
-    rap4ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 593921);
-    rap3ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 598017);
-    rap2ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 602113);
-    games4Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 606209);
-    games3Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 610305);
-    games2Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 614401);
-    games1Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 618497);
-    gym4Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 622593);
-    gym3Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 626689);
-    gym2Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 630785);
-    gym1Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 634881);
-    blues4Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 638977);
-    blues3Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 643073);
-    blues2Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 647169);
-    blues1Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 651265);
-    jazz4Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 655361);
-    jazz3Position = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 659457);
-    sport4Location = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 663553);
-    sport3Location = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 667649);
-    sport2Location = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 671745);
-    sport1Location = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 675841);
+    hipHop4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 450561);
+    hipHop3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 454657);
+    hipHop2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 458753);
+    hipHop1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 462849);
+    rock4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 466945);
+    rock3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 471041);
+    rock2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 475137);
+    rock1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 479233);
+    pop4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 483329);
+    pop3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 487425);
+    pop2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 491521);
+    pop1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 495617);
+    rap1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 499713);
+    cumbia4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 503809);
+    cumbia3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 507905);
+    cumbia2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 512001);
+    cumbia1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 516097);
+    salsa4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 520193);
+    salsa3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 524289);
+    salsa2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 528385);
+    salsa1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 532481);
+    clasica4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 536577);
+    clasica3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 540673);
+    clasica2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 544769);
+    clasica1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 548865);
+    jazz2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 552961);
+    jazz1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 557057);
+    punk4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 561153);
+    punk3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 565249);
+    punk2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 569345);
+    punk1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 573441);
+    reggae4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 577537);
+    reggae3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 581633);
+    reggae2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 585729);
+    reggae1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 589825);
+    rap4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 593921);
+    rap3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 598017);
+    rap2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 602113);
+    games4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 606209);
+    games3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 610305);
+    games2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 614401);
+    games1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 618497);
+    gym4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 622593);
+    gym3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 626689);
+    gym2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 630785);
+    gym1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 634881);
+    blues4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 638977);
+    blues3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 643073);
+    blues2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 647169);
+    blues1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 651265);
+    jazz4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 655361);
+    jazz3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 659457);
+    sport4ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 663553);
+    sport3ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 667649);
+    sport2ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 671745);
+    sport1ArgTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 675841);
   }
 
   /**
