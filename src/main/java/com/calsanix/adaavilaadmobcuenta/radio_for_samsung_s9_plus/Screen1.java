@@ -5134,22 +5134,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // z ends up true only when the environment exists
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: a null environment gives 1, then 2, with the low bit clear. Otherwise it
-        // gives 0, then 1, with the low bit set.
-        i++;
-        boolean z = (i & 1) != 0;
-        if (z) {
-            z = this.form$Mnenvironment.isBound(name);
-        }
         // An unbound name and a missing environment both yield defaultValue.
-        return z ? this.form$Mnenvironment.get(name) : defaultValue;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -5219,15 +5206,15 @@ public class Screen1 extends Form implements Runnable {
      * event is ignored but stays registered.
      */
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] objArr) {
-        boolean bool = false;
-        SimpleSymbol object = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(object)) {
-            if (lookupInFormEnvironment(object) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-                    bool = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
@@ -5237,12 +5224,12 @@ public class Screen1 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return bool;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String makeFullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     /**
@@ -5290,16 +5277,16 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
-                    Object varVal = varPair.getCar();
-                    Object var = lists.car.apply1(varVal);
-                    Object cadr = lists.cadr.apply1(varVal);
+                    Object varEntry = varPair.getCar();
+                    Object var = lists.car.apply1(varEntry);
+                    Object valueThunk = lists.cadr.apply1(varEntry);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(cadr));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair thunkPair;
                 // Reversed for the same reason, so thunks are forced in the order they were added,
@@ -5326,9 +5313,8 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
                     Object componentInfo = createPair.getCar();
-                    Object caddr = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    Object cadr2 = lists.cadr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
@@ -5337,15 +5323,15 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object apply2 = Invoke.make.apply2(cadr2, container);
-                    SlotSet.setField.apply3(this, caddr, apply2);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.setField.apply3(this, componentName, component);
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) caddr;
+                        nameSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, caddr);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(nameSymbol, apply2);
+                    addToFormEnvironment(nameSymbol, component);
                 }
                 Pair initPair;
                 // Pass two runs each descriptor's init thunk, where #f means there is nothing to
@@ -5357,7 +5343,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -5374,7 +5359,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e3) {
@@ -5391,17 +5375,16 @@ public class Screen1 extends Form implements Runnable {
      * that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol appendSymbols$V(Object[] symbols) throws Throwable {
-        LList listLList = LList.makeList(symbols, 0);
-        LList listLList2 = LList.Empty;
-        Object listLList3 = listLList;
-        while (listLList3 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) listLList3;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, listLList3);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            listLList3 = pair.getCdr();
+            rest = pair.getCdr();
             Object obj = pair.getCar();
             Symbol symbol;
             try {
@@ -5409,9 +5392,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, obj);
             }
-            listLList2 = Pair.make(misc.symbol$To$String(symbol), listLList2);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = mstrings.stringAppend(LList.reverseInPlace(listLList2).toArray(new CharSequence[0]));
+        Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
