@@ -757,7 +757,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum botonMenuRadiosHeight;
     static final IntNum botonMenuRadiosWidth;
     /**
-     * The same corner value is applied to the Menu Radios and More Apps buttons.
+     * The same shape value is applied to the Menu Radios and More Apps buttons.
      */
     static final IntNum cornerValue;
     static final SimpleSymbol Shape$Sym;
@@ -819,8 +819,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BackgroundColor$Sym;
     static final SimpleSymbol numberType;
     /**
-     * Used both as a left value and as an align value by several components. One change here moves
-     * them all.
+     * Used both as a horizontal and as a vertical alignment by several components. One change here
+     * moves them all.
      */
     static final IntNum panelAlignValue;
     static final SimpleSymbol AlignHorizontal$Sym;
@@ -975,8 +975,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Styles the bar that carries the text "RADIO". Its top, alignment and background are set as
-     * numbers.
+     * Styles the button that carries the text "RADIO". Its background colour, alignment and text
+     * colour are set as numbers.
      */
     static Object initRADIO() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RADIO$Sym, BackgroundColor$Sym, RADIOBackgroundColor, numberType);
@@ -1146,7 +1146,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Styles the Menu Radios button and enables it. The corner and align values are shared with
+     * Styles the Menu Radios button and enables it. The shape and align values are shared with
      * the More Apps button.
      */
     static Object initBotonMenuRadios() throws Throwable {
@@ -1197,8 +1197,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Follows the same pattern as initBotonMenuRadios but uses its own top, size, text and
-     * background. The corner and align values are shared.
+     * Follows the same pattern as initBotonMenuRadios but uses its own background colour, size,
+     * text and text colour. The shape and align values are shared.
      */
     static Object initBotonMoreApps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BotonMoreApps$Sym, BackgroundColor$Sym, botonMoreAppsBackgroundColor, numberType);
@@ -1447,8 +1447,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initAtrasDesdeMenuRadios() throws Throwable {
-    // Atras_Desde_menu_Radios$Sym and Atras_desdemenuradio_l$Sym both show "<-", but only Atras_desdemenuradio_l$Sym also gets a margin
-    // and alignment.
+    // Atras_Desde_menu_Radios$Sym and Atras_desdemenuradio_l$Sym both show "<-", but only
+    // Atras_desdemenuradio_l$Sym also gets a text colour and alignment.
     return runtime.setAndCoerceProperty$Ex(Atras_Desde_menu_Radios$Sym, Text$Sym, "<-", textType);
   }
 
@@ -1621,7 +1621,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The soon button takes its font size from radioFontSize, while its margin, height and width
+   * The soon button takes its font size from radioFontSize, while its text colour, height and width
    * have their own constants.
    */
   static Object initSoon() throws Throwable {
@@ -2329,7 +2329,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sport_ll$Sym, Visible$Sym, Boolean.TRUE, booleanType);
     }
 
-  // This excerpt of the Screen1 class holds the event handlers and the property-setting routines for
+  // What follows holds the event handlers and the property-setting routines for
   // the radio menu screens: the genre, electronic and anime lists and their back buttons. It declares
   // the symbol and literal constants those handlers use, plus the click-method references.
   // The constants are assigned elsewhere in the class.
@@ -2425,7 +2425,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Height$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Image$Sym, "fondoradiobuena.png", textType);
-    // The layout ends hidden. Like every routine in this excerpt, the method returns the result of
+    // The layout ends hidden. Like every routine here, the method returns the result of
     // its final property set.
     return runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Visible$Sym, Boolean.FALSE, booleanType);
   }
@@ -2557,7 +2557,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initRadioScreen() throws Throwable {
-    // Same margin, size and background image as initMenuradioLlll. This container also starts
+    // Same background colour, size and background image as initMenuradioLlll. This container also starts
     // hidden, and only the genre click handlers set it visible.
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(radioScreen$Sym, Width$Sym, sizeValue, numberType);
@@ -2576,7 +2576,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initElectronicaLl() throws Throwable {
     // No background image is set here, unlike initMenuradioLlll and initRadioScreen. The
-    // screen gets the shared margin and size and starts hidden.
+    // screen gets the shared background colour and size and starts hidden.
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(electronica_ll$Sym, Height$Sym, sizeValue, numberType);
@@ -2591,7 +2591,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initAtrasElectronicaMenu() throws Throwable {
-    // Only the text is set on this button; no size or padding is assigned in this excerpt.
+    // Only the text is set on this button; no size or padding is assigned here.
     return runtime.setAndCoerceProperty$Ex(atras_electronica_menu$Sym, Text$Sym, "<-", textType);
   }
 
@@ -2692,7 +2692,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initAnimeLl() throws Throwable {
-    // Mirrors initElectronicaLl: shared margin and size, no background image, and hidden at the
+    // Mirrors initElectronicaLl: shared background colour and size, no background image, and hidden at the
     // end.
     runtime.setAndCoerceProperty$Ex(anime_ll$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(anime_ll$Sym, Width$Sym, sizeValue, numberType);
@@ -2819,7 +2819,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol classic_back_row$Sym;
   static final IntNum hipHopSpacer2Height;
   static final SimpleSymbol hip_hop_spacer2$Sym;
-  // The *Position fields hold the argument types passed along with each LoadUrl call.
+  // The *ArgTypes fields hold the argument types passed along with each GoToUrl call.
   static final PairWithPosition hipHop4ArgTypes;
   static final SimpleSymbol Botónhiphop4$Sym;
   static final PairWithPosition hipHop3ArgTypes;
@@ -2959,8 +2959,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object botonpop1$Click() throws Throwable {
     runtime.setThisForm();
-    // LoadUrl takes a single packaged asset page. The argument list has one element, and it is
-    // paired with this station's own position list as its types. A new station needs its own
+    // GoToUrl takes a single packaged asset page. The argument list has one element, and it is
+    // paired with this station's own argument-type list. A new station needs its own
     // matching pair.
     runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/pop1.html"), pop1ArgTypes);
     // Stopping the player here means the player component and the web page are never left playing
@@ -3467,7 +3467,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Every station button follows this order. It requests the page in station_web$Sym, stops the player,
    * and shows station_panel$Sym last, so the panel appears only after its new page has been requested. The
-   * handlers differ only in the asset file name and the matching Site list.
+   * handlers differ only in the asset file name and the matching argument-type list.
    */
   public Object Botónclasica1$Click() throws Throwable {
     // setThisForm runs first so the component names used below resolve against this form. Every
@@ -3601,7 +3601,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The salsa group mirrors the classical one. Only buttons one and four receive a height, each
+   * The salsa group mirrors the classical one. Only its two spacers receive a height, each
    * from its own constant.
    */
   static Object initSalsaSpacer1() throws Throwable {
@@ -4013,7 +4013,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sizes the reggae list and sets it hidden, with visibility written last. sizeValue is used for
-   * both width and heightPercent, so changing it changes both.
+   * both width and background colour, so changing it changes both.
    */
   static Object initReggaeLl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reggae_ll$Sym, Height$Sym, heightValue, numberType);
