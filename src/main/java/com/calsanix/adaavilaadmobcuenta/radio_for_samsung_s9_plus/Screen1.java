@@ -810,8 +810,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol radio_row$Sym;
     static final SimpleSymbol Height$Sym;
     /**
-     * Shared by the width and height of home$Sym and by the heights of radio_row$Sym and
-     * images_row$Sym. Changing it resizes all of them.
+     * Shared by the width and height of home$Sym, menuradio_ll$Sym and menuradio_lll$Sym and by the
+     * heights of radio_row$Sym and images_row$Sym. Changing it resizes all of them.
      */
     static final IntNum panelSizeValue;
     static final SimpleSymbol Width$Sym;
@@ -890,8 +890,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Refreshes AdMobBanner1$Sym first and AdMobInterstitial1$Sym second. The form's refresh result is
-     * returned.
+     * Calls LoadAd on AdMobBanner1$Sym first and AdMobInterstitial1$Sym second. The interstitial's
+     * LoadAd result is returned.
      */
     public Object Screen1$Initialize() throws Throwable {
         // Each handler first makes this form the runtime's current form, so the symbol-named
@@ -996,9 +996,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Loads the bundled page into principal_web$Sym, shows the form, then reveals principal_web$Sym and
-     * refreshes. The layout helpers start principal_web$Sym hidden, so this click is what makes it
-     * appear.
+     * Loads the bundled page into principal_web$Sym, shows the interstitial ad, then reveals
+     * principal_web$Sym and loads a new ad. The layout helpers start principal_web$Sym hidden, so
+     * this click is what makes it appear.
      */
     public Object RADIO$Click() throws Throwable {
         runtime.setThisForm();
@@ -1007,7 +1007,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(principal_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/Principal.html"), urlArgs);
         runtime.callComponentMethod(AdMobInterstitial1$Sym, ShowInterstitialAd$Sym, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(principal_web$Sym, Visible$Sym, Boolean.TRUE, booleanType);
-        // Refresh comes last, so the form redraws only after principal_web$Sym has been made visible.
+        // LoadAd on AdMobInterstitial1$Sym comes last, after principal_web$Sym has been made visible.
         return runtime.callComponentMethod(AdMobInterstitial1$Sym, LoadAd$Sym, LList.Empty, LList.Empty);
     }
 
@@ -1128,7 +1128,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Places the Menu Radios panel, with AlignHorizontal taken from panelAlignValue and its own
+     * Places the menu_row$Sym button row, with AlignHorizontal taken from panelAlignValue and its own
      * AlignVertical, width and height.
      */
     static Object initMenuRow() throws Throwable {
@@ -1331,7 +1331,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, FontSize$Sym, BOTONPoliciesFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Height$Sym, BOTONPoliciesHeight, numberType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Width$Sym, BOTONPoliciesWidth, numberType);
-    // alignmentCenter is shared by every centred button in this class, so changing it moves all of
+    // alignmentCenter is shared by most centred buttons in this class, so changing it moves all of
     // their labels.
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, TextAlignment$Sym, alignmentCenter, numberType);
     runtime.setAndCoerceProperty$Ex(BOTONPolicies$Sym, Text$Sym, "Policies", textType);
@@ -1361,7 +1361,7 @@ public class Screen1 extends Form implements Runnable {
     // setThisForm runs before any component is touched, so the symbols that follow are looked up
     // on this form. Every click handler below opens with the same step.
     runtime.setThisForm();
-    // The menu is closed before the layouts swap. The close method takes no arguments, so it gets
+    // The player is stopped before the layouts swap. The stop method takes no arguments, so it gets
     // empty value and type lists, and the two lists must stay the same length if an argument is
     // ever added.
     runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
@@ -1425,7 +1425,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The radio menu starts hidden, transparent and sized by automaticSize.
-   * Atras_desdemenuradio_l$Click is what makes it visible.
+   * Boton_Menu_radios$Click and the back buttons of the radio layouts make it visible.
    */
   static Object initMainMenu() throws Throwable {
     // Height and width both use automaticSize, the same value the policies and radio layouts use,
@@ -1746,8 +1746,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reverse of Botónradio_l$Click. The menu layout is set visible here and in no other handler of
-   * this class.
+   * Reverse of Botónradio_l$Click. The menu layout is also set visible by Boton_Menu_radios$Click,
+   * Atras_desdemenuradio_ll$Click and Atras_desdemenuradio_lll$Click.
    */
   public Object Atras_desdemenuradio_l$Click() throws Throwable {
     runtime.setThisForm();
@@ -1761,7 +1761,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
     /**
-     * Form for the radio app's first screen. Three menu panels each hold four genre buttons. A genre
+     * Form for the radio app's first screen. Four menu panels each hold four genre buttons. A genre
      * button stops the player, hides its own panel and shows radioScreen with one genre panel inside
      * it. The back buttons on the second and third panels return to mainMenu.
      */
@@ -1839,7 +1839,7 @@ public class Screen1 extends Form implements Runnable {
 
 
     /**
-     * One constant feeds both the height of the two back rows and the ButtonStyle of the two back
+     * One constant feeds both the height of the two back rows and the BackgroundColor of the two back
      * buttons. Changing it changes all four properties at once.
      */
     static final IntNum backRowValue;
@@ -2012,8 +2012,8 @@ public class Screen1 extends Form implements Runnable {
         // directions.
         runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Height$Sym, panelSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Width$Sym, panelSizeValue, numberType);
-        // The same background file is used for menuradio_lll, so replacing the asset changes both
-        // panels.
+        // The same background file is used for menuradio_l, _lll, _llll and radioScreen, so
+        // replacing the asset changes all five panels.
         runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Image$Sym,
             "fondoradiobuena.png", textType);
         return runtime.setAndCoerceProperty$Ex(menuradio_ll$Sym, Visible$Sym, Boolean.FALSE,
@@ -2150,7 +2150,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The Again routine comes before the plain one here. Placement in the file does not affect
+     * The plain routine comes before the Again one here. Placement in the file does not affect
      * behaviour; only the calls to them matter.
      */
     static Object initCumbia() throws Throwable {
@@ -2209,7 +2209,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Back button for the third panel. It uses atrasDesdemenuradioLllFontSize but shares
-     * backRowValue for its style with the second panel's back button.
+     * backRowValue for its background colour with the second panel's back button.
      */
     static Object initAtrasDesdemenuradioLll() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Atras_desdemenuradio_lll$Sym, FontSize$Sym,
@@ -2420,7 +2420,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initMenuradioLlll() throws Throwable {
     // The background colour takes genreBackgroundColor, and width and height both take sizeValue.
     // initRadioScreen, initElectronicaLl and initAnimeLl use the same two constants, so
-    // changing either one resizes all four containers together.
+    // changing either one affects all four containers together.
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, BackgroundColor$Sym, genreBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Width$Sym, sizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuradio_llll$Sym, Height$Sym, sizeValue, numberType);
@@ -2612,7 +2612,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initElectronicaSpacer1() throws Throwable {
-    // electronicaSpacer1Width is used only here, so changing it affects this button alone.
+    // electronicaSpacer1Width is used only here, so changing it affects this spacer alone.
     return runtime.setAndCoerceProperty$Ex(electronica_spacer1$Sym, Width$Sym, electronicaSpacer1Width, numberType);
   }
 
@@ -2811,9 +2811,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Form for the radio screen. Every click handler calls setThisForm before anything else, then
-   * works on components by symbol through the runtime. The A/B method pairs set identical values, so
-   * a change to one must be copied to its twin or the two paths leave the component in different
-   * states.
+   * works on components by symbol through the runtime. The init/Again method pairs set identical
+   * values, so a change to one must be copied to its twin or the two paths leave the component in
+   * different states.
    */
   static final SimpleSymbol atras_desdeClasica$Sym;
   static final SimpleSymbol classic_back_row$Sym;
@@ -2859,16 +2859,16 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol pop_spacer1$Sym;
   static final SimpleSymbol atras_popmenu$Sym;
   /**
-   * The hip-hop and classic bottom panels both use this height, so changing it resizes both.
+   * The hip-hop, classic, salsa, cumbia, rap, blues, gym and games back rows all use this height.
    */
   static final IntNum backRowHeight;
   /**
-   * Used for both Height$Sym and BackgroundColor$Sym on every list panel, which keeps the two
-   * properties equal. Changing it affects all four genre lists at once.
+   * Used for both Height$Sym and BackgroundColor$Sym on the pop, rock, hip-hop and classic panels,
+   * keeping the two equal. Changing it also affects blues, gym, games and other panels that use it.
    */
   static final IntNum heightValue;
   /**
-   * All four list panels take this width, so the genre lists always match in size.
+   * The pop, rock, hip-hop, classic, blues, gym and games list panels take this width.
    */
   static final IntNum widthValue;
   /**
@@ -2933,7 +2933,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The button height is its own constant, separate from station 4's, so each button can be
+   * The spacer height is its own constant, separate from the second spacer's, so each can be
    * resized independently.
    */
   static Object initPopSpacer1() throws Throwable {
@@ -2980,7 +2980,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as station 1, only the asset page and the position list differ.
+   * Same steps as station 1, only the asset page and the argument-type list differ.
    */
   public Object botonpop2$Click() throws Throwable {
     runtime.setThisForm();
@@ -2998,7 +2998,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as station 1, only the asset page and the position list differ.
+   * Same steps as station 1, only the asset page and the argument-type list differ.
    */
   public Object botonpop3$Click() throws Throwable {
     runtime.setThisForm();
@@ -3016,7 +3016,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as station 1, only the asset page and the position list differ.
+   * Same steps as station 1, only the asset page and the argument-type list differ.
    */
   public Object botonpop4$Click() throws Throwable {
     runtime.setThisForm();
@@ -3117,7 +3117,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Only stations 1 and 4 get an explicit height. Stations 2 and 3 keep whatever height they
+   * Only the two spacers get an explicit height. The station buttons keep whatever height they
    * already have.
    */
   static Object initRockSpacer1() throws Throwable {
@@ -3137,7 +3137,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same load, stop, show order. The asset page number and the position list must match station 3.
+   * Same load, stop, show order. The asset page number and the argument-type list must match station 3.
    */
   public Object Botonrock3$Click() throws Throwable {
     runtime.setThisForm();
@@ -3182,8 +3182,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The hip-hop and classic lists set a bottom panel height here. The pop and rock lists have no
-   * bottom panel step.
+   * The hip-hop and classic lists set a back row height here. The pop and rock lists have no
+   * back row step.
    */
   static Object initHipHopBackRow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hip_hop_back_row$Sym, Height$Sym, backRowHeight, numberType);
@@ -3294,7 +3294,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * As with rock, only stations 1 and 4 of this genre set a button height.
+   * As with rock, only the two spacers of this genre set a height.
    */
   static Object initHipHopSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hip_hop_spacer2$Sym, Height$Sym, hipHopSpacer2Height, numberType);
@@ -3322,7 +3322,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Uses the same backRowHeight as the hip-hop bottom panel.
+   * Uses the same backRowHeight as the hip-hop back row.
    */
   static Object initClassicBackRow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(classic_back_row$Sym, Height$Sym, backRowHeight, numberType);
@@ -3405,10 +3405,10 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum classicSpacer1Height;
   static final SimpleSymbol classic_spacer1$Sym;
   /**
-   * Height shared by all three back buttons.
+   * backRowHeight (declared above) is the height of every genre back row.
    */
   /**
-   * Used as both the height and the width of every genre panel.
+   * Used as both the height and the width of the salsa, cumbia and rap panels.
    */
   static final IntNum fullSizeValue;
   /**
@@ -3528,7 +3528,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Gives the fourth classical button its own height, separate from the first button's
+   * Gives the second classical spacer its own height, separate from the first spacer's
    * classicSpacer1Height.
    */
   static Object initClassicSpacer2() throws Throwable {
@@ -3564,7 +3564,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The salsa, cumbia and rap back buttons all share backRowHeight, so changing it resizes all
+   * The salsa, cumbia and rap back rows all share backRowHeight, so changing it resizes all
    * three together.
    */
   static Object initSalsaBackRow() throws Throwable {
@@ -3577,7 +3577,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * All three back buttons use "<-" as their caption. Each genre sets it separately, so changing
-   * the arrow means editing every set*BackText method and its Again twin.
+   * the arrow means editing every initAtrasDesde* method and its Again twin.
    */
   static Object initAtrasDesdeSalsa() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(atras_desdeSalsa$Sym, Text$Sym, "<-", textType);
@@ -3866,7 +3866,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The rap group has only one station button. It uses the same load, stop, show order as the
+   * This is the first of four rap buttons. It uses the same load, stop, show order as the
    * other groups.
    */
   public Object Botónrap1$Click() throws Throwable {
@@ -3954,8 +3954,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Rap station 2. Every station handler runs the same three steps and differs only in the asset
-   * file and the position symbol, so a new station should copy all three.
+   * Rap station 2. Every non-sport station handler runs the same three steps and differs only in
+   * the asset file and the argument-type list, so a new station should copy all three.
    */
   public Object Botónrap2$Click() throws Throwable {
     // Makes this form current in the runtime, so the component and property symbols in the next
@@ -4000,8 +4000,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * rap_spacer2$Sym takes its width from rapSpacer2Width, not from a rap4-specific constant like
-   * the reggae and punk rows use.
+   * rap_spacer2$Sym takes its width from rapSpacer2Width, a rap-only constant, just as the reggae
+   * and punk rows use their own.
    */
   static Object initRapSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rap_spacer2$Sym, Width$Sym, rapSpacer2Width, numberType);
@@ -4445,10 +4445,10 @@ public class Screen1 extends Form implements Runnable {
         // Kept as the first call in each handler so the component calls that follow are made with
         // this form set as the current one.
         runtime.setThisForm();
-        // Every station handler runs the same three steps: request a packaged page in the shared
-        // station_web$Sym, close player$Sym, then show station_panel$Sym. The URL points into the app's
-        // assets folder, so an html file with exactly this name must ship with the app or the
-        // viewer has nothing to load.
+        // Every non-sport station handler runs the same three steps: request a packaged page in the
+        // shared station_web$Sym, close player$Sym, then show station_panel$Sym. The URL points into
+        // the app's assets folder, so an html file with exactly this name must ship with the app or
+        // the viewer has nothing to load.
         runtime.callComponentMethod(station_web$Sym, GoToUrl$Sym, LList.list1("file:///android_asset/jazz3.html"), jazz3ArgTypes);
         runtime.callComponentMethod(player$Sym, Stop$Sym, LList.Empty, LList.Empty);
         // The viewer layout is made visible only after the load is requested and player$Sym is
@@ -4457,7 +4457,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Both jazz3 title setters write the same text, so their order does not matter. A change to
+     * Both jazz4 title setters write the same text, so their order does not matter. A change to
      * the title has to go into both.
      */
     static Object initBotónjazz4() throws Throwable {
@@ -4488,9 +4488,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Width, height and minimum height are all set before visibility is turned off. Minimum height
-     * takes the same heightValue as height, so the hidden layout is pinned to one height rather
-     * than a range. blues_ll$Sym, gym_ll$Sym and games_ll$Sym share widthValue and heightValue, so
+     * Width, height and background colour are all set before visibility is turned off. Background
+     * colour takes the same heightValue as height, so changing that constant changes both
+     * together. blues_ll$Sym, gym_ll$Sym and games_ll$Sym share widthValue and heightValue, so
      * changing either constant resizes all three.
      */
     static Object initBluesLl() throws Throwable {
@@ -5104,8 +5104,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Every station click and the back click show the interstitial, so a new ad is requested each
-     * time one closes, ready for the next show.
+     * Every sport station click and the sport back click show the interstitial, so a new ad is
+     * requested each time one closes, ready for the next show.
      */
     public Object AdMobInterstitial1$AdClosed() throws Throwable {
         runtime.setThisForm();
@@ -5529,8 +5529,8 @@ public class Screen1 extends Form implements Runnable {
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
     // 8194 = (2 << 12) | 2, so exactly two arguments.
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-    // 8193 = (2 << 12) | 1, so one or two arguments. The single-argument Java overload of
-    // lookupInFormEnvironment below relies on the second one being optional.
+    // 8193 = (2 << 12) | 1, so one or two arguments. With one argument the frame calls the
+    // single-argument Java overload of lookupInFormEnvironment below, which supplies the second.
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
     // Selectors go from 3 straight to 5. A new method still needs a number no other method on this
     // frame already uses.
@@ -5575,7 +5575,7 @@ public class Screen1 extends Form implements Runnable {
     this.initRADIO = new ModuleMethod(frame, 25, null, 0);
     this.initRADIOAgain = new ModuleMethod(frame, 26, null, 0);
     // RADIO$Click gets selector 27, right after initRADIOAgain (26). The same pattern holds for every
-    // named event: its anonymous helpers sit just before and after it in the selector sequence.
+    // component event: its anonymous helpers sit just before it in the selector sequence.
     this.RADIO$Click = new ModuleMethod(frame, 27, RADIO$ClickSymbol, 0);
     // initPrincipalWeb through initImagesSpacer2Again are static, unlike the this. handlers around
     // them. A second Screen1 would overwrite these shared fields with methods bound to its own frame.
@@ -5796,9 +5796,9 @@ public class Screen1 extends Form implements Runnable {
     initBotonpop4 = new ModuleMethod(frame, 238, null, 0);
     initBotonpop4Again = new ModuleMethod(frame, 239, null, 0);
     // Assigned without this., but the constructor still resolves the name to a field of this form.
-    // Its selector 240 follows botonpop3$Click's helpers (238, 239).
+    // Its selector 240 follows its own helpers initBotonpop4 and initBotonpop4Again (238, 239).
     botonpop4$Click = new ModuleMethod(frame, 240, botonpop4$ClickSymbol, 0);
-    // From here the method is first held in a local and then stored. The result is the same as
+    // From here each init method is first held in a local and then stored. The result is the same as
     // assigning the field directly, and selectors keep rising by one (241 onward).
     ModuleMethod initPopSpacer2Method = new ModuleMethod(frame, 241, null, 0);
     this.initPopSpacer2 = initPopSpacer2Method;
@@ -6345,8 +6345,8 @@ public class Screen1 extends Form implements Runnable {
     this.initAdMobInterstitial1 = initAdMobInterstitial1Method;
     ModuleMethod initAdMobInterstitial1AgainMethod = new ModuleMethod(frame, 545, null, 0);
     this.initAdMobInterstitial1Again = initAdMobInterstitial1AgainMethod;
-    // AdMobInterstitial1$AdClosed is the only named non-Click event here. Like the others it takes
-    // no arguments, under selector 546.
+    // AdMobInterstitial1$AdClosed is the only non-Click event besides Screen1's two. Like the others
+    // it takes no arguments, under selector 546.
     this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 546, AdMobInterstitial1$AdClosedSymbol, 0);
     // The last two helpers take selectors 547 and 548, the highest on this frame. A method added
     // after them would need 549 or another unused number.
@@ -6523,7 +6523,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Botónsport4$ClickSymbol;
   static final SimpleSymbol AdMobInterstitial1$AdClosedSymbol;
   /**
-   * The methods the constructor builds on the frame, one per procedure. $define and run() hand them
+   * The methods the constructor builds on the frame, one per procedure. run() hands them
    * on by these fields.
    */
   public final ModuleMethod android$Mnlog$Mnform;
@@ -7592,8 +7592,8 @@ public class Screen1 extends Form implements Runnable {
     Botónsport3$ClickSymbol = misc.string$To$Symbol("Botónsport3$Click");
     Botónsport4$ClickSymbol = misc.string$To$Symbol("Botónsport4$Click");
     AdMobInterstitial1$AdClosedSymbol = misc.string$To$Symbol("AdMobInterstitial1$AdClosed");
-    // The numbered literals that run() reads: the component names in tree order, the component
-    // classes, the event names and the global variable name.
+    // Numbered literals nothing reads hold the component names in tree order; then what run() reads:
+    // the component classes, the event names and the global variable name.
     symbol1001 = misc.string$To$Symbol("home");
     symbol1000 = misc.string$To$Symbol("radio_row");
     symbol999 = misc.string$To$Symbol("RADIO");
