@@ -5253,11 +5253,11 @@ public class Screen1 extends Form implements Runnable {
             // Events are registered in list order, which is the reverse of the addToEvents calls.
             // No component needs to exist yet, because dispatchEvent checks bindings when an event
             // is delivered.
-            for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) arg0;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentPart = lists.car.apply1(eventInfo);
@@ -5271,11 +5271,11 @@ public class Screen1 extends Form implements Runnable {
                 // The list was built by consing onto the front, so reversing restores the order of
                 // addToGlobalVars calls, and the entry added just above is evaluated last. Each
                 // value is applied as a thunk and its result is bound.
-                for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) arg0;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg0);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varEntry = varPair.getCar();
                     Object var = lists.car.apply1(varEntry);
@@ -5291,11 +5291,11 @@ public class Screen1 extends Form implements Runnable {
                 Pair thunkPair;
                 // Reversed for the same reason, so thunks are forced in the order they were added,
                 // before any component is created.
-                for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) arg0;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg0);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -5306,11 +5306,11 @@ public class Screen1 extends Form implements Runnable {
                 Pair createPair;
                 // Pass one creates every component inside its container. It stores the component
                 // in the field named after it and binds that name in the form environment.
-                for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        createPair = (Pair) arg0;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg0);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -5336,11 +5336,11 @@ public class Screen1 extends Form implements Runnable {
                 Pair initPair;
                 // Pass two runs each descriptor's init thunk, where #f means there is nothing to
                 // set. Every component exists by now, so a thunk may refer to any of them.
-                for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) arg0;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg0);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -5351,18 +5351,18 @@ public class Screen1 extends Form implements Runnable {
                 Pair callPair;
                 // Pass three calls callInitialize on each component, only after all property
                 // thunks have run.
-                for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = callPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
-                        callPair = (Pair) arg0;
+                        callPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg0);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e3) {
-                processException(e3);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -5385,12 +5385,12 @@ public class Screen1 extends Form implements Runnable {
                 throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
-            Object obj = pair.getCar();
+            Object item = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) item;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, obj);
+                throw new WrongType(e, "symbol->string", 1, item);
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
@@ -5398,8 +5398,8 @@ public class Screen1 extends Form implements Runnable {
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, appended);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
